@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import app.kernel.manager.Natives;
+import app.kernel.manager.R;
+
+public abstract class AppProfileDialog {
+    /**
+     * i is passed to getAppProfile and to the saved-state keys. i2 supplies extra dirty bits.
+     */
+    public static final void screen(int i, int i2, Composer composer) {
+        composer.b0(615598038);
+        int dirty = (composer.d(i) ? 4 : 2) | i2;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ThemeMode themeMode = (ThemeMode) composer.j(ThemeLocals.localThemeMode);
+            Navigator navigator = (Navigator) composer.j(NavigatorLocals.localNavigator);
+            Context context = (Context) composer.j(AndroidLocals.localContext);
+            MessageHost messageHost = (MessageHost) composer.j(MessageHostLocals.localMessageHost);
+            Object objM = composer.M();
+            Empty composer2 = ComposerConstants.empty;
+            if (objM == composer2) {
+                objM = ComposeSupport.createCoroutineScope(composer);
+                composer.j0(objM);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) objM;
+            ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreOwners.current(composer);
+            // Without a ViewModelStoreOwner the screen fails and returns before any restart block
+            // is registered.
+            if (viewModelStoreOwnerA == null) {
+                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).e()
+                    : EmptyCreationExtras.INSTANCE;
+            AppViewModel appViewModel = (AppViewModel) ViewModels.get(KotlinClasses.of(AppViewModel.class), viewModelStoreOwnerA, extras, composer);
+            // uidFlags == 4 is the condition that forces the i-dependent cached values below to be
+            // rebuilt.
+            int uidFlags = dirty & 0xe;
+            Object objM2 = composer.M();
+            if (uidFlags == 4 || objM2 == composer2) {
+                objM2 = StateFactory.derivedStateOf(new AppEntryLookup(i, 0, appViewModel));
+                composer.j0(objM2);
+            }
+            UidGroup uidGroup = (UidGroup) ((State) objM2).getValue();
+            AppInfo lg;
+            if (uidGroup != null) {
+                lg = uidGroup.primary;
+            } else {
+                lg = null;
+            }
+            // With no primary app, the screen schedules a navigation back, registers restart
+            // variant 0, and returns without drawing the profile.
+            if (lg == null) {
+                composer.a0(-228604847);
+                boolean h = composer.h(navigator);
+                Object objM3 = composer.M();
+                if (h || objM3 == composer2) {
+                    objM3 = new NavigateBackEffect(navigator, null, 0);
+                    composer.j0(objM3);
+                }
+                ComposeSupport.launchedEffect((Function2) objM3, composer, Unit.INSTANCE);
+                composer.q(false);
+                RestartScope scopeUpdateS = composer.s();
+                if (scopeUpdateS != null) {
+                    scopeUpdateS.updateBlock = new RestartCall(i, i2, 0);
+                    return;
+                }
+                return;
+            }
+            String str = lg.label;
+            composer.a0(-228517396);
+            composer.q(false);
+            String strC = lg.getPackageName();
+            Object objM4 = composer.M();
+            if (uidFlags == 4 || objM4 == composer2) {
+                objM4 = lg.packageInfo.sharedUserId;
+                // Prefers the primary package's shared user id, then the first package in the
+                // group that has one, and finally "", so str3 is never null.
+                if (objM4 == null) {
+                    // Falls back to the first package in the uid group that declares a shared user id.
+                    Iterator it = uidGroup.packages.iterator();
+                    Object next;
+                    do {
+                        if (!it.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it.next();
+                    } while (((AppInfo) next).packageInfo.sharedUserId == null);
+                    AppInfo lg2 = (AppInfo) next;
+                    PackageInfo packageInfo;
+                    if (lg2 != null && (packageInfo = lg2.packageInfo) != null) {
+                        objM4 = packageInfo.sharedUserId;
+                    } else {
+                        objM4 = null;
+                    }
+                    if (objM4 == null) {
+                        objM4 = "";
+                    }
+                }
+                composer.j0(objM4);
+            }
+            String str3 = (String) objM4;
+            boolean zD3 = uidFlags == 4 | composer.f(strC);
+            Object objM5 = composer.M();
+            if (zD3 || objM5 == composer2) {
+                Natives.Profile appProfile = Natives.INSTANCE.getAppProfile(strC, i);
+                objM5 = appProfile;
+                // The root shell command runs only for profiles that allow su, and only when this
+                // cache is rebuilt. The exit code and error output are only logged. The rules
+                // become the stdout lines joined with newlines, which may be empty.
+                if (appProfile.getAllowSu()) {
+                    // Loads the current sepolicy rules of a root-granted app into its profile.
+                    Shell shell = Shells.rootShell;
+                    ShellJob job = new ShellJob(shell);
+                    job.add(KsudPaths.binary() + " profile get-sepolicy " + strC);
+                    job.out = new ArrayList<>();
+                    job.err = null;
+                    ShellResult resultD = job.exec();
+                    int code = resultD.code;
+                    List out = resultD.getOut();
+                    List err = resultD.err;
+                    List errList = err == null ? Collections.EMPTY_LIST : err;
+                    Log.i("KsuCli", "code: " + code + ", out: " + out + ", err: " + errList);
+                    List listA = resultD.getOut();
+                    appProfile.setRules(CollectionText.joinToString(listA, "\n", null, null, null, 62));
+                }
+                composer.j0(objM5);
+            }
+            Natives.Profile profile = (Natives.Profile) objM5;
+            // Saved profile state is keyed by i and the package name, so another app starts from
+            // fresh state instead of restored state.
+            Object[] keys = {i, strC};
+            boolean zF2 = composer.f(profile);
+            Object objM6 = composer.M();
+            if (zF2 || objM6 == composer2) {
+                objM6 = new ProfileStateInit(profile, 0);
+                composer.j0(objM6);
+            }
+            MutableState mutableStateM = (MutableState) Saveables.rememberSaveable(keys, (Function0) objM6, composer, 0);
+            // All three messages are formatted with the app label as their only argument.
+            String str4 = String.format(StringResources.get(R.string.failed_to_update_app_profile, composer),
+                    Arrays.copyOf(new Object[]{str}, 1));
+            String str5 = String.format(StringResources.get(R.string.failed_to_update_sepolicy, composer), Arrays.copyOf(new Object[]{str}, 1));
+            String str6 = String.format(StringResources.get(R.string.su_not_allowed, composer), Arrays.copyOf(new Object[]{str}, 1));
+            AppProfileState pi = new AppProfileState(i, strC, (Natives.Profile) mutableStateM.getValue(), uidGroup, str3);
+            boolean zH = composer.h(navigator);
+            Object objM7 = composer.M();
+            if (zH || objM7 == composer2) {
+                objM7 = new NavigatorAction(navigator, 1);
+                composer.j0(objM7);
+            }
+            Function0 clickAction = Callbacks.stable((Function0) objM7, composer);
+            Object objM8 = composer.M();
+            if (objM8 == composer2) {
+                objM8 = ScreenCallbackRef.instance;
+                composer.j0(objM8);
+            }
+            Function2 action = (Function2) objM8;
+            Object objM9 = composer.M();
+            if (objM9 == composer2) {
+                objM9 = ScreenEventRef.instance;
+                composer.j0(objM9);
+            }
+            Function2 action2 = (Function2) objM9;
+            Object objM10 = composer.M();
+            if (objM10 == composer2) {
+                objM10 = ScreenActionRef.instance;
+                composer.j0(objM10);
+            }
+            Function2 action3 = (Function2) objM10;
+            boolean zH2 = composer.h(navigator);
+            Object objM11 = composer.M();
+            if (zH2 || objM11 == composer2) {
+                objM11 = new NavigatorCallback(navigator, 0);
+                composer.j0(objM11);
+            }
+            Function1 action4 = (Function1) objM11;
+            boolean zH3 = composer.h(navigator);
+            Object objM12 = composer.M();
+            if (zH3 || objM12 == composer2) {
+                objM12 = new NavigatorAction(navigator, 2);
+                composer.j0(objM12);
+            }
+            Function0 clickAction2 = (Function0) objM12;
+            // The updater is rebuilt when any captured input changes, including the formatted
+            // messages. The theme takes part through its ordinal.
+            boolean zF = composer.h(coroutineScope) | uidFlags == 4 | composer.d(themeMode.ordinal()) | composer.f(messageHost)
+                    | composer.h(context) | composer.f(str6) | composer.f(mutableStateM) | composer.f(str5) | composer.f(str4)
+                    | composer.h(appViewModel);
+            Object objM13 = composer.M();
+            if (zF || objM13 == composer2) {
+                ProfileUpdater ii = new ProfileUpdater(coroutineScope, i, str6, str5, str4, themeMode, appViewModel, messageHost, context, mutableStateM);
+                composer.j0(ii);
+                objM13 = ii;
+            }
+            AppProfileActions ng = new AppProfileActions(clickAction, action, action2, action3, action4, clickAction2, (Function1) objM13);
+            int ordinal = themeMode.ordinal();
+            // Ordinal 0 renders DefaultProfileScreen and ordinal 1 renders AlternateProfileScreen.
+            // Any other ordinal throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw Outlines.noBranchMatched(composer, -1115657864, false);
+                }
+                composer.a0(-1115652941);
+                AlternateProfileScreen.render(pi, ng, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-1115656752);
+                DefaultProfileScreen.render(pi, ng, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        // The full path registers restart variant 1, while the early-return path registers variant
+        // 0.
+        RestartScope scopeUpdateS2 = composer.s();
+        if (scopeUpdateS2 != null) {
+            scopeUpdateS2.updateBlock = new RestartCall(i, i2, 1);
+        }
+    }
+}

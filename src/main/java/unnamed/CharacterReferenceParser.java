@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Recognises a character reference at the reader position and returns a token covering it, or
+ * null.
+ */
+public final class CharacterReferenceParser implements d71 {
+
+    public static final pj hexDigitChars;
+    public static final pj decimalDigitChars;
+    public static final pj alphaChars;
+    public static final pj alphanumericChars;
+
+    static {
+        pj hexBuilder = pj.a();
+        hexBuilder.d('0', '9');
+        hexBuilder.d('A', 'F');
+        hexBuilder.d('a', 'f');
+        hexDigitChars = new pj(hexBuilder);
+
+        pj decimalBuilder = pj.a();
+        decimalBuilder.d('0', '9');
+        decimalDigitChars = new pj(decimalBuilder);
+
+        pj alphaBuilder = pj.a();
+        alphaBuilder.d('A', 'Z');
+        alphaBuilder.d('a', 'z');
+        alphaChars = new pj(alphaBuilder);
+
+        pj alnum = alphaChars.c();
+        alnum.d('0', '9');
+        alphanumericChars = new pj(alnum);
+    }
+
+    /**
+     * The token spans from the start position to where the reader now stands, ampersand and
+     * semicolon included.
+     */
+    public static t71 makeReference(vo0 position, gw2 reader) {
+        String text = reader.c(position, reader.k()).j();
+        mm3 token = new mm3(y21.a(text));
+        vo0 end = reader.k();
+        return new t71(27, token, end);
+    }
+
+    // Accepts decimal (&#...;), hexadecimal (&#x...;) and named (&name;) references
+    @Override
+    public final t71 a(h71 input) {
+        gw2 reader = input.h;
+        vo0 position = reader.k();
+        // Steps past the leading ampersand.
+        reader.g();
+        char c = reader.j();
+        if (c == '#') {
+            reader.g();
+            if (!reader.h('x') && !reader.h('X')) {
+                int count = reader.e(decimalDigitChars);
+                // At most 7 decimal digits and a closing semicolon are needed; "&#;" or eight
+                // digits yield null.
+                if (1 <= count && count <= 7 && reader.h(';')) {
+                    return makeReference(position, reader);
+                }
+            } else {
+                int count = reader.e(hexDigitChars);
+                // At most 6 hex digits, so "&#x10FFFF;" is accepted and seven digits are not.
+                if (1 <= count && count <= 6 && reader.h(';')) {
+                    return makeReference(position, reader);
+                }
+            }
+        } else if (alphaChars.a.get(c)) {
+            // Names start with a letter and continue with letters or digits, and need a closing
+            // semicolon.
+            reader.e(alphanumericChars);
+            if (reader.h(';')) {
+                return makeReference(position, reader);
+            }
+        }
+        // Null leaves the caller to handle the ampersand as plain text.
+        return null;
+    }
+}

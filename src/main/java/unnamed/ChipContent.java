@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Kind 0 draws a text label and kind 1 draws a toggle. The meaning of duration, first and second
+ * depends on kind.
+ */
+public final class ChipContent implements ComposableFunction {
+    public final int kind;
+    public final long duration;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+
+    public ChipContent(long duration, boolean flag, ModifierChain first, ModifierHolder second) {
+        this.kind = 1;
+        this.duration = duration;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        uy3 unit = uy3.a;
+        Object second = this.second;
+        Object first = this.first;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0: {
+                TextSpanHolder spanHolder = (TextSpanHolder) first;
+                String label = (String) second;
+                lx0 composer = (lx0) composerArg;
+                int intValue = (Integer) changedArg;
+                // Two-argument content tests bits 3; the three-argument kind elsewhere tests bits
+                // 17.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierChain padded = PaddingFactory.paddingSymmetric(SpacerMetrics.FillMax, 12.0f, 0.0f, 2);
+                    cq1 policy = RowPolicies.boxPolicy(spanHolder, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localValues = composer.l();
+                    ModifierChain materialize = ModifierFactory.materialize(composer, padded);
+                    TextStyles.Default.getClass();
+                    TextStyleHolder textStyleHolder = ComposerKeys.constructor;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(textStyleHolder);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, policy);
+                    ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues);
+                    ComposerUtils.setIntValue(composer, hashCode, ComposerKeys.SetCompoundHash);
+                    ComposerUtils.attachCallback(ComposerKeys.SetUpdateCallback, composer);
+                    ComposerUtils.setValue(ComposerKeys.SetModifier, composer, materialize);
+                    // flag picks the selected or unselected weight. The font size comes from the
+                    // theme body style.
+                    ImageOwnerHelper weight = flag ? ImageOwnerHelper.Selected : ImageOwnerHelper.Unselected;
+                    long fontSize = ((ThemeTypography) composer.readLocal(TypographyLocals.Local)).bodyStyle().spanStyle.fontSize;
+                    // In this kind, duration is passed as the text color.
+                    Base.text(label, null, this.duration, fontSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241578);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                ModifierChain modifier = (ModifierChain) first;
+                ModifierHolder holder = (ModifierHolder) second;
+                lx0 composer = (lx0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    long duration = this.duration;
+                    LongValue empty = ComposerConstants.Empty;
+                    // A specified packed size wraps the control in a sized row
+                    if (duration != 9205357640488583168L) {
+                        composer.beginGroup(3458246);
+                        // flag picks both the row arrangement and the toggle's checked state.
+                        wi arrangement = flag ? Objects2.CheckedArrangement : Objects2.UncheckedArrangement;
+                        // The row is constrained to the width and height unpacked from duration.
+                        ModifierChain sized = SpacerMetrics.constrain(modifier, SizeHelper.widthOf(duration), SizeHelper.heightOf(duration), 0.0f, 0.0f, 12);
+                        wt2 rowPolicy = AlignmentFactory.create(arrangement, ProviderKey.RowAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        LocalValueMap localValues = composer.l();
+                        ModifierChain materialize = ModifierFactory.materialize(composer, sized);
+                        TextStyles.Default.getClass();
+                        TextStyleHolder textStyleHolder = ComposerKeys.constructor;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(textStyleHolder);
+                        } else {
+                            composer.m0();
+                        }
+                        ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, rowPolicy);
+                        ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues);
+                        Integer boxedHash = hashCode;
+                        ComposerUtils.setValue(ComposerKeys.SetCompoundHash, composer, boxedHash);
+                        ComposerUtils.attachCallback(ComposerKeys.SetUpdateCallback, composer);
+                        ComposerUtils.setValue(ComposerKeys.SetModifier, composer, materialize);
+                        boolean changed = composer.h(holder);
+                        Object rememberedValue = composer.M();
+                        // Rebuilt when holder changes or the slot is empty. Otherwise the
+                        // remembered toggle is reused across recompositions.
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new CheckedToggle(holder, 0);
+                            composer.j0(rememberedValue);
+                        }
+                        ClickAction onClick = (ClickAction) rememberedValue;
+                        fd1.toggleControl(Modifiers.Empty, onClick, flag, composer, 6);
+                        // Closes the row node, then the keyed group.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.beginGroup(4389176);
+                        boolean changed = composer.h(holder);
+                        Object rememberedValue = composer.M();
+                        if (changed || rememberedValue == empty) {
+                            // Tag 1 here and tag 0 in the sized branch give the two branches
+                            // distinct toggle actions.
+                            rememberedValue = new CheckedToggle(holder, 1);
+                            composer.j0(rememberedValue);
+                        }
+                        fd1.toggleControl(modifier, (ClickAction) rememberedValue, flag, composer, 0);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ChipContent(TextSpanHolder first, boolean flag, String second, long duration) {
+        this.kind = 0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.duration = duration;
+    }
+}

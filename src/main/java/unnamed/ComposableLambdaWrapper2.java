@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ComposableLambdaWrapper2 implements tw0 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public ComposableLambdaWrapper2(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Kind selects the body: 0 a toggled popup with its trigger, 1 a pointer-input modifier, any
+     * other value a padded text row.
+     */
+    @Override
+    public final Object e(Object target, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        k54 empty = u40.a;
+        uy3 unit = uy3.a;
+        ds1 base = ds1.g;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
+        switch (kind) {
+            case 0: {
+                dw0 clickAction = (dw0) primaryValue;
+                dw0 secondaryAction = (dw0) secondaryValue;
+                xt2 receiver = (xt2) target;
+                lx0 composer = (lx0) composerArg;
+                int intValue = (Integer) changedArg;
+                receiver.getClass();
+                // Bit 0 of the changed flags forces recomposition; if bits 0x11 equal 16 the
+                // inputs are unchanged and the group is skipped.
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Each remembered slot is read in a fixed order; reordering these reads would
+                    // hand values to the wrong slot on recomposition.
+                    Object value = composer.M();
+                    if (value == empty) {
+                        // The open flag starts false and survives recomposition because it is
+                        // stored in the slot.
+                        value = oc2.w(Boolean.FALSE);
+                        composer.j0(value);
+                    }
+                    h12 state = (h12) value;
+                    boolean booleanValue = (Boolean) state.getValue();
+                    ck0 channel = fd1.R;
+                    Object source = composer.M();
+                    if (source == empty) {
+                        // Both callbacks capture the same state, so the trigger and the dismiss
+                        // action flip one shared flag.
+                        source = new jr2(state, 27);
+                        composer.j0(source);
+                    }
+                    dw0 action = (dw0) source;
+                    d30 content = mt.T(1519137892, new zl3(clickAction, secondaryAction, state, 0), composer);
+                    // The popup visibility is read once here; the trigger below reads the state
+                    // again so it reflects the current value.
+                    ba2.b(booleanValue, null, channel, ph2.TopEnd, false, action, null, null, 0.0F, false, content, composer, 200064, 978);
+                    Object actionValue = composer.M();
+                    if (actionValue == empty) {
+                        actionValue = new jr2(state, 28);
+                        composer.j0(actionValue);
+                    }
+                    us.h((dw0) actionValue, null, false, (Boolean) state.getValue(), 0L, 0.0F, 0.0F, 0.0F, fd1.I, composer, 100663302, 246);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                zp3 source = (zp3) primaryValue;
+                j02 handler = (j02) secondaryValue;
+                gs1 chain = (gs1) target;
+                lx0 composer = (lx0) composerArg;
+                ((Integer) changedArg).getClass();
+                // Begins a replaceable group that must be closed by the q(false) before returning.
+                composer.a0(-102778667);
+                Object value = composer.M();
+                if (value == empty) {
+                    value = o7.A(composer);
+                    composer.j0(value);
+                }
+                a90 scope = (a90) value;
+                Object stateValue = composer.M();
+                if (stateValue == empty) {
+                    stateValue = oc2.w(null);
+                    composer.j0(stateValue);
+                }
+                h12 state = (h12) stateValue;
+                h12 derivedState = oc2.B(source, composer);
+                boolean changed = composer.f(handler);
+                Object actionValue = composer.M();
+                // The effect action is rebuilt whenever the handler changes, so it never holds a
+                // stale handler.
+                if (changed || actionValue == empty) {
+                    actionValue = new gm3(3, state, handler);
+                    composer.j0(actionValue);
+                }
+                o7.e(handler, (ow0) actionValue, composer);
+                // Non-short-circuit or, so every argument is checked and recorded even once one
+                // has already changed.
+                boolean changedAll = composer.h(scope) | composer.f(handler) | composer.f(derivedState);
+                Object pointerValue = composer.M();
+                // The pointer handler is recreated if the scope, handler or derived state changes.
+                if (changedAll || pointerValue == empty) {
+                    pointerValue = new dq3(scope, state, handler, derivedState);
+                    composer.j0(pointerValue);
+                }
+                gs1 result = ph3.b(base, handler, (PointerInputEventHandler) pointerValue);
+                composer.q(false);
+                return result;
+            }
+            default: {
+                String text = (String) primaryValue;
+                sw0 content = (sw0) secondaryValue;
+                l10 scope = (l10) target;
+                lx0 composer = (lx0) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    gs1 padded = k3.C(s63.c(base, 1.0F), 16.0F);
+                    wt2 policy = vt2.a(fd1.h, l4.r, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    ne2 currentScope = composer.l();
+                    gs1 modifiers = fu.O(composer, padded);
+                    o40.c.getClass();
+                    j50 holder = n40.b;
+                    // Starts a layout node: created on first composition, reused otherwise, then
+                    // its policy, scope, key and modifier are set.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(holder);
+                    } else {
+                        composer.m0();
+                    }
+                    nb2.E(n40.f, composer, policy);
+                    nb2.E(n40.e, composer, currentScope);
+                    Integer integer = hashCode;
+                    nb2.E(n40.g, composer, integer);
+                    nb2.C(n40.h, composer);
+                    nb2.E(n40.d, composer, modifiers);
+                    h00 mode = (h00) composer.j(gt3.a);
+                    int index;
+                    if (mode == null) {
+                        index = -1;
+                    } else {
+                        index = ur1.$SwitchMap$unnamed$h00[mode.ordinal()];
+                    }
+                    long color;
+                    // Only mode indexes 1 to 3 read the theme colour; null or any other mode falls
+                    // back to the fixed colour.
+                    if (index != 1 && index != 2 && index != 3) {
+                        composer.a0(459037947);
+                        composer.q(false);
+                        color = mt.d(4294387495L);
+                    } else {
+                        composer.a0(459037242);
+                        color = ((zy) ((f10) composer.j(h10.a)).h.getValue()).a;
+                        composer.q(false);
+                    }
+                    fb2.f(text, null, color, ba2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    // Null content still opens a group so the q(false) below always has a group to
+                    // close.
+                    if (content == null) {
+                        composer.a0(1345359503);
+                    } else {
+                        composer.a0(459040690);
+                        content.f(composer, 0);
+                    }
+                    composer.q(false);
+                    // Closes the layout node opened above.
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

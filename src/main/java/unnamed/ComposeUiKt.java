@@ -1,0 +1,932 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public abstract class ComposeUiKt {
+    public static final float defaultSize;
+    public static e51 defaultThumbSize;
+    public static e51 lastDefaultThumbSize;
+    public static final ColorPalette colorPaletteLight;
+    public static final ColorPalette colorPaletteDark;
+    public static final ColorPalette colorPaletteTonal;
+    public static final ColorPalette colorPaletteHighContrast;
+    public static final d30 fadeInSpec;
+    public static final d30 slideInSpec;
+    public static final d30 fadeOutSpec;
+    public static final d30 scaleInSpec;
+    public static final d30 scaleOutSpec;
+    public static final d30 expandSpec;
+    public static final d30 collapseSpec;
+    public static final d30 bounceSpec;
+    public static final d30 reboundSpec;
+    public static final d30 stretchSpec;
+    public static final d30 shrinkSpec;
+    public static final d30 rotateSpec;
+    public static final d30 flipSpec;
+    public static final d30 wobbleSpec;
+    public static final d30 dragSpec;
+    public static final d30 settleSpec;
+    public static final wl0 closedState;
+    public static final jd0 unitSize;
+    public static final f00 secondaryContainerColor;
+    public static final f00 onSurfaceColor;
+    public static final float disabledContainerAlpha;
+    public static final f00 disabledContentColor;
+    public static final float disabledContentAlpha;
+    public static final f00 onSecondaryContainerColor;
+    public static final d defaultElement;
+    public static final zx3 labelTextStyle;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final h70 modifierLocalKey;
+    public static final f00 outlineColor;
+    public static final t43 cornerNone;
+    public static final Object syncLock;
+    public static final f00 onSurfaceVariantColor;
+    public static final float disabledAlphaValue;
+    public static final lx3 shortSlideSpecPair;
+    public static final lx3 mediumSlideSpecPair;
+    public static final lx3 longSlideSpecPair;
+    public static final lx3 expandSpecPair;
+    public static final lx3 collapseSpecPair;
+    public static final lx3 fadeSpecPair;
+    public static final lx3 exitSpecPair;
+    public static final lx3 bounceSpecPair;
+    public static final lx3 reboundSpecPair;
+
+    static {
+        defaultSize = 30.0F;
+        colorPaletteLight = new ColorPalette(new float[]{0.67F, 0.42F, 1.0F, 0.69F, 0.75F, 1.0F, 0.14F, 0.71F, 0.95F, 0.14F, 0.27F, 0.8F},
+                new float[]{0.57F, 0.76F, 0.98F, 1.0F, 0.98F, 0.85F, 0.68F, 1.0F, 0.98F, 0.75F, 0.93F, 1.0F, 0.73F,
+                0.7F, 0.98F, 1.0F}, 0.1F, 0.2F);
+        colorPaletteDark = new ColorPalette(new float[]{0.63F, 0.5F, 0.88F, 0.69F, 0.75F, 0.8F, 0.17F, 0.66F, 0.81F, 0.14F, 0.24F, 0.72F},
+                new float[]{0.0F, 0.31F, 0.58F, 1.0F, 0.53F, 0.29F, 0.15F, 1.0F, 0.46F, 0.06F, 0.27F, 1.0F, 0.16F,
+                0.12F, 0.45F, 1.0F}, -0.1F, 0.2F);
+        colorPaletteTonal = new ColorPalette(new float[]{0.67F, 0.37F, 0.88F, 0.54F, 0.66F, 1.0F, 0.37F, 0.71F, 0.68F, 0.28F, 0.26F, 0.62F},
+                new float[]{0.57F, 0.76F, 0.98F, 1.0F, 0.98F, 0.85F, 0.68F, 1.0F, 0.98F, 0.75F, 0.93F, 0.95F, 0.73F,
+                0.7F, 0.98F, 0.9F}, 0.1F, 0.0F);
+        colorPaletteHighContrast = new ColorPalette(new float[]{0.55F, 0.42F, 1.0F, 0.56F, 0.75F, 1.0F, 0.4F, 0.59F, 0.71F, 0.43F, 0.09F, 0.75F},
+                new float[]{0.0F, 0.31F, 0.58F, 1.0F, 0.53F, 0.29F, 0.15F, 1.0F, 0.46F, 0.06F, 0.27F, 1.0F, 0.16F,
+                0.12F, 0.45F, 1.0F}, -0.1F, 0.2F);
+        fadeInSpec = new d30(453789431, false, new z(26));
+        slideInSpec = new d30(1297807826, false, new g30(29));
+        fadeOutSpec = new d30(180396997, false, new j30(0));
+        scaleInSpec = new d30(132305596, false, new j30(1));
+        scaleOutSpec = new d30(-860197628, false, new o30(5));
+        expandSpec = new d30(997339938, false, new o30(6));
+        collapseSpec = new d30(111780044, false, new o30(7));
+        bounceSpec = new d30(-720243486, false, new k30(9));
+        reboundSpec = new d30(402045772, false, new k30(10));
+        stretchSpec = new d30(831209419, false, new o30(8));
+        shrinkSpec = new d30(-1410293863, false, new o30(9));
+        rotateSpec = new d30(-102657091, false, new k30(11));
+        flipSpec = new d30(-1120388722, false, new k30(12));
+        wobbleSpec = new d30(-725965103, false, new k30(13));
+        dragSpec = new d30(1464724888, false, new p30(9));
+        settleSpec = new d30(1317026627, false, new s30(1));
+        closedState = new wl0(1, "CLOSED");
+        unitSize = new jd0(1.0F, 1.0F);
+        secondaryContainerColor = f00.SecondaryContainer;
+        onSurfaceColor = f00.OnSurface;
+        disabledContainerAlpha = 0.1F;
+        disabledContentColor = onSurfaceColor;
+        disabledContentAlpha = 0.38F;
+        onSecondaryContainerColor = f00.OnSecondaryContainer;
+        defaultElement = new d(28);
+        labelTextStyle = zx3.LabelMedium;
+        emptyStackTrace = new StackTraceElement[0];
+        modifierLocalKey = new h70(new qp1(24));
+        outlineColor = f00.Outline;
+        cornerNone = t43.CornerNone;
+        syncLock = new Object();
+        onSurfaceVariantColor = f00.OnSurfaceVariant;
+        disabledAlphaValue = 0.38F;
+        shortSlideSpecPair = new lx3(new fu3(8), new fu3(25));
+        mediumSlideSpecPair = new lx3(new fu3(9), new fu3(10));
+        longSlideSpecPair = new lx3(new fu3(11), new fu3(12));
+        expandSpecPair = new lx3(new fu3(13), new fu3(14));
+        collapseSpecPair = new lx3(new fu3(15), new fu3(16));
+        fadeSpecPair = new lx3(new fu3(17), new fu3(18));
+        exitSpecPair = new lx3(new fu3(19), new fu3(20));
+        bounceSpecPair = new lx3(new fu3(21), new fu3(22));
+        reboundSpecPair = new lx3(new fu3(23), new fu3(24));
+    }
+
+    public static final void showAboutContent(int changed, lx0 composer) {
+        composer.b0(889308702);
+        // Any nonzero changed value forces the body to run; when changed is zero the group may be
+        // skipped.
+        if (composer.R(changed & 1, changed != 0)) {
+            d42 host = (d42) composer.j(e42.a);
+            fz3 uriHandler = (fz3) composer.j(k50.t);
+            String sourceCode = fb2.L(app.kernel.manager.R.string.about_source_code,
+                    new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
+                    "<b><a href=\"https://chat.example/project\">Telegram</a></b>"}, composer);
+            String title = fb2.K(app.kernel.manager.R.string.about, composer);
+            String appName = fb2.K(app.kernel.manager.R.string.app_name, composer);
+            sourceCode.getClass();
+            on2 builder = new on2();
+            if (sourceCode.length() < 0) {
+                String message = "Start index out of bounds: 0, input length: " + sourceCode.length();
+                throw new IndexOutOfBoundsException(message);
+            }
+            kx1 source = new kx1(8, builder, sourceCode);
+            nn2 step = nn2.n;
+            wp0 sequence = new wp0(source, step, 1);
+            c0 filter = new c0(0);
+            wp0 filtered = new wp0(sequence, filter, 2);
+            kv2 mapper = new kv2(26);
+            List parts = i33.I(new wp0(filtered, mapper, 0));
+            AboutInfo aboutInfo = new AboutInfo(title, appName, parts);
+            boolean hostChanged = composer.h(host);
+            Object rememberedBack = composer.M();
+            k54 empty = u40.a;
+            // The back action is remembered and rebuilt only when the host instance changes, so
+            // the callback identity stays the same across recompositions.
+            if (hostChanged || rememberedBack == empty) {
+                rememberedBack = new y(host, 0);
+                composer.j0(rememberedBack);
+            }
+            dw0 onBack = pu.t((dw0) rememberedBack, composer);
+            boolean uriHandlerChanged = composer.h(uriHandler);
+            Object rememberedOpenUri = composer.M();
+            if (uriHandlerChanged || rememberedOpenUri == empty) {
+                rememberedOpenUri = new a0(1, uriHandler, fz3.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 0);
+                composer.j0(rememberedOpenUri);
+            }
+            ow0 openUri = (ow0) rememberedOpenUri;
+            AboutActions aboutActions = new AboutActions(onBack, openUri);
+            // Only ordinals 0 and 1 have a layout; any other value throws.
+            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            if (ordinal == 0) {
+                composer.a0(-72804994);
+                o7.b(aboutInfo, aboutActions, composer, 0);
+                composer.q(false);
+            } else {
+                if (ordinal != 1) {
+                    throw dn1.f(composer, -72806568, false);
+                }
+                composer.a0(-72803071);
+                hz3.a(aboutInfo, aboutActions, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new z(changed, 0);
+        }
+    }
+
+    public static final void showAlertDialog(String text, gs1 modifier, fm firstStyle, String supportingText, fm secondStyle,
+            d30 firstSlot, d30 secondSlot, d30 thirdSlot, ua2 layoutValues, dw0 onClick, boolean selected, boolean enabled,
+            lx0 composer, int changed, int changed1, int defaults) {
+        text.getClass();
+        // Each bit of defaults marks one argument as omitted, and that argument is replaced by its
+        // default. Bit 0x200, for onClick, is never checked, so onClick is always used as passed.
+        gs1 actualModifier = (defaults & 2) != 0 ? ds1.g : modifier;
+        boolean actualSelected = false;
+        fm actualFirstStyle = (defaults & 4) != 0 ? gm.b(0, composer) : firstStyle;
+        d30 actualThirdSlot = null;
+        String actualSupportingText = (defaults & 8) != 0 ? null : supportingText;
+        fm actualSecondStyle = (defaults & 0x10) != 0 ? gm.a(0, composer) : secondStyle;
+        d30 actualFirstSlot = (defaults & 0x20) != 0 ? null : firstSlot;
+        d30 actualSecondSlot = (defaults & 0x40) != 0 ? hz3.e : secondSlot;
+        if ((defaults & 0x80) == 0) {
+            actualThirdSlot = thirdSlot;
+        }
+        ua2 actualLayoutValues = (defaults & 0x100) != 0 ? gm.a : layoutValues;
+        // selected falls back to false and enabled falls back to true.
+        if ((defaults & 0x400) == 0) {
+            actualSelected = selected;
+        }
+        if ((defaults & 0x800) != 0) {
+            enabled = true;
+        }
+        lt.b(actualModifier, text, actualFirstStyle, actualSupportingText, actualSecondStyle, actualFirstSlot,
+                mt.T(290238320, new cv1(enabled, actualSecondSlot, 2), composer), actualThirdSlot, actualLayoutValues,
+                onClick, actualSelected, enabled, null, composer,
+                changed >> 3 & 0xe | 0x180000 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00
+                | 0xe000 & changed | 0x70000 & changed | 0x1c00000 & changed | 0xe000000 & changed
+                | changed & 0x70000000, changed1 & 0x7e, 4096);
+    }
+
+    public static final void showColoredSurface(xt2 content, boolean selected, lx0 composer, int changed) {
+        composer.b0(25999019);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        boolean selectedBitSet = true;
+        // Each parameter has its own 3-bit slot in dirty, where 4 means changed and 2 means
+        // unchanged. The body is skipped only when both slots read unchanged, which is the value
+        // 18 under mask 0x13.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            tb3 colorsLocal = h10.a;
+            long firstColor = ((f10) composer.j(colorsLocal)).k();
+            long secondColor = ((f10) composer.j(colorsLocal)).b();
+            boolean colorsChanged = composer.e(firstColor) | composer.e(secondColor);
+            Object rememberedColors = composer.M();
+            k54 empty = u40.a;
+            if (colorsChanged || rememberedColors == empty) {
+                rememberedColors = new km0(firstColor, secondColor);
+                composer.j0(rememberedColors);
+            }
+            km0 colorPair = (km0) rememberedColors;
+            // The brush is rebuilt when the color pair changes or when the selected slot reports a
+            // change; a selected value that is only passed through does not force a rebuild.
+            boolean selectedChanged = (dirty & 0x70) != 32 ? false : selectedBitSet;
+            boolean brushChanged = composer.f(colorPair) | selectedChanged;
+            Object rememberedBrush = composer.M();
+            if (brushChanged || rememberedBrush == empty) {
+                // A selected surface uses the first color, taken from k(), and an unselected one
+                // uses the second, taken from b().
+                long color = selected ? colorPair.a : colorPair.b;
+                mo newBrush = new mo(5, color);
+                composer.j0(newBrush);
+                rememberedBrush = newBrush;
+            }
+            mo brush = (mo) rememberedBrush;
+            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            gs1 padded = s63.k(ds1.g, 10.0F, 16.0F);
+            boolean directionChanged = composer.d(layoutDirection.ordinal());
+            Object rememberedTransform = composer.M();
+            // The transform depends on layout direction, so it is recreated when the direction's
+            // ordinal changes.
+            if (directionChanged || rememberedTransform == empty) {
+                rememberedTransform = new nj(0, layoutDirection);
+                composer.j0(rememberedTransform);
+            }
+            gs1 surfaceModifier = content.b(ya1.o(padded, (ow0) rememberedTransform));
+            mt.m(mo1.s(), null, surfaceModifier, brush, composer, 48);
+        } else {
+            composer.U();
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda captures the original changed flags, so a recomposition reruns
+            // the function with the same arguments.
+            scope.d = new oj(content, selected, changed);
+        }
+    }
+
+    public static final void showCard(dw0 onDismissRequest, gs1 modifier, xe0 properties, boolean useDarkIcons,
+            boolean useDarkNavigationIcons, d30 content, lx0 composer, int changed) {
+        composer.b0(814581409);
+        // Slots that are always supplied by the defaults path are marked unchanged here, so only
+        // onDismissRequest, properties and content affect the skip check.
+        int dirty = ((changed & 6) == 0 ? (composer.h(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        gs1 actualModifier;
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.W();
+            int updatedDirty;
+            // Bit 1 of changed means defaults were already resolved by the caller; unless the
+            // composer reports z(), the values passed in are kept.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                updatedDirty = dirty & ~0xfc00;
+                actualModifier = modifier;
+            } else {
+                m50 backgroundLocal = u60.a;
+                // Dark icons are chosen when the value mt.O() returns for the background color is
+                // below 0.5. The system and navigation bars use the same test.
+                useDarkIcons = mt.O(((zy) composer.j(backgroundLocal)).a) < 0.5F;
+                useDarkNavigationIcons = mt.O(((zy) composer.j(backgroundLocal)).a) < 0.5F;
+                updatedDirty = dirty & ~0xfc00;
+                actualModifier = ds1.g;
+            }
+            composer.r();
+            View view = (View) composer.j(q7.f);
+            gd0 density = (gd0) composer.j(k50.h);
+            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            jx0 parentComposition = pt.K(composer);
+            Object[] inputs = new Object[0];
+            Object rememberedFactory = composer.M();
+            k54 empty = u40.a;
+            if (rememberedFactory == empty) {
+                rememberedFactory = new m3(7);
+                composer.j0(rememberedFactory);
+            }
+            UUID id = (UUID) ib2.M(inputs, (dw0) rememberedFactory, composer, 48);
+            h12 currentContent = oc2.B(content, composer);
+            int dismissBits = updatedDirty & 0xe;
+            h12 currentOnDismiss = oc2.B(onDismissRequest, composer);
+            h12 currentProperty = oc2.B(properties.a, composer);
+            boolean hostChanged = composer.f(view) | composer.f(density);
+            Object rememberedHost = composer.M();
+            // The host is created only when the view or density changes. Its content and parent
+            // composition must be set before e() runs, or it would show nothing.
+            if (hostChanged || rememberedHost == empty) {
+                bf0 newHost = new bf0(onDismissRequest, properties, view, layoutDirection, density, id, useDarkIcons,
+                        useDarkNavigationIcons);
+                rememberedHost = newHost;
+                p hostContent = new p((Object) actualModifier, (Object) currentProperty, (Object) currentOnDismiss,
+                        (Object) currentContent, 1);
+                d30 composable = new d30(-635938462, true, hostContent);
+                qe0 hostView = newHost.n;
+                hostView.setParentCompositionContext(parentComposition);
+                hostView.r.setValue(composable);
+                hostView.s = true;
+                hostView.e();
+                composer.j0(rememberedHost);
+            }
+            bf0 host = (bf0) rememberedHost;
+            boolean hostInstanceChanged = composer.h(host);
+            Object rememberedDispose = composer.M();
+            // The disposer is tied to this host instance, so a replaced host is disposed and the
+            // new one is registered.
+            if (hostInstanceChanged || rememberedDispose == empty) {
+                rememberedDispose = new o0(6, host);
+                composer.j0(rememberedDispose);
+            }
+            o7.e(host, (ow0) rememberedDispose, composer);
+            // A host that is not recreated still receives new dismiss callbacks, properties,
+            // layout direction and icon flags through this update.
+            boolean updateNeeded = composer.h(host) | dismissBits == 4 | (updatedDirty & 0x380) == 256
+                    | composer.d(layoutDirection.ordinal()) | composer.g(useDarkIcons) | composer.g(useDarkNavigationIcons);
+            Object rememberedUpdate = composer.M();
+            if (updateNeeded || rememberedUpdate == empty) {
+                im update = new im(host, onDismissRequest, properties, layoutDirection, useDarkIcons, useDarkNavigationIcons);
+                composer.j0(update);
+                rememberedUpdate = update;
+            }
+            o7.s((dw0) rememberedUpdate, composer);
+        } else {
+            composer.U();
+            actualModifier = modifier;
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jm(onDismissRequest, actualModifier, properties, useDarkIcons, useDarkNavigationIcons, content, changed);
+        }
+    }
+
+    public static final void showBottomSheetItem(dw0 onDismissRequest, xe0 properties, d30 content, lx0 composer, int changed) {
+        composer.b0(826668973);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onDismissRequest) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.f(properties) ? 32 : 16) : dirty;
+        boolean propertiesBitSet = true;
+        if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            View view = (View) composer.j(q7.f);
+            gd0 density = (gd0) composer.j(k50.h);
+            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            jx0 parentComposition = pt.K(composer);
+            h12 currentContent = oc2.B(content, composer);
+            Object[] inputs = new Object[0];
+            Object rememberedFactory = composer.M();
+            k54 empty = u40.a;
+            if (rememberedFactory == empty) {
+                rememberedFactory = p7.n;
+                composer.j0(rememberedFactory);
+            }
+            UUID id = (UUID) ib2.M(inputs, (dw0) rememberedFactory, composer, 48);
+            int flags = properties.f;
+            boolean viewChanged = composer.f(view) | composer.f(density);
+            // The host is recreated when the view, density or the f flags of properties change.
+            boolean hostChanged = composer.d(flags) | viewChanged | composer.f(null);
+            Object rememberedHost = composer.M();
+            if (hostChanged || rememberedHost == empty) {
+                af0 newHost = new af0(onDismissRequest, properties, view, layoutDirection, density, id);
+                r0 hostContent = new r0(1, currentContent);
+                d30 composable = new d30(-1338939603, true, hostContent);
+                pe0 hostView = newHost.n;
+                hostView.setParentCompositionContext(parentComposition);
+                hostView.q.setValue(composable);
+                hostView.u = true;
+                hostView.e();
+                composer.j0(newHost);
+                rememberedHost = newHost;
+            }
+            af0 host = (af0) rememberedHost;
+            boolean hostInstanceChanged = composer.h(host);
+            Object rememberedDispose = composer.M();
+            if (hostInstanceChanged || rememberedDispose == empty) {
+                rememberedDispose = new e8(host, 0);
+                composer.j0(rememberedDispose);
+            }
+            o7.e(host, (ow0) rememberedDispose, composer);
+            boolean updateNeeded = composer.h(host) | (fullDirty & 0xe) == 4
+                    | ((fullDirty & 0x70) != 32 ? false : propertiesBitSet) | composer.d(layoutDirection.ordinal());
+            Object rememberedUpdate = composer.M();
+            if (updateNeeded || rememberedUpdate == empty) {
+                rememberedUpdate = new f8(host, onDismissRequest, properties, layoutDirection);
+                composer.j0(rememberedUpdate);
+            }
+            o7.s((dw0) rememberedUpdate, composer);
+        } else {
+            composer.U();
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new g8(onDismissRequest, properties, content, changed, 0);
+        }
+    }
+
+    public static final void showChipGroup(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, d30 content,
+            lx0 composer, int changed) {
+        composer.b0(-399178234);
+        // The bits in 0x32580 mark the other parameter slots as unchanged, so only onClick decides
+        // whether the body is skipped.
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x32580;
+        r43 actualShape;
+        n41 actualColors;
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.W();
+            int updatedDirty;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                updatedDirty = dirty & ~0xfc00;
+                actualShape = shape;
+                actualColors = colors;
+            } else {
+                actualShape = y43.b(mx3.I0, composer);
+                e00 colorScheme = ((pp1) composer.j(vp1.b)).a;
+                actualColors = colorScheme.e0;
+                // Default colors are cached on the color scheme in e0, so they are built once per
+                // scheme. Disabled container and content colors apply alpha 0.1 and 0.38 to the
+                // on-surface color.
+                if (actualColors == null) {
+                    long containerColor = g00.e(colorScheme, secondaryContainerColor);
+                    long contentColor = g00.e(colorScheme, onSecondaryContainerColor);
+                    long surfaceColor = g00.e(colorScheme, onSurfaceColor);
+                    long disabledContainer = zy.b(disabledContainerAlpha, surfaceColor);
+                    long disabledBase = g00.e(colorScheme, disabledContentColor);
+                    long disabledContent = zy.b(disabledContentAlpha, disabledBase);
+                    actualColors = new n41(containerColor, contentColor, disabledContainer, disabledContent);
+                    colorScheme.e0 = actualColors;
+                }
+                updatedDirty = dirty & ~0xfc00;
+                enabled = true;
+            }
+            composer.r();
+            showCheckbox(onClick, modifier, enabled, actualShape, actualColors, content, composer, updatedDirty & 0xe | 0xdb01b0);
+        } else {
+            composer.U();
+            actualShape = shape;
+            actualColors = colors;
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p41(onClick, modifier, enabled, actualShape, actualColors, content, changed);
+        }
+    }
+
+    public static final void showToggle(dw0 onClick, gs1 modifier, boolean enabled, n41 colors, r43 shape, sw0 content,
+            lx0 composer, int changed, int defaults) {
+        composer.b0(1413012038);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        gs1 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int fullDirty = dirty | 0x16580;
+        r43 actualShape;
+        n41 actualColors;
+        if (composer.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composer.W();
+            int updatedDirty;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                actualColors = colors;
+                updatedDirty = fullDirty & ~0x71c00;
+                actualShape = shape;
+            } else {
+                actualModifier = modifierDefault != 0 ? ds1.g : actualModifier;
+                long contentColor = ((zy) composer.j(u60.a)).a;
+                e00 colorScheme = ((pp1) composer.j(vp1.b)).a;
+                // Default colors are cached in d0, but they are rebuilt whenever the current
+                // content color differs from the cached one, so the cache never overrides the
+                // ambient color.
+                actualColors = colorScheme.d0;
+                if (actualColors == null) {
+                    long transparent = zy.g;
+                    actualColors = new n41(transparent, contentColor, transparent, zy.b(0.38F, contentColor));
+                    colorScheme.d0 = actualColors;
+                }
+                long cachedContent = actualColors.b;
+                if (!zy.c(cachedContent, contentColor)) {
+                    long disabledContent = zy.b(0.38F, contentColor);
+                    long containerColor = actualColors.a;
+                    long disabledContainer = actualColors.c;
+                    // If contentColor equals 16L, the cached content color is kept; if the
+                    // disabled color equals 16L, the cached disabled color is kept.
+                    long newContent = contentColor != 16L ? contentColor : cachedContent;
+                    long newDisabledContent = disabledContent == 16L ? actualColors.d : disabledContent;
+                    actualColors = new n41(containerColor, newContent, disabledContainer, newDisabledContent);
+                }
+                actualShape = y43.b(mx3.I0, composer);
+                updatedDirty = fullDirty & ~0x71c00;
+                enabled = true;
+            }
+            composer.r();
+            showSwitchControl(actualModifier, onClick, enabled, actualShape, actualColors, content, composer,
+                    0x1b0180 | (updatedDirty << 3 & 0x70 | updatedDirty >> 3 & 0xe));
+        } else {
+            composer.U();
+            actualColors = colors;
+            actualShape = shape;
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zr0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
+        }
+    }
+
+    public static final void showSwitchControl(gs1 modifier, dw0 onClick, boolean enabled, r43 shape, n41 colors, sw0 content,
+            lx0 composer, int changed) {
+        composer.b0(-1134296466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(null) ? 131072 : 65536;
+        }
+        int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
+        if (composer.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composer.a0(976976045);
+            Object remembered = composer.M();
+            // The interaction source is created once and reused on later compositions.
+            j02 interactionSource = (j02) (remembered == u40.a ? pp0.g(composer) : remembered);
+            composer.q(false);
+            g21 indicationDefaults = y91.a;
+            gs1 baseModifier = modifier.l0(xq1.g);
+            long minSize = l4.y();
+            sp0 sizeDefaults = s63.a;
+            gs1 clickableModifier = pu.p(mo1.h(z53.s(mt.A(s63.k(baseModifier, ch0.b(minSize), ch0.a(minSize)), shape),
+                    enabled ? colors.a : colors.c, shape), interactionSource,
+                    bq2.a(false, 0.0F, 0L, shape, false, 247), enabled, new sq2(0), onClick, 8));
+            cq1 measurePolicy = yq.d(l4.l, false);
+            int hashCode = Long.hashCode(composer.T);
+            ne2 localScope = composer.l();
+            gs1 materialized = fu.O(composer, clickableModifier);
+            o40.c.getClass();
+            j50 nodeFactory = n40.b;
+            composer.d0();
+            // When S is set, a new layout node is inserted; otherwise the existing node is reused.
+            // In both cases the measure policy, locals, key and modifier are then set on it.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(n40.f, composer, measurePolicy);
+            nb2.E(n40.e, composer, localScope);
+            Integer compoundKey = hashCode;
+            nb2.E(n40.g, composer, compoundKey);
+            nb2.C(n40.h, composer);
+            nb2.E(n40.d, composer, materialized);
+            tu.b(pp0.i(enabled ? colors.b : colors.d, u60.a), content, composer, fullDirty >> 15 & 0x70 | 8);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new nn(modifier, onClick, enabled, shape, colors, content, changed, 4);
+        }
+    }
+
+    public static final void showCheckbox(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, d30 content,
+            lx0 composer, int changed) {
+        composer.b0(-171935091);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object remembered = composer.M();
+            if (remembered == u40.a) {
+                remembered = new q41(0);
+                composer.j0(remembered);
+            }
+            gs1 semanticsModifier = i23.a(modifier, false, (ow0) remembered);
+            // Container and content colors switch to the disabled pair, c and d, whenever enabled
+            // is false.
+            long containerColor = enabled ? colors.a : colors.c;
+            long contentColor = enabled ? colors.b : colors.d;
+            d30 body = mt.T(669231714, new r41(content, 0), composer);
+            int shifted = dirty << 9;
+            jh3.b(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, body, composer,
+                    shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
+        } else {
+            composer.U();
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new nn(onClick, modifier, enabled, shape, colors, content, changed, 5);
+        }
+    }
+
+    public static final void showLoadingIndicator(gs1 modifier, sw0 content, lx0 composer, int changed) {
+        composer.b0(1090521195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.M();
+            // The measure policy is a constant, so it is remembered once and never recreated.
+            if (remembered == u40.a) {
+                remembered = i8.b;
+                composer.j0(remembered);
+            }
+            cq1 measurePolicy = (cq1) remembered;
+            int hashCode = Long.hashCode(composer.T);
+            ne2 localScope = composer.l();
+            gs1 materialized = fu.O(composer, modifier);
+            o40.c.getClass();
+            j50 nodeFactory = n40.b;
+            int layoutFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(n40.f, composer, measurePolicy);
+            nb2.E(n40.e, composer, localScope);
+            Integer compoundKey = hashCode;
+            nb2.E(n40.g, composer, compoundKey);
+            nb2.C(n40.h, composer);
+            nb2.E(n40.d, composer, materialized);
+            pp0.t(layoutFlags >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.U();
+        }
+        km2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new j8(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void checkIndexInRange(int index, int size) {
+        // Both negative indexes and index equal to size are rejected; for example, index 3 with
+        // size 3 throws.
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ')');
+        }
+    }
+
+    public static gs1 animateSize(gs1 modifier, jx3 spec, int defaults) {
+        yp0 animationSpec = spec;
+        // Bit 1 of defaults discards the spec passed in and uses a default spec built from 0 and
+        // 400.
+        if ((defaults & 1) != 0) {
+            Map visibilityThresholds = t14.a;
+            animationSpec = qq.F(0.0F, 400.0F, 1, new r91(4294967297L));
+        }
+        return mt.B(modifier).l0(new n63(animationSpec));
+    }
+
+    /** Stores the value when the record still has the expected version, then advances the version. */
+    public static final boolean updateRecordIfCurrent(mb3 record, int expectedVersion, e1 value, boolean countModification) {
+        boolean updated;
+        // The version check and the write share one lock, so a caller holding a stale version can
+        // never overwrite a newer value; a mismatch returns false and leaves the record untouched.
+        synchronized (syncLock) {
+            int version = record.d;
+            if (version == expectedVersion) {
+                record.c = value;
+                updated = true;
+                // The modification counter in e moves only when asked, while the version in d
+                // moves on every successful write.
+                if (countModification) {
+                    record.e++;
+                }
+                record.d = version + 1;
+            } else {
+                updated = false;
+            }
+        }
+        return updated;
+    }
+
+    public static final gs1 addDecoration(gs1 modifier, dw0 action, long firstColor, long secondColor, sc3 firstStyle,
+            sc3 secondStyle, float firstValue, ow0 block, float secondValue, float thirdValue) {
+        return modifier.l0(new qd0(firstValue, secondValue, thirdValue, firstColor, secondColor, action, block, firstStyle, secondStyle));
+    }
+
+    /**
+     * All four corner radii shrink by the same inset, and the new rect's left and top edges are
+     * the inset itself.
+     */
+    public static final es2 insetRoundRect(float inset, es2 rect) {
+        float right = rect.b() - inset;
+        float bottom = rect.a() - inset;
+        long firstRadius = shrinkCornerRadius(inset, rect.e);
+        long secondRadius = shrinkCornerRadius(inset, rect.f);
+        long fourthRadius = shrinkCornerRadius(inset, rect.h);
+        // The radius from g goes into the third corner slot and the radius from h into the fourth,
+        // matching the constructor's argument order.
+        long thirdRadius = shrinkCornerRadius(inset, rect.g);
+        return new es2(inset, inset, right, bottom, firstRadius, secondRadius, thirdRadius, fourthRadius);
+    }
+
+    public static final Object findSegment(vz2 segment, long id, sw0 createSegment) {
+        // The walk stops at the first segment whose k is at least id and for which g() is false,
+        // so segments flagged by g() are always stepped over.
+        while (segment.k < id || segment.g()) {
+            Object next = segment.e();
+            wl0 closed = closedState;
+            // Once the chain is closed no segment is created or returned; callers get closedState
+            // itself and must check for it.
+            if (next == closed) {
+                return closed;
+            }
+            vz2 nextSegment = (vz2) next;
+            if (nextSegment == null) {
+                // The new segment takes the next id after the current one, so ids along the chain
+                // stay consecutive.
+                nextSegment = (vz2) createSegment.f(segment.k + 1L, segment);
+                // If j() refuses the link, another segment may already have been attached; the
+                // loop re-reads next instead of advancing onto the rejected segment.
+                if (!segment.j(nextSegment)) {
+                    continue;
+                }
+                // The current segment can become flagged by g() while the link is made, so i()
+                // runs only after the new segment is attached.
+                if (segment.g()) {
+                    segment.i();
+                }
+            }
+            segment = nextSegment;
+        }
+        return segment;
+    }
+
+    public static final Object getLayoutId(xp1 measurable) {
+        Object parentData = measurable.z();
+        de1 layoutIdData = parentData instanceof de1 ? (de1) parentData : null;
+        if (layoutIdData != null) {
+            return layoutIdData.u;
+        }
+        return null;
+    }
+
+    public static final mb3 getFirstStateRecord(x93 state) {
+        mb3 firstRecord = state.g;
+        firstRecord.getClass();
+        return (mb3) m93.t(firstRecord, state);
+    }
+
+    public static final void checkProvidedLocal(is1 node) {
+        if (((fs1) node).g.t && node.K0(modifierLocalKey) != null) {
+            d.k();
+        }
+    }
+
+    public static final int getRecordVersion(RecordHolder state) {
+        mb3 firstRecord = state.g;
+        firstRecord.getClass();
+        return ((mb3) m93.h(firstRecord)).e;
+    }
+
+    public static final gs1 withLayoutId(gs1 modifier, Object layoutId) {
+        return modifier.l0(new ce1(layoutId));
+    }
+
+    public static final boolean mutateRecord(x93 state, ow0 block) {
+        // Optimistic update: the value and its version are read under the lock, the block runs
+        // outside it, and the write is kept only if the version is still the same. Otherwise the
+        // whole read, build and write sequence runs again, so the block may run more than once and
+        // should have no side effects beyond the builder.
+        while (true) {
+            int version;
+            e1 current;
+            synchronized (syncLock) {
+                mb3 firstRecord = state.g;
+                firstRecord.getClass();
+                mb3 record = (mb3) m93.h(firstRecord);
+                version = record.d;
+                current = record.c;
+            }
+            current.getClass();
+            ze2 builder = current.e();
+            Object result = block.g(builder);
+            e1 updated = builder.c();
+            // When the builder yields a value equal to the current one, nothing is written and no
+            // version moves; the block's result is returned directly.
+            if (!ya1.j(updated, current)) {
+                mb3 headRecord = state.g;
+                headRecord.getClass();
+                e93 snapshot;
+                boolean written;
+                // The snapshot lock is held around choosing the writable record and the versioned
+                // write, so both see the same snapshot.
+                synchronized (m93.c) {
+                    snapshot = m93.j();
+                    written = updateRecordIfCurrent((mb3) m93.w(headRecord, state, snapshot), version, updated, true);
+                }
+                // The state is reported to the snapshot after the lock is released, and on every
+                // attempt, including one whose write lost the race.
+                m93.n(snapshot, state);
+                if (!written) {
+                    continue;
+                }
+            }
+            // The block must return a Boolean, because its result is cast unchecked.
+            return (Boolean) result;
+        }
+    }
+
+    /** Reduces both halves of a packed corner radius by the inset, never going below zero. */
+    public static final long shrinkCornerRadius(float inset, long radius) {
+        // The high 32 bits hold one float and the low 32 bits hold the other. For a radius packed
+        // as (8, 4) and an inset of 6, the result is (2, 0), because each half is clamped at zero.
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - inset);
+        // The low half is masked to 32 bits so its sign bit cannot spread into the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final void setTraceCounter(String name, long value) {
+        // Trace.setCounter exists only from API 29, so on older devices the call is silently
+        // skipped.
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(name, value);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RotatingArcDrawer implements ow0 {
+
+    public final cd rotationStart;
+    public final cd rotationDelta;
+    public final uc2 baseAngle;
+    public final List items;
+    public final v9 brush;
+    public final float strokeWidth;
+    public final float[] dashArray;
+    public final long packedSize;
+    public final vc2 indexSource;
+
+    /**
+     * Draws one list item rotated about the draw-scope centre, then restores the canvas state even
+     * when drawing throws.
+     */
+    @Override
+    public final Object g(Object scope) {
+        List items = this.items;
+        v9 brush = this.brush;
+        float strokeWidth = this.strokeWidth;
+        float[] dashArray = this.dashArray;
+        long packedSize = this.packedSize;
+        vc2 indexSource = this.indexSource;
+        re1 drawScope = (re1) scope;
+        float progress = ((Number) this.rotationStart.d()).floatValue();
+        // The base angle plus up to 90 degrees per unit of progress; progress 0.5 over base 30
+        // gives 75.
+        float angle = baseAngle.g() + 90.0F * progress;
+        // The rotation applied is the delta added on top of that angle, not the angle alone.
+        float sweep = ((Number) this.rotationDelta.d()).floatValue() + angle;
+        long pivot = drawScope.g.H0();
+        hv graphics = drawScope.g;
+        mg state = graphics.h;
+        // The saved token must be handed back in the finally block so the transform does not leak
+        // into later draws.
+        long token = state.w();
+        state.i().m();
+        try {
+            ((l14) state.g).q(sweep, pivot);
+            // The list index comes from indexSource each frame; an index outside the list throws
+            // before anything is drawn.
+            eb2.y((sy1) items.get(indexSource.g()), progress, brush, false, 120);
+            mj0.o1(drawScope, z53.L(brush, graphics.a(), strokeWidth, dashArray), packedSize, 0.0F, rp0.a, 52);
+        } finally {
+            pp0.v(state, token);
+        }
+        return uy3.a;
+    }
+
+    public RotatingArcDrawer(cd rotationStart, cd rotationDelta, uc2 baseAngle, List items, v9 brush,
+                             float strokeWidth, float[] dashArray, long packedSize, vc2 indexSource) {
+        this.rotationStart = rotationStart;
+        this.rotationDelta = rotationDelta;
+        this.baseAngle = baseAngle;
+        this.items = items;
+        this.brush = brush;
+        this.strokeWidth = strokeWidth;
+        this.dashArray = dashArray;
+        this.packedSize = packedSize;
+        this.indexSource = indexSource;
+    }
+}

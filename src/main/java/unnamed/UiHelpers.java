@@ -1,0 +1,1470 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class UiHelpers {
+
+    public static mg currentTheme;
+    public static e51 sharedInstance;
+    public static final eo negativeOneSpring = new eo(-1.0F);
+    public static final eo positiveOneSpring = new eo(1.0F);
+    public static final co negativeOneCorner = new co(-1.0F);
+    public static final co positiveOneCorner = new co(1.0F);
+    public static final f00 surfaceRole = f00.Surface;
+    public static final f00 onSurfaceRole = f00.OnSurface;
+    public static final f00 surfaceContainerRole = f00.SurfaceContainer;
+    public static final f00 onSurfaceVariantRole = f00.OnSurfaceVariant;
+    public static final f00 defaultContentRole = onSurfaceRole;
+    public static final f00 defaultVariantRole = onSurfaceVariantRole;
+    public static final float defaultSize = 48.0F;
+    public static final float defaultIconSize = 48.0F;
+    public static final d30 motionSpec01 = new d30(1693436631, false, new z(28));
+    public static final d30 motionSpec02 = new d30(-648374378, false, new z(29));
+    public static final d30 motionSpec03 = new d30(1073470097, false, new g30(0));
+    public static final d30 motionSpec04 = new d30(551784877, false, new g30(1));
+    public static final d30 motionSpec05 = new d30(914266454, false, new g30(2));
+    public static final d30 motionSpec06 = new d30(-408063494, false, new g30(3));
+    public static final d30 motionSpec07 = new d30(934522770, false, new j30(7));
+    public static final d30 motionSpec08 = new d30(-1232778004, false, new l30(20));
+    public static final d30 motionSpec09 = new d30(1114870068, false, new j30(8));
+    public static final d30 motionSpec10 = new d30(1575998576, false, new j30(9));
+    public static final d30 motionSpec11 = new d30(1389319343, false, new l30(21));
+    public static final d30 motionSpec12 = new d30(186208212, false, new l30(22));
+    public static final d30 motionSpec13 = new d30(-1345091624, false, new l30(23));
+    public static final d30 motionSpec14 = new d30(752315605, false, new o30(18));
+    public static final d30 motionSpec15 = new d30(136358180, false, new p30(15));
+    public static final d30 motionSpec16 = new d30(760570594, false, new p30(18));
+    public static final d30 motionSpec17 = new d30(1072676801, false, new p30(19));
+    public static final d30 motionSpec18 = new d30(279907251, false, new p30(20));
+    public static final d30 motionSpec19 = new d30(1049240957, false, new p30(21));
+    public static final d30 motionSpec20 = new d30(-2111951026, false, new p30(22));
+    public static final d30 motionSpec21 = new d30(-1038539546, false, new p30(23));
+    public static final d30 motionSpec22 = new d30(2128927337, false, new p30(24));
+    public static final d30 motionSpec23 = new d30(1444860549, false, new p30(25));
+    public static final d30 motionSpec24 = new d30(317360136, false, new p30(16));
+    public static final d30 motionSpec25 = new d30(-1797326024, false, new p30(17));
+    public static final d30 motionSpec26 = new d30(1450198330, false, new q30(29));
+    public static final uu0 defaultShape = new uu0(8);
+    public static final n51 defaultSurfaceState = new n51(false);
+    public static final mg emptyLayerState = new mg(null, null, null);
+    public static final j33[] emptyItems = new j33[0];
+    public static final g62 savedStateRegistryKey = new g62(19);
+    public static final g62 savedStateOwnerKey = new g62(20);
+    public static final g62 savedStateArgsKey = new g62(21);
+    /**
+     * Inverted infinite bounds. Any union with real bounds takes the real values, and
+     * containsPoint is false for every point.
+     */
+    public static final xm2 emptyBounds = new xm2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Object lockObject = new Object();
+
+    public static final gs1 offset(gs1 modifier, float f, float f2) {
+        return modifier.l0(new f62(f, f2));
+    }
+
+    /**
+     * Bit 1 of defaultsMask forces x to 0 and bit 2 forces y to 0. The caller's value is used only
+     * when its bit is clear.
+     */
+    public static gs1 offsetWithDefaults(float x, float y, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            x = 0.0f;
+        }
+        if ((defaultsMask & 2) != 0) {
+            y = 0.0f;
+        }
+        return offset(ds1.g, x, y);
+    }
+
+    // Writes the 4x4 values as a 3x3 matrix into the android Matrix, then restores the array.
+    public static final void convertMatrix3x3(Matrix matrix, float[] fArr) {
+        // The input is a column-major 4x4. Indices 0,1,3 / 4,5,7 / 12,13,15 are the 2D affine
+        // part, and 12 and 13 hold the translation. Indices 2, 6, 8 to 11 and 14 (z terms) are
+        // dropped. The array must hold at least 16 floats.
+        float f = fArr[0];
+        float f2 = fArr[1];
+        float f3 = fArr[2];
+        float f4 = fArr[3];
+        float f5 = fArr[4];
+        float f6 = fArr[5];
+        float f7 = fArr[6];
+        float f8 = fArr[7];
+        float f9 = fArr[8];
+        float f10 = fArr[12];
+        float f11 = fArr[13];
+        float f12 = fArr[15];
+        // This is written row-major for Matrix.setValues. A translation of (5, 7) at fArr[12],
+        // fArr[13] lands at fArr[2], fArr[5].
+        fArr[0] = f;
+        fArr[1] = f5;
+        fArr[2] = f10;
+        fArr[3] = f2;
+        fArr[4] = f6;
+        fArr[5] = f11;
+        fArr[6] = f4;
+        fArr[7] = f8;
+        fArr[8] = f12;
+        matrix.setValues(fArr);
+        // The first nine slots are put back, so the caller's 4x4 is unchanged afterwards. Slots 9
+        // to 15 were never overwritten.
+        fArr[0] = f;
+        fArr[1] = f2;
+        fArr[2] = f3;
+        fArr[3] = f4;
+        fArr[4] = f5;
+        fArr[5] = f6;
+        fArr[6] = f7;
+        fArr[7] = f8;
+        fArr[8] = f9;
+    }
+
+    // Reads the 3x3 android Matrix and spreads it over a 4x4 column-major array.
+    public static final void expandMatrixTo4x4(Matrix matrix, float[] fArr) {
+        // getValues fills only slots 0 to 8; the rest are rebuilt below. The array must still hold
+        // 16 floats.
+        matrix.getValues(fArr);
+        float f = fArr[0];
+        float f2 = fArr[1];
+        float f3 = fArr[2];
+        float f4 = fArr[3];
+        float f5 = fArr[4];
+        float f6 = fArr[5];
+        float f7 = fArr[6];
+        float f8 = fArr[7];
+        float f9 = fArr[8];
+        // Row-major 3x3 becomes column-major 4x4 with an identity z axis (fArr[10] = 1). The
+        // translation at 3x3 slots 2 and 5 moves to slots 12 and 13.
+        fArr[0] = f;
+        fArr[1] = f4;
+        fArr[2] = 0.0f;
+        fArr[3] = f7;
+        fArr[4] = f2;
+        fArr[5] = f5;
+        fArr[6] = 0.0f;
+        fArr[7] = f8;
+        fArr[8] = 0.0f;
+        fArr[9] = 0.0f;
+        fArr[10] = 1.0f;
+        fArr[11] = 0.0f;
+        fArr[12] = f3;
+        fArr[13] = f6;
+        fArr[14] = 0.0f;
+        fArr[15] = f9;
+    }
+
+    public static d93 createDefaultState() {
+        return new d93(0);
+    }
+
+    /**
+     * Mask bits 1, 2 and 4 replace, in order, dampingRatio with 1, stiffness with 1500 and the
+     * threshold with null.
+     */
+    public static xa3 springWithDefaults(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
+        if ((defaultsMask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaultsMask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaultsMask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new xa3(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    public static jx3 tweenWithDefaults(int durationMillis, int defaultsMask, ok0 easing) {
+        if ((defaultsMask & 1) != 0) {
+            durationMillis = 300;
+        }
+        // There is no delay parameter. The delay is 0 when bit 2 is set, and 90 otherwise.
+        int delayMillis = (defaultsMask & 2) != 0 ? 0 : 90;
+        if ((defaultsMask & 4) != 0) {
+            easing = qk0.a;
+        }
+        return new jx3(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * Maps the local bounds' top-left and bottom-right through t. The result is the two mapped
+     * corners, which are not re-sorted.
+     */
+    public static final xm2 toSizeFromPoints(yd1 coordinates) {
+        xm2 localBounds = lt.j(coordinates, true);
+        long topLeft = coordinates.t(localBounds.f());
+        float f = localBounds.c;
+        float f2 = localBounds.d;
+        // The corner is packed with x in the high 32 bits and raw y bits masked into the low 32,
+        // the same layout that is unpacked below.
+        long bottomRight = coordinates.t((long) Float.floatToRawIntBits(f) << 32 | (Float.floatToRawIntBits(f2) & 4294967295L));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
+        float right = Float.intBitsToFloat((int) (bottomRight >> 32));
+        return new xm2(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+    }
+
+    public static final void ThemedCardLayout(qh2 themedCardLayoutHolder, d30 tooltipContent, zu3 tooltipState, gs1 modifier, d30 content, lx0 composer, int changed) {
+        composer.b0(-1221877520);
+        int dirty;
+        // Every parameter gets a 3-bit slot. When the caller left a slot at 0 its state is
+        // computed here as 4 (changed) or 2 (same). Parameters fixed to constants are still given
+        // slots.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(themedCardLayoutHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(tooltipContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(tooltipState) : composer.h(tooltipState)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(true) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(false) ? 8388608 : 4194304;
+        }
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        // The mask tests the low bit of every slot. The whole body is skipped only when all of
+        // them read "same".
+        if (composer.R(flags & 1, (0x2492493 & flags) != 38347922)) {
+            // The coroutine scope and visibility flag are created once and kept in the composer's
+            // slots across recompositions.
+            Object cachedScope = composer.M();
+            k54 emptyMarker = u40.a;
+            if (cachedScope == emptyMarker) {
+                cachedScope = o7.A(composer);
+                composer.j0(cachedScope);
+            }
+            a90 scope = (a90) cachedScope;
+            Object cachedVisible = composer.M();
+            if (cachedVisible == emptyMarker) {
+                cachedVisible = oc2.w(Boolean.FALSE);
+                composer.j0(cachedVisible);
+            }
+            h12 visibleState = (h12) cachedVisible;
+            composer.a0(-1104742522);
+            composer.q(false);
+            cq1 measurePolicy = yq.d(l4.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ne2 localMap = composer.l();
+            gs1 materialized = fu.O(composer, ds1.g);
+            o40.c.getClass();
+            j50 nodeFactory = n40.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(n40.f, composer, measurePolicy);
+            nb2.E(n40.e, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            nb2.E(n40.g, composer, compositeKeyValue);
+            nb2.C(n40.h, composer);
+            nb2.E(n40.d, composer, materialized);
+            // The tooltip box is emitted only while tooltipState.b() is true, but the label is
+            // always emitted.
+            if (tooltipState.b()) {
+                composer.a0(-1891243071);
+                TooltipBox(themedCardLayoutHolder, tooltipState, scope, false, visibleState, tooltipContent, composer,
+                        flags << 15 & 0x380000 | (flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380));
+                composer.q(false);
+            } else {
+                composer.a0(-1890863476);
+                composer.q(false);
+            }
+            TooltipLabel(tooltipState, visibleState, modifier, content, composer,
+                    flags >> 18 & 0xe | 0x180 | flags >> 3 & 0x70 | flags >> 12 & 0x1c00 | 0xe000 & flags << 3 | flags >> 9 & 0x70000);
+            composer.q(true);
+            // The effect is recreated when tooltipState is reported changed, or when it has to be
+            // compared by instance and differs.
+            int stateChanged = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(tooltipState)) ? 0 : 1;
+            Object cachedEffect = composer.M();
+            if (stateChanged != 0 || cachedEffect == emptyMarker) {
+                cachedEffect = new o0(8, tooltipState);
+                composer.j0(cachedEffect);
+            }
+            o7.e(tooltipState, (ow0) cachedEffect, composer);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new mn(themedCardLayoutHolder, tooltipContent, tooltipState, modifier, content, changed);
+        }
+    }
+
+    /**
+     * Only layout ordinals 0 and 1 are handled; any other value throws through dn1.f.
+     */
+    public static final void AdaptiveContent(od1 state, ol options, gs1 modifier, lx0 composer, int changed) {
+        options.getClass();
+        composer.b0(1330493880);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(options) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw dn1.f(composer, -1295631662, false);
+                }
+                composer.a0(-1295627669);
+                ka0.e(0, composer);
+                composer.q(false);
+            } else {
+                composer.a0(-1295630072);
+                // Only the first three parameter slots are passed on.
+                xa1.a(state, options, modifier, composer, dirty & 0x3fe);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new b42(state, options, modifier, changed, 5);
+        }
+    }
+
+    public static final gs1 clipWithShape(gs1 modifier, sa1 shape) {
+        return modifier.l0(new ua1(shape));
+    }
+
+    public static final void ProgressIndicatorSection(b00 uiState, fz callbacks, lx0 composer, int changed) {
+        composer.b0(1423954329);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // Inside the overlay the background is fixed to zy.g; otherwise it comes from the
+            // theme colours.
+            po0 focusManager = hc2.b(composer);
+            od1 overlay = z53.N((Boolean) composer.j(ht3.b), composer);
+            long backgroundColor;
+            if (overlay != null) {
+                composer.a0(-1674446428);
+                composer.q(false);
+                backgroundColor = zy.g;
+            } else {
+                composer.a0(-1674445504);
+                backgroundColor = ((f10) composer.j(h10.a)).r();
+                composer.q(false);
+            }
+            d43 settingsState = uiState.a;
+            ez status = uiState.b;
+            boolean active;
+            // status.a() forces active. Otherwise status.c() decides through pt.F, and any other
+            // status is inactive.
+            if (status.a()) {
+                composer.a0(-368078864);
+                composer.q(false);
+                active = true;
+            } else {
+                composer.a0(-1674441173);
+                if (status.c()) {
+                    composer.a0(-1674440274);
+                    active = pt.F(composer);
+                    composer.q(false);
+                } else {
+                    composer.a0(-368039705);
+                    composer.q(false);
+                    active = false;
+                }
+                composer.q(false);
+            }
+            d30 topBar = mt.T(175727445, new zz(overlay, backgroundColor, focusManager, callbacks, 0), composer);
+            d30 bottomBar = ka0.g;
+            WeakHashMap insetsCache = z44.w;
+            xc statusBarInsets = di3.k(composer).g;
+            xc navigationBarInsets = di3.k(composer).b;
+            y3 contentInsets = new y3(statusBarInsets, navigationBarInsets);
+            zb2.c(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new aj1(contentInsets, 15),
+                    mt.T(165178337, new a00(overlay, focusManager, settingsState, active, uiState, callbacks), composer), composer, 100663344, 765);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new jz(uiState, callbacks, changed, 1);
+        }
+    }
+
+    /**
+     * The font-scale effect is keyed on the scale and the view. Its block is rebuilt when the
+     * state or configuration changes.
+     */
+    public static final void applyFontScale(w24 webState, lx0 composer, int changed) {
+        composer.b0(1800662761);
+        int dirty = (composer.h(webState) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Configuration configuration = (Configuration) composer.j(q7.a);
+            Float fontScale = configuration.fontScale;
+            WebView webView = webState.a;
+            boolean invalid = composer.h(webState) | composer.h(configuration);
+            Object cached = composer.M();
+            if (invalid || cached == u40.a) {
+                cached = new s50(webState, configuration, null, 28);
+                composer.j0(cached);
+            }
+            o7.j(fontScale, webView, (sw0) cached, composer);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new t24(webState, changed, 1);
+        }
+    }
+
+    /**
+     * The block is rebuilt whenever the state or locale list changes.
+     */
+    public static final void applyLocale(w24 webState, lx0 composer, int changed) {
+        composer.b0(325098829);
+        int dirty = (composer.h(webState) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ri1 locales = (ri1) composer.j(dm1.a);
+            boolean invalid = composer.h(webState) | composer.h(locales);
+            Object cached = composer.M();
+            if (invalid || cached == u40.a) {
+                cached = new gm3(19, locales, webState);
+                composer.j0(cached);
+            }
+            o7.f(locales, webState, (ow0) cached, composer);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new t24(webState, changed, 2);
+        }
+    }
+
+    /**
+     * The modifier slot is always marked as same (0x30); it does not take part in change tracking.
+     */
+    public static final void decorateWithIcon(od1 state, gs1 modifier, lx0 composer, int changed) {
+        composer.b0(-306541211);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            ds1 defaultModifier = ds1.g;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw dn1.f(composer, 1766642727, false);
+                }
+                composer.a0(1766646565);
+                hz3.l(defaultModifier, composer, 6);
+                composer.q(false);
+            } else {
+                composer.a0(1766644304);
+                mt.q(state, composer, dirty & 0x7e);
+                composer.q(false);
+            }
+            modifier = defaultModifier;
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new xe3(changed, 5, state, modifier);
+        }
+    }
+
+    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, ic2 paletteStyle, l00 colorSpec, lx0 composer, int changed) {
+        l21 backgroundShape = mo1.K;
+        ho barAlignment = l4.o;
+        composer.b0(-1617558584);
+        // A null paletteStyle or colorSpec is compared as ordinal -1, so null is tracked like any
+        // other value.
+        int dirty = changed | (composer.d(seedColor) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16) | (composer.g(useSeedScheme) ? 256 : 128) | (composer.g(pillStyle) ? 2048 : 1024)
+                | (composer.g(pillDimmed) ? 16384 : 8192) | (composer.d(paletteStyle == null ? -1 : paletteStyle.ordinal()) ? 131072 : 65536)
+                | (composer.d(colorSpec != null ? colorSpec.ordinal() : -1) ? 1048576 : 524288);
+        // A 3-bit slot holds each parameter. The block is skipped only when every slot reports
+        // unchanged and the skip is permitted by composer.R.
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Configuration configuration = (Configuration) composer.j(q7.a);
+            // Integer dp values are divided as floats. For 400 x 800 the ratio is 0.5. A height of
+            // 0 gives infinity, not an exception.
+            float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
+            long seed;
+            // A seedColor of 0 means "no seed". The theme's primary colour, TonalSpot and the
+            // default spec are used, and the passed paletteStyle and colorSpec are ignored.
+            if (seedColor == 0) {
+                composer.a0(304380975);
+                seed = ((f10) composer.j(h10.a)).o();
+                composer.q(false);
+            } else {
+                composer.a0(304381399);
+                composer.q(false);
+                seed = mt.c(seedColor);
+            }
+            ic2 style = seedColor == 0 ? ic2.TonalSpot : paletteStyle;
+            l00 spec;
+            if (seedColor == 0) {
+                l00.g.getClass();
+                spec = l00.h;
+            } else {
+                spec = colorSpec;
+            }
+            e00 scheme = mt.U(seed, darkTheme, false, null, null, null, null, null, null, style, spec, composer, dirty & 0x70, 0, 13820);
+            long surfaceColor;
+            if (useSeedScheme) {
+                composer.a0(304394610);
+                composer.q(false);
+                surfaceColor = scheme.n;
+            } else {
+                composer.a0(304395503);
+                surfaceColor = ((f10) composer.j(h10.a)).r();
+                composer.q(false);
+            }
+            long contentColor;
+            if (useSeedScheme) {
+                composer.a0(304397233);
+                composer.q(false);
+                contentColor = scheme.q;
+            } else {
+                composer.a0(304398100);
+                contentColor = ((f10) composer.j(h10.a)).d();
+                composer.q(false);
+            }
+            // Without the seed scheme the card colour is one of two fixed ARGB values chosen by
+            // darkTheme.
+            long cardColor = useSeedScheme ? scheme.h : darkTheme ? mt.d(4279908389L) : mt.d(4292868836L);
+            long placeholderColor;
+            if (useSeedScheme) {
+                composer.a0(304405119);
+                composer.q(false);
+                placeholderColor = scheme.H;
+            } else {
+                composer.a0(304406422);
+                placeholderColor = ((f10) composer.j(h10.a)).t();
+                composer.q(false);
+            }
+            long barColor;
+            if (useSeedScheme) {
+                composer.a0(304408440);
+                composer.q(false);
+                barColor = scheme.F;
+            } else {
+                composer.a0(304409519);
+                barColor = ((f10) composer.j(h10.a)).r();
+                composer.q(false);
+            }
+            long primaryColor;
+            if (useSeedScheme) {
+                composer.a0(304411247);
+                composer.q(false);
+                primaryColor = scheme.a;
+            } else {
+                composer.a0(304412047);
+                primaryColor = ((f10) composer.j(h10.a)).o();
+                composer.q(false);
+            }
+            tb3 colorsKey = h10.a;
+            long accentColor = ((f10) composer.j(colorsKey)).h();
+            long mutedAccentColor = zy.b(0.5F, ((f10) composer.j(colorsKey)).h());
+            ds1 base = ds1.g;
+            gs1 rootModifier = k3.G(s63.c(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            cq1 rootPolicy = yq.d(l4.i, false);
+            int rootKey = Long.hashCode(composer.T);
+            ne2 rootLocals = composer.l();
+            gs1 rootMaterialized = fu.O(composer, rootModifier);
+            o40.c.getClass();
+            j50 nodeFactory = n40.b;
+            // Each node opened here must be matched by a q(true) below. The count of closes
+            // decides where the following children are placed.
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            tc setPolicy = n40.f;
+            nb2.E(setPolicy, composer, rootPolicy);
+            tc setLocals = n40.e;
+            nb2.E(setLocals, composer, rootLocals);
+            Integer rootKeyValue = rootKey;
+            tc setKey = n40.g;
+            nb2.E(setKey, composer, rootKeyValue);
+            t6 applyKey = n40.h;
+            nb2.C(applyKey, composer);
+            tc setModifier = n40.d;
+            nb2.E(setModifier, composer, rootMaterialized);
+            gs1 frameBackground = z53.s(mt.A(k3.o(s63.c(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
+            gs1 frameModifier = mo1.e(1.0F, ((f10) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
+            ho topStart = l4.h;
+            cq1 framePolicy = yq.d(topStart, false);
+            int frameKey = Long.hashCode(composer.T);
+            ne2 frameLocals = composer.l();
+            gs1 frameMaterialized = fu.O(composer, frameModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(setPolicy, composer, framePolicy);
+            nb2.E(setLocals, composer, frameLocals);
+            pp0.z(frameKey, composer, setKey, composer, applyKey);
+            nb2.E(setModifier, composer, frameMaterialized);
+            xi topArrangement = fd1.d_2;
+            fo startAlignment = l4.t;
+            k10 contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
+            int contentKey = Long.hashCode(composer.T);
+            ne2 contentLocals = composer.l();
+            gs1 contentMaterialized = fu.O(composer, base);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(setPolicy, composer, contentPolicy);
+            nb2.E(setLocals, composer, contentLocals);
+            pp0.z(contentKey, composer, setKey, composer, applyKey);
+            nb2.E(setModifier, composer, contentMaterialized);
+            gs1 headerModifier = k3.G(s63.c(s63.d(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
+            go centerVertically = l4.r;
+            wt2 headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            ne2 headerLocals = composer.l();
+            gs1 headerMaterialized = fu.O(composer, headerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(setPolicy, composer, headerPolicy);
+            nb2.E(setLocals, composer, headerLocals);
+            pp0.z(headerKey, composer, setKey, composer, applyKey);
+            nb2.E(setModifier, composer, headerMaterialized);
+            fb2.f(fb2.K(app.shell.main.R.string.app_name, composer), null, contentColor, ba2.x(12), null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.q(true);
+            gs1 cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
+            wt2 cardsPolicy = vt2.a(new zi(6.0F, true, new d(1)), l4.q, composer, 6);
+            int cardsKey = Long.hashCode(composer.T);
+            ne2 cardsLocals = composer.l();
+            gs1 cardsMaterialized = fu.O(composer, cardsModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(setPolicy, composer, cardsPolicy);
+            nb2.E(setLocals, composer, cardsLocals);
+            pp0.z(cardsKey, composer, setKey, composer, applyKey);
+            nb2.E(setModifier, composer, cardsMaterialized);
+            gs1 leadingCard = new ff1(1.0F, true);
+            sp0 fillMaxHeight = s63.b;
+            yq.a(z53.s(mt.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
+            gs1 trailingModifier = new ff1(1.0F, true).l0(fillMaxHeight);
+            k10 trailingPolicy = i10.a(new zi(6.0F, true, new d(1)), startAlignment, composer, 6);
+            int trailingKey = Long.hashCode(composer.T);
+            ne2 trailingLocals = composer.l();
+            gs1 trailingMaterialized = fu.O(composer, trailingModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(setPolicy, composer, trailingPolicy);
+            nb2.E(setLocals, composer, trailingLocals);
+            pp0.z(trailingKey, composer, setKey, composer, applyKey);
+            nb2.E(setModifier, composer, trailingMaterialized);
+            gs1 fullWidth = s63.c(base, 1.0F);
+            l10 columnScope = l10.a;
+            yq.a(z53.s(mt.A(l10.a(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            composer.q(true);
+            composer.q(true);
+            gs1 linesModifier = k3.D(l10.a(columnScope, base, 1.0F), 8.0F, 6.0F);
+            k10 linesPolicy = i10.a(new zi(6.0F, true, new d(1)), startAlignment, composer, 6);
+            int linesKey = Long.hashCode(composer.T);
+            ne2 linesLocals = composer.l();
+            gs1 linesMaterialized = fu.O(composer, linesModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(setPolicy, composer, linesPolicy);
+            nb2.E(setLocals, composer, linesLocals);
+            pp0.z(linesKey, composer, setKey, composer, applyKey);
+            nb2.E(setModifier, composer, linesMaterialized);
+            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            composer.q(true);
+            composer.q(true);
+            cr boxScope = cr.a;
+            // The pill branch draws four dots with the first in the primary colour. Otherwise a
+            // full-width bar with a divider draws four items with the first in the accent colour
+            // and the rest in the accent colour at half alpha.
+            if (pillStyle) {
+                composer.a0(577651121);
+                gs1 pillAlignModifier = k3.G(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                cq1 pillPolicy = yq.d(topStart, false);
+                int pillKey = Long.hashCode(composer.T);
+                ne2 pillLocals = composer.l();
+                gs1 pillMaterialized = fu.O(composer, pillAlignModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                nb2.E(setPolicy, composer, pillPolicy);
+                nb2.E(setLocals, composer, pillLocals);
+                pp0.z(pillKey, composer, setKey, composer, applyKey);
+                nb2.E(setModifier, composer, pillMaterialized);
+                // pillDimmed halves the bar colour's alpha.
+                gs1 pillBackground = z53.s(mt.A(s63.d(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
+                gs1 pillModifier = k3.E(mo1.e(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
+                wt2 dotsPolicy = vt2.a(new zi(10.0F, true, new d(1)), centerVertically, composer, 54);
+                int dotsKey = Long.hashCode(composer.T);
+                ne2 dotsLocals = composer.l();
+                gs1 dotsMaterialized = fu.O(composer, pillModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                nb2.E(setPolicy, composer, dotsPolicy);
+                nb2.E(setLocals, composer, dotsLocals);
+                pp0.z(dotsKey, composer, setKey, composer, applyKey);
+                nb2.E(setModifier, composer, dotsMaterialized);
+                composer.a0(-1055061315);
+                for (int dot = 0; dot < 4; dot++) {
+                    yq.a(z53.s(mt.A(s63.j(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(578986756);
+                gs1 barModifier = s63.c(boxScope.a(base, barAlignment), 1.0F);
+                k10 barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
+                int barKey = Long.hashCode(composer.T);
+                ne2 barLocals = composer.l();
+                gs1 barMaterialized = fu.O(composer, barModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                nb2.E(setPolicy, composer, barPolicy);
+                nb2.E(setLocals, composer, barLocals);
+                pp0.z(barKey, composer, setKey, composer, applyKey);
+                nb2.E(setModifier, composer, barMaterialized);
+                yq.a(z53.s(s63.d(s63.c(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
+                gs1 navModifier = k3.G(z53.s(s63.c(s63.d(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
+                wt2 navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
+                int navKey = Long.hashCode(composer.T);
+                ne2 navLocals = composer.l();
+                gs1 navMaterialized = fu.O(composer, navModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                nb2.E(setPolicy, composer, navPolicy);
+                nb2.E(setLocals, composer, navLocals);
+                pp0.z(navKey, composer, setKey, composer, applyKey);
+                nb2.E(setModifier, composer, navMaterialized);
+                composer.a0(-2013617018);
+                for (int item = 0; item < 4; item++) {
+                    yq.a(z53.s(mt.A(s63.j(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+            // These two closes end the frame box and the root box opened above.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new yz(seedColor, darkTheme, useSeedScheme, pillStyle, pillDimmed, paletteStyle, colorSpec, changed);
+        }
+    }
+
+    public static final void TooltipBox(qh2 themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, h12 visibleState, d30 content, lx0 composer, int changed) {
+        composer.b0(-1413720282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(themedCardLayoutHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(tooltipState) : composer.h(tooltipState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(scope) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isPersistent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(visibleState) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = fb2.K(app.shell.main.R.string.tooltip_description, composer);
+            boolean nullSlotChanged = (dirty & 0x380) == 256;
+            // The cached callback is rebuilt if the state, scope or visibility changed. Otherwise
+            // the old one is reused.
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(tooltipState)) | nullSlotChanged | composer.h(scope) | (0x70000 & dirty) == 131072;
+            Object cached = composer.M();
+            if (invalid || cached == u40.a) {
+                cached = new vk(tooltipState, scope, visibleState, 1);
+                composer.j0(cached);
+            }
+            ma.a(themedCardLayoutHolder, (dw0) cached, new rh2(22, isPersistent), mt.T(-1287705660, new xe3(4, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new nn(themedCardLayoutHolder, tooltipState, scope, isPersistent, visibleState, content, changed, 0);
+        }
+    }
+
+    public static final void WebViewContent(w24 webState, lx0 composer, int changed) {
+        yc2 fullscreenState = webState.g;
+        composer.b0(81974348);
+        int dirty = (composer.h(webState) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            gd0 density = (gd0) composer.j(k50.h);
+            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            WeakHashMap insetsCache = z44.w;
+            ry3 defaultInsets = di3.k(composer).l;
+            xc statusBarInsets = di3.k(composer).g;
+            xc compactInsets = di3.k(composer).c;
+            k81 padding;
+            // In fullscreen, padding uses the compact insets; otherwise it uses the default
+            // insets.
+            if ((Boolean) fullscreenState.getValue()) {
+                composer.a0(1467947933);
+                padding = ka0.q(compactInsets, composer);
+            } else {
+                composer.a0(1467949117);
+                padding = ka0.q(defaultInsets, composer);
+            }
+            composer.q(false);
+            int webStateFlags = dirty & 0xe;
+            k3 connectionFactory = new k3(3);
+            boolean stateChanged = composer.h(webState);
+            Object cachedConnection = composer.M();
+            k54 emptyMarker = u40.a;
+            if (stateChanged || cachedConnection == emptyMarker) {
+                cachedConnection = new jn3(7, webState);
+                composer.j0(cachedConnection);
+            }
+            oo1 scrollConnection = mx3.p(connectionFactory, (ow0) cachedConnection, composer, 0);
+            Object[] effectKeys = new Object[4];
+            effectKeys[0] = density;
+            effectKeys[1] = layoutDirection;
+            effectKeys[2] = statusBarInsets;
+            Boolean fullscreen = (Boolean) fullscreenState.getValue();
+            effectKeys[3] = fullscreen;
+            fullscreen.booleanValue();
+            // The cached effect is rebuilt on the same values that form its keys, except
+            // fullscreen, which only re-triggers it through the key array.
+            boolean keysChanged = composer.h(webState) | composer.f(statusBarInsets) | composer.f(density) | composer.d(layoutDirection.ordinal());
+            Object cachedEffect = composer.M();
+            if (keysChanged || cachedEffect == emptyMarker) {
+                j1 effect = new j1(webState, statusBarInsets, density, layoutDirection, null, 28);
+                composer.j0(effect);
+                cachedEffect = effect;
+            }
+            o7.k(effectKeys, (sw0) cachedEffect, composer);
+            boolean canGoBack = (Boolean) webState.h.getValue();
+            boolean backChanged = composer.h(webState);
+            Object cachedBack = composer.M();
+            if (backChanged || cachedBack == emptyMarker) {
+                cachedBack = new s24(webState, 2);
+                composer.j0(cachedBack);
+            }
+            fd1.a(canGoBack, (dw0) cachedBack, composer, 0, 0);
+            sp0 fillMaxSize = s63.c;
+            gs1 containerModifier = k3.B(fillMaxSize, padding);
+            cq1 measurePolicy = yq.d(l4.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ne2 localMap = composer.l();
+            gs1 materialized = fu.O(composer, containerModifier);
+            o40.c.getClass();
+            j50 nodeFactory = n40.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(n40.f, composer, measurePolicy);
+            nb2.E(n40.e, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            nb2.E(n40.g, composer, compositeKeyValue);
+            nb2.C(n40.h, composer);
+            nb2.E(n40.d, composer, materialized);
+            WebView webView = webState.a;
+            // No web view means no view node; the box stays empty.
+            if (webView == null) {
+                composer.a0(1700482681);
+                composer.q(false);
+            } else {
+                composer.a0(1700482682);
+                boolean viewChanged = composer.h(webView) | composer.h(webState);
+                Object cachedFactory = composer.M();
+                if (viewChanged || cachedFactory == emptyMarker) {
+                    cachedFactory = new gm3(18, webView, webState);
+                    composer.j0(cachedFactory);
+                }
+                ow0 viewFactory = (ow0) cachedFactory;
+                Object cachedUpdate = composer.M();
+                // The update callback depends on nothing, so it is created once.
+                if (cachedUpdate == emptyMarker) {
+                    cachedUpdate = new fu3(28);
+                    composer.j0(cachedUpdate);
+                }
+                k3.b(viewFactory, fillMaxSize, (ow0) cachedUpdate, composer, 432);
+                composer.q(false);
+            }
+            composer.q(true);
+            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw dn1.f(composer, 1468044516, false);
+                }
+                composer.a0(1468048478);
+                z92.b(webState, scrollConnection, composer, webStateFlags);
+                composer.q(false);
+            } else {
+                composer.a0(1468046075);
+                ba2.a(webState, scrollConnection, composer, webStateFlags);
+                composer.q(false);
+            }
+            // Locale and font scale are applied after the layout, on every non-skipped
+            // composition.
+            applyLocale(webState, composer, webStateFlags);
+            applyFontScale(webState, composer, webStateFlags);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new t24(webState, changed, 0);
+        }
+    }
+
+    public static final void TooltipLabel(zu3 tooltipState, h12 visibleState, gs1 modifier, d30 content, lx0 composer, int changed) {
+        composer.b0(1873232064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(tooltipState) : composer.h(tooltipState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(visibleState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // The skip mask omits bit positions for the constant false slot, so only the checked slots
+        // can force recomposition.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cachedScope = composer.M();
+            k54 emptyMarker = u40.a;
+            if (cachedScope == emptyMarker) {
+                cachedScope = o7.A(composer);
+                composer.j0(cachedScope);
+            }
+            a90 scope = (a90) cachedScope;
+            String label = fb2.K(app.shell.main.R.string.tooltip_label, composer);
+            Object cachedPressed = composer.M();
+            if (cachedPressed == emptyMarker) {
+                cachedPressed = oc2.w(Boolean.FALSE);
+                composer.j0(cachedPressed);
+            }
+            h12 pressedState = (h12) cachedPressed;
+            // The modifier is wrapped twice with the same state, and each wrapper gets its own sn
+            // mode (0 and 1).
+            gs1 anchoredModifier = ph3.b(ph3.b(modifier, tooltipState, new sn(tooltipState, 0)), tooltipState, new sn(tooltipState, 1));
+            v2 semantics = new v2(label, scope, tooltipState, 5);
+            gs1 interactiveModifier = xa1.B(o7.E(anchoredModifier.l0(new cd2(semantics)), new v2(scope, pressedState, tooltipState, 4)), new un(tooltipState, visibleState, pressedState));
+            cq1 measurePolicy = yq.d(l4.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ne2 localMap = composer.l();
+            gs1 materialized = fu.O(composer, interactiveModifier);
+            o40.c.getClass();
+            j50 nodeFactory = n40.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nb2.E(n40.f, composer, measurePolicy);
+            nb2.E(n40.e, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            nb2.E(n40.g, composer, compositeKeyValue);
+            nb2.C(n40.h, composer);
+            nb2.E(n40.d, composer, materialized);
+            // The content's slot is shifted down from bit 15 to position 0 for the call.
+            pp0.s(dirty >> 15 & 0xe, content, composer, true);
+        } else {
+            composer.U();
+        }
+        km2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new e4(tooltipState, visibleState, modifier, content, changed);
+        }
+    }
+
+    public static final gs1 drawBehind(gs1 modifier, sw0 onDraw) {
+        return modifier.l0(new w3(onDraw));
+    }
+
+    public static final gs1 withScale(gs1 modifier, float f) {
+        // A scale of exactly 1 returns the same modifier and adds no layer.
+        return f == 1.0f ? modifier : ya1.p(modifier, 0.0f, 0.0f, f, 0.0f, null, true, null, 520187);
+    }
+
+    /**
+     * Null and empty lists both return the shared zero-length emptyItems, so callers never receive
+     * null.
+     */
+    public static final j33[] toTypedArrayOrEmpty(List list) {
+        j33[] items;
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        return (list == null || (items = (j33[]) list.toArray(new j33[0])) == null) ? emptyItems : items;
+    }
+
+    /**
+     * Both edges are inclusive. A NaN coordinate fails every comparison and returns false. The
+     * inverted emptyBounds (left +inf, right -inf) contains no point.
+     */
+    public static final boolean containsPoint(long j, xm2 bounds) {
+        float x = Float.intBitsToFloat((int) (j >> 32));
+        float f = bounds.a;
+        float f2 = bounds.c;
+        if (f <= x && x <= f2) {
+            float y = Float.intBitsToFloat((int) (4294967295L & j));
+            float f3 = bounds.b;
+            float f4 = bounds.d;
+            if (f3 <= y && y <= f4) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Order matters here. A handle already stored under the key is returned unchanged. A restored
+     * bundle for the key is consumed at most once and overrides the default-args bundle. The new
+     * handle is stored so later calls reuse it.
+     */
+    public static final wu2 createSavedStateHandle2(c02 extras) {
+        LinkedHashMap values = extras.a;
+        fv2 registryOwner = (fv2) values.get(savedStateRegistryKey);
+        // The three required extras are checked before anything else. Each missing one reports
+        // through d.p and yields null; no handle is created.
+        if (registryOwner == null) {
+            d.p("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            return null;
+        }
+        p14 storeOwner = (p14) values.get(savedStateOwnerKey);
+        if (storeOwner == null) {
+            d.p("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        Bundle bundle = (Bundle) values.get(savedStateArgsKey);
+        String str = (String) values.get(l14.i);
+        if (str == null) {
+            d.p("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            return null;
+        }
+        cv2 provider = registryOwner.c().y("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        zu2 handlesProvider = provider instanceof zu2 ? (zu2) provider : null;
+        // The provider exists only after enableSavedStateHandles2 has registered it on the
+        // registry owner.
+        if (handlesProvider == null) {
+            d.s("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            return null;
+        }
+        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
+        wu2 existing = (wu2) handles.get(str);
+        if (existing != null) {
+            return existing;
+        }
+        // The provider must load its restored state before its bundle is read.
+        handlesProvider.b();
+        Bundle restoredState = handlesProvider.c;
+        Bundle consumed;
+        if (restoredState == null || !restoredState.containsKey(str)) {
+            consumed = null;
+        } else {
+            consumed = restoredState.getBundle(str);
+            if (consumed == null) {
+                // A key present with a null bundle still counts as restored, giving an empty
+                // handle rather than falling back to the args.
+                consumed = ws.o(Arrays.copyOf(new ec2[0], 0));
+            }
+            // The entry is removed after it is read, so a second handle for the same key does not
+            // see stale state. Once nothing is left, the provider drops its bundle.
+            restoredState.remove(str);
+            if (restoredState.isEmpty()) {
+                handlesProvider.c = null;
+            }
+        }
+        if (consumed != null) {
+            bundle = consumed;
+        }
+        wu2 handle;
+        if (bundle == null) {
+            handle = new wu2();
+        } else {
+            ClassLoader classLoader = wu2.class.getClassLoader();
+            classLoader.getClass();
+            // The class loader is set before entries are read, so stored values of app classes can
+            // be unparcelled.
+            bundle.setClassLoader(classLoader);
+            uo1 entries = new uo1(bundle.size());
+            for (String str2 : bundle.keySet()) {
+                str2.getClass();
+                entries.put(str2, bundle.get(str2));
+            }
+            handle = new wu2(bp1.Q(entries));
+        }
+        handles.put(str, handle);
+        return handle;
+    }
+
+    /**
+     * Registration is allowed only while the lifecycle is INITIALIZED or CREATED; any later state
+     * reports a failure and returns. A second call finds the provider already registered and adds
+     * nothing.
+     */
+    public static final void enableSavedStateHandles2(fv2 owner) {
+        ji1 currentState = owner.g().d_2;
+        if (currentState != ji1.INITIALIZED && currentState != ji1.CREATED) {
+            d.p("Failed requirement.");
+            return;
+        }
+        if (owner.c().y("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            zu2 handlesProvider = new zu2(owner.c(), (p14) owner);
+            owner.c().A("androidx.lifecycle.internal.SavedStateHandlesProvider", handlesProvider);
+            // The provider is also attached as a lifecycle observer, in addition to being
+            // registered.
+            owner.g().a(new wm2(3, handlesProvider));
+        }
+    }
+
+    public static final gs1 onDrawWith(gs1 modifier, iu0 onBuildDrawCache) {
+        return modifier.l0(new ju0(onBuildDrawCache));
+    }
+
+    /**
+     * Returns a container-space point on the anchor's line, or the packed unspecified offset
+     * whenever a selectable, coordinates, layout or line is missing. Every failure falls through
+     * to the single return at the end.
+     */
+    public static final long snapOffset(y13 manager, long size, w03 anchor) {
+        b02 selectable = manager.c(anchor);
+        if (selectable != null) {
+            f13 layoutProvider = selectable.c;
+            yd1 containerCoordinates = manager.l;
+            if (containerCoordinates != null) {
+                yd1 coordinates = selectable.c();
+                if (coordinates != null) {
+                    int offset = anchor.b;
+                    cs3 layout = (cs3) layoutProvider.a();
+                    // Anchors past the last offset of the selectable never snap. Without a layout
+                    // the limit is 0, so only offset 0 passes.
+                    if (offset <= (layout == null ? 0 : selectable.b(layout))) {
+                        e62 position = (e62) manager.s.getValue();
+                        position.getClass();
+                        float dragX = Float.intBitsToFloat((int) (coordinates.J(containerCoordinates, position.a) >> 32));
+                        cs3 rangeLayout = (cs3) layoutProvider.a();
+                        long lineRange;
+                        if (rangeLayout == null) {
+                            lineRange = ls3.b;
+                        } else {
+                            qz1 paragraphs = rangeLayout.b;
+                            int lastOffset = selectable.b(rangeLayout);
+                            // With no text (lastOffset < 1) the line range is empty. Otherwise the
+                            // offset is clamped to lastOffset - 1, so an anchor at the very end
+                            // still maps to the last character's line.
+                            if (lastOffset < 1) {
+                                lineRange = ls3.b;
+                            } else {
+                                int line = paragraphs.d(z92.p(offset, 0, lastOffset - 1));
+                                lineRange = gc2.i(rangeLayout.h(line), paragraphs.c(line, true));
+                            }
+                        }
+                        float snappedX;
+                        // For an empty range the x is the line's start edge. For a non-empty range
+                        // the drag x is clamped between the first and last character's edges,
+                        // using min/max so either text direction works.
+                        if (ls3.d(lineRange)) {
+                            cs3 lineLayout = (cs3) layoutProvider.a();
+                            if (lineLayout != null) {
+                                qz1 paragraphs = lineLayout.b;
+                                int line = paragraphs.d(offset);
+                                if (line < paragraphs.f) {
+                                    snappedX = lineLayout.f(line);
+                                } else {
+                                    // -1 is the "no position" sentinel for every x and y below. A
+                                    // real coordinate of exactly -1 is therefore also treated as
+                                    // no position.
+                                    snappedX = -1.0F;
+                                }
+                            } else {
+                                snappedX = -1.0F;
+                            }
+                        } else {
+                            int rangeStart = (int) (lineRange >> 32);
+                            cs3 startLayout = (cs3) layoutProvider.a();
+                            float startX;
+                            if (startLayout != null) {
+                                qz1 paragraphs = startLayout.b;
+                                int line = paragraphs.d(rangeStart);
+                                if (line < paragraphs.f) {
+                                    startX = startLayout.f(line);
+                                } else {
+                                    startX = -1.0F;
+                                }
+                            } else {
+                                startX = -1.0F;
+                            }
+                            // The range end is exclusive, so subtract 1 to measure the last
+                            // character inside it.
+                            int rangeLast = (int) (lineRange & 0xffffffffL) - 1;
+                            cs3 endLayout = (cs3) layoutProvider.a();
+                            float endX;
+                            if (endLayout != null) {
+                                qz1 paragraphs = endLayout.b;
+                                int line = paragraphs.d(rangeLast);
+                                if (line < paragraphs.f) {
+                                    endX = endLayout.g(line);
+                                } else {
+                                    endX = -1.0F;
+                                }
+                            } else {
+                                endX = -1.0F;
+                            }
+                            snappedX = z92.o(dragX, Math.min(startX, endX), Math.max(startX, endX));
+                        }
+                        // Snap only when the size is zero or the drag lies within half the width
+                        // of the snapped point. For a width of 20 the drag must be within 10 of
+                        // snappedX. The width is read as the high 32 bits of size, as an int.
+                        if (snappedX != -1.0F && (r91.a(size, 0L) || !(Math.abs(dragX - snappedX) > (int) (size >> 32) / 2))) {
+                            cs3 centerLayout = (cs3) layoutProvider.a();
+                            float centerY;
+                            if (centerLayout != null) {
+                                qz1 paragraphs = centerLayout.b;
+                                int line = paragraphs.d(offset);
+                                if (line < paragraphs.f) {
+                                    float top = paragraphs.f(line);
+                                    // The vertical centre of the line is the midpoint of its top
+                                    // and bottom. For top 10 and bottom 30 it is 20.
+                                    centerY = (paragraphs.b(line) - top) / 2.0F + top;
+                                } else {
+                                    centerY = -1.0F;
+                                }
+                            } else {
+                                centerY = -1.0F;
+                            }
+                            if (centerY != -1.0F) {
+                                // The point is packed as x in the high 32 bits and y in the low 32
+                                // bits, then mapped from the selectable's coordinates into the
+                                // container.
+                                return containerCoordinates.J(coordinates,
+                                        (long) Float.floatToRawIntBits(snappedX) << 32
+                                        | Float.floatToRawIntBits(centerY) & 0xffffffffL);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // packed unspecified offset: no snap position
+        return 9205357640488583168L;
+    }
+
+    /**
+     * All handles for one store owner share the single view model stored under this fixed key.
+     */
+    public static final av2 getSavedStateHandlesVM(p14 owner) {
+        l14 provider = di3.j(owner, new kc0(1), 4);
+        xx modelClass = fn2.a(av2.class);
+        return (av2) ((y5) provider.h).q(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    public static final gs1 clipToBounds(gs1 modifier) {
+        return modifier.l0(new oa1());
+    }
+
+    public static q61 createRestartState(ek0 animation, long j, int i) {
+        // Bit 4 clears the start offset to 0.
+        if ((i & 4) != 0) {
+            j = 0;
+        }
+        return new q61(animation, go2.Restart, j);
+    }
+
+    public static final zc1 createScope(ow0 block) {
+        yc1 builder = new yc1();
+        block.g(builder);
+        return new zc1(builder);
+    }
+
+    public static final gs1 createTransition(of1 of1Value, jr jrValue, y82 y82Value) {
+        return new kf1(of1Value, jrValue, y82Value);
+    }
+
+    public static final gs1 withOnSizeChanged(gs1 modifier, ow0 onSizeChanged) {
+        return modifier.l0(new l62(onSizeChanged));
+    }
+
+    /**
+     * By default each node only descends into its children. Override a visit to act on that node
+     * type.
+     */
+    public void visit(so node) {
+        visitChildren(node);
+    }
+
+    public void visit(vs node) {
+        visitChildren(node);
+    }
+
+    public void visit(ry node) {
+        visitChildren(node);
+    }
+
+    public void visit(lg0 node) {
+        visitChildren(node);
+    }
+
+    public void visit(zl0 node) {
+        visitChildren(node);
+    }
+
+    public void visit(kp0 node) {
+        visitChildren(node);
+    }
+
+    public void visit(xz0 node) {
+        visitChildren(node);
+    }
+
+    public void visit(e01 node) {
+        visitChildren(node);
+    }
+
+    public void visit(z21 node) {
+        visitChildren(node);
+    }
+
+    public void visit(b31 node) {
+        visitChildren(node);
+    }
+
+    public void visit(z41 node) {
+        visitChildren(node);
+    }
+
+    public void visit(v51 node) {
+        visitChildren(node);
+    }
+
+    public void visit(nj1 node) {
+        visitChildren(node);
+    }
+
+    public void visit(hk1 node) {
+        visitChildren(node);
+    }
+
+    public void visit(w82 node) {
+        visitChildren(node);
+    }
+
+    public void visit(kc2 node) {
+        visitChildren(node);
+    }
+
+    public void visit(fa3 node) {
+        visitChildren(node);
+    }
+
+    public void visit(tc3 node) {
+        visitChildren(node);
+    }
+
+    public void visit(mm3 node) {
+        visitChildren(node);
+    }
+
+    public void visit(dt3 node) {
+        visitChildren(node);
+    }
+
+    // Reads the next sibling before visiting, so a visited child may unlink itself.
+    public void visitChildren(t42 parent) {
+        t42 next;
+        for (t42 child = parent.b; child != null; child = next) {
+            next = child.e;
+            child.a(this);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class bl0 {
+    /**
+     * Shared padding of 16 on all four sides.
+     */
+    public static final wa2 contentPadding = new wa2(16.0f, 16.0f, 16.0f, 16.0f);
+}
