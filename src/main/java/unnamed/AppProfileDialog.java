@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.kernel.manager.Natives;
-import app.kernel.manager.R;
+import wffxxf.nclgit.cawxcw.Natives;
+import wffxxf.nclgit.cawxcw.R;
 
 public abstract class AppProfileDialog {
     /**

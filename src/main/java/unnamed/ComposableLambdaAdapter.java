@@ -1,6 +1,6 @@
 package unnamed;
 
-import application.main.client.ui.MainActivity;
+import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
 /**
  * One class serves several composable lambdas, chosen by classId. Each branch casts the receiver

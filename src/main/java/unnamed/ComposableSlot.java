@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.profile.manager.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * One function object stands in for many small lambdas. switching_field picks which body runs, and

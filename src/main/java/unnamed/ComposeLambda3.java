@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 
-import app.core.main.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * One composable lambda class shared by many call sites; kind picks the target in invoke, and

@@ -124,11 +124,11 @@ public abstract class ComposeUiKt {
         if (composer.R(changed & 1, changed != 0)) {
             d42 host = (d42) composer.j(e42.a);
             fz3 uriHandler = (fz3) composer.j(k50.t);
-            String sourceCode = fb2.L(app.kernel.manager.R.string.about_source_code,
+            String sourceCode = fb2.L(wffxxf.nclgit.cawxcw.R.string.about_source_code,
                     new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
                     "<b><a href=\"https://chat.example/project\">Telegram</a></b>"}, composer);
-            String title = fb2.K(app.kernel.manager.R.string.about, composer);
-            String appName = fb2.K(app.kernel.manager.R.string.app_name, composer);
+            String title = fb2.K(wffxxf.nclgit.cawxcw.R.string.about, composer);
+            String appName = fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer);
             sourceCode.getClass();
             on2 builder = new on2();
             if (sourceCode.length() < 0) {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.client.core.ui.webui.WebUIActivity;
+import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
 
 /**
  * Runs one of many small deferred actions chosen by kind, with payload cast to the type each kind

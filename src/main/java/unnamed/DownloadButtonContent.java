@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.modules.manager.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * Shows a spinner while loading, otherwise a row with a download icon and label.

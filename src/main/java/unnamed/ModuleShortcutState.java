@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.module.manager.ui.MainActivity;
-import app.module.manager.ui.webui.WebUIActivity;
+import wffxxf.nclgit.cawxcw.ui.MainActivity;
+import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
 
 /**
  * Observable state behind creating and removing a module's pinned shortcut.

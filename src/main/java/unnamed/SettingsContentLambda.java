@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.manager.main.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * One function object serves many settings slots. The index given at construction picks which

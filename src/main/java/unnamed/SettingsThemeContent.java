@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import app.module.manager.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * Two composables sharing one class; kind picks which one invoke runs, and the four args change

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.modules.manager.R;
+import wffxxf.nclgit.cawxcw.R;
 
 public final class SortOptionContent implements ComposeFunction {
     public final int kind;

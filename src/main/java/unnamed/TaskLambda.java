@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.kernel.manager.ui.webui.WebUIActivity;
+import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
 
 /**
  * One Function1 covers many unrelated callbacks, and classId picks the branch in g. first and

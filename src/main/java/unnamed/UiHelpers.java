@@ -657,7 +657,7 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, headerLocals);
             pp0.z(headerKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, headerMaterialized);
-            fb2.f(fb2.K(app.shell.main.R.string.app_name, composer), null, contentColor, ba2.x(12), null, null, 0L, null, null, 0L,
+            fb2.f(fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, ba2.x(12), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
             gs1 cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = fb2.K(app.shell.main.R.string.tooltip_description, composer);
+            String description = fb2.K(wffxxf.nclgit.cawxcw.R.string.tooltip_description, composer);
             boolean nullSlotChanged = (dirty & 0x380) == 256;
             // The cached callback is rebuilt if the state, scope or visibility changed. Otherwise
             // the old one is reused.
@@ -1026,7 +1026,7 @@ public abstract class UiHelpers {
                 composer.j0(cachedScope);
             }
             a90 scope = (a90) cachedScope;
-            String label = fb2.K(app.shell.main.R.string.tooltip_label, composer);
+            String label = fb2.K(wffxxf.nclgit.cawxcw.R.string.tooltip_label, composer);
             Object cachedPressed = composer.M();
             if (cachedPressed == emptyMarker) {
                 cachedPressed = oc2.w(Boolean.FALSE);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 
-import app.manager.ui.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * One action type for several view-model events; kind selects the branch, and every branch returns

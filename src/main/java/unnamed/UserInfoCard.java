@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import app.main.res.R;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * Card row: leading content from scope, a text column that takes the remaining width, then the

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.manager.ui.webui.WebUIActivity;
+import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
 
 /**
  * One composable body per mode. Mode 0 builds the themed web UI, and any other value registers an

@@ -1,0 +1,7 @@
+package wffxxf.nclgit.cawxcw.ui.webui;
+
+import android.app.Activity;
+
+public class WebUIActivity extends Activity {
+    public static int stableFlag;
+}
