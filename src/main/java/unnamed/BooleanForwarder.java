@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanForwarder implements Action {
 
     public final int mode;
@@ -19,7 +21,7 @@ public final class BooleanForwarder implements Action {
     public final Object accept(Object obj) {
         switch (this.mode) {
             case 0: {
-                final Unit unit = Unit.a;
+                final Unit unit = Unit.INSTANCE;
                 final Action n = this.next;
                 final Flag f = (Flag) this.target;
 
@@ -32,7 +34,7 @@ public final class BooleanForwarder implements Action {
                 return unit;
             }
             default: {
-                final Unit unit = Unit.a;
+                final Unit unit = Unit.INSTANCE;
                 final Action n = this.next;
                 final Flag f = (Flag) this.target;
 

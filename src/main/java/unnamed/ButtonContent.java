@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that captures every argument, so renderButton can be called again with identical
  * values on recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Variant 0 draws a bordered badge holding a check icon, any other variant a small filled marker.
 public final class CheckIconRenderer implements ComposableContent2 {
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearActionHandler implements Action {
     public final int kind;
     public final ModuleActions viewModel;

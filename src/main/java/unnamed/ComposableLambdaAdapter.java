@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
 /**

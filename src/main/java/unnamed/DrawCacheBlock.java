@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw action that paints a border, either as a filled path or through a recorded layer.
  */

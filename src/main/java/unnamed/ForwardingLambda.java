@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves five call targets, chosen by kind. The Object fields hold different
  * types for each kind, so the casts in invoke must match the constructor that set them.

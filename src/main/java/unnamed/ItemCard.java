@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card content for one item: a column holding an optional title row, an optional id line, the
  * label line, an optional description, a divider and a footer row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves six variants chosen by classId. Every branch of f, o and q does the same work,
  * so classId acts only as a tag and never changes behaviour.

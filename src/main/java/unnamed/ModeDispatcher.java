@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoker for three call targets, chosen by dispatchMode. Mode 0 draws content, and modes 1
  * and 2 launch a host job.

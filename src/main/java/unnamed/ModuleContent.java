@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
@@ -70,7 +71,7 @@ public final class ModuleContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws an app bar that nests a mode-1 instance as its action; mode 1 draws the button.
  */
@@ -44,7 +46,7 @@ public final class ModuleMessage implements ComposeFunction {
             } else {
                 composer.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
 
         } else {
             Composer composer = (Composer) p1;
@@ -68,7 +70,7 @@ public final class ModuleMessage implements ComposeFunction {
             } else {
                 composer.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow collector that writes each emitted value into target and returns Unit without suspending.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects sheet value changes and reacts only to the transition into Collapsed.
  */

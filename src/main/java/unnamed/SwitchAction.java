@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action whose behavior is picked by kind; the two state fields are read differently per
  * branch, so their meaning depends on kind.

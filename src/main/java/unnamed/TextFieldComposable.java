@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of a text field call so invoke can run layoutTextField again with the same
  * values.

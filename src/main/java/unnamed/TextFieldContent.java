@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda body that remembers two state readers and renders a ListRowItem.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wffxxf.nclgit.cawxcw.R;
 
 public final class UninstallButton implements ComposableContent2 {
@@ -22,6 +23,6 @@ public final class UninstallButton implements ComposableContent2 {
         StringResources.text(
                 label, t0, color, fontSize, weight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, text, 1597488, 0, 262056);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's no-argument function type under its renamed name (stand-in: kotlin stdlib); run is invoke. */
+public interface ClickAction extends Function0<Object> {
+    default void run() {
+        invoke();
+    }
+}
