@@ -10,7 +10,7 @@ public final class AttachedAlignments {
     public final HorizontalBias expandedAlignment;
 
     public AttachedAlignments() {
-        HorizontalBias defaultAlignment = ProviderKey.defaultHorizontal;
+        HorizontalBias defaultAlignment = ProviderKey.CenterBias;
         this.minimizedAlignment = defaultAlignment;
         this.expandedAlignment = this.minimizedAlignment;
     }

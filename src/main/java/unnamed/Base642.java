@@ -7,9 +7,9 @@ public abstract class Base642 {
     StringCodec codec = StringCodec.INSTANCE;
 
     // The standard Base64 alphabet, 64 symbols in index order, kept as bytes for encoding lookups.
-    ALPHABET = EmptyMarker.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+    ALPHABET = StringCodec.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
 
     // The URL-safe alphabet is encoded as well, but its result is not kept.
-    EmptyMarker.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    StringCodec.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
   }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class BooleanForwarder implements Action {
 
     public final int mode;
-    public final Callback2 target;
+    public final Flag target;
     public final Action next;
 
-    public BooleanForwarder(Callback2 target, Action next, int mode) {
+    public BooleanForwarder(Flag target, Action next, int mode) {
         this.mode = mode;
         this.target = target;
         this.next = next;
@@ -18,7 +18,7 @@ public final class BooleanForwarder implements Action {
      * Both modes do the same thing: set the flag to 1, pass the value on, then return Unit.
      */
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 final Unit unit = Unit.INSTANCE;

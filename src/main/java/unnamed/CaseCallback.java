@@ -42,7 +42,7 @@ public final class CaseCallback implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final KeyEvent event = ((KeyInput) obj).event;
+                final KeyEvent event = ((KeyEventWrapper) obj).event;
                 // Consumes only the key-up of Back while in selection mode, so the matching
                 // key-down is not handled here and the callback runs once per press.
                 boolean isBackPress = ((SelectionState) source).getMode() == InputMode.Selection &&
@@ -63,8 +63,8 @@ public final class CaseCallback implements Action {
 
                 // The lock makes reading and advancing the counter one step, so concurrent
                 // requests never share an id.
-                synchronized (RequestIds.lock) {
-                    uniqueId = RequestIds.nextId++;
+                synchronized (IdGenerator.lock) {
+                    uniqueId = IdGenerator.nextId++;
                 }
 
                 return new RequestSession(uniqueId, request, (Action) source, (Action) target);

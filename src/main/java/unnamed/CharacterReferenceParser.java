@@ -4,7 +4,7 @@ package unnamed;
  * Recognises a character reference at the reader position and returns a token covering it, or
  * null.
  */
-public final class CharacterReferenceParser implements d71 {
+public final class CharacterReferenceParser implements TokenRule {
 
     public static final pj hexDigitChars;
     public static final pj decimalDigitChars;
@@ -36,18 +36,18 @@ public final class CharacterReferenceParser implements d71 {
      * The token spans from the start position to where the reader now stands, ampersand and
      * semicolon included.
      */
-    public static t71 makeReference(vo0 position, gw2 reader) {
+    public static SlotHolder makeReference(TokenPosition position, TokenReader reader) {
         String text = reader.c(position, reader.k()).j();
         mm3 token = new mm3(y21.a(text));
-        vo0 end = reader.k();
-        return new t71(27, token, end);
+        TokenPosition end = reader.k();
+        return new SlotHolder(27, token, end);
     }
 
     // Accepts decimal (&#...;), hexadecimal (&#x...;) and named (&name;) references
     @Override
-    public final t71 a(h71 input) {
-        gw2 reader = input.h;
-        vo0 position = reader.k();
+    public final SlotHolder parse(TokenInput input) {
+        TokenReader reader = input.reader;
+        TokenPosition position = reader.k();
         // Steps past the leading ampersand.
         reader.g();
         char c = reader.j();

@@ -28,8 +28,8 @@ public final class ChildPlacementAction implements Action {
     }
 
     @Override
-    public final Object apply(Object scope) {
-        PlaceScope placementScope = (PlaceScope) scope;
+    public final Object invoke(Object scope) {
+        PlacementScope placementScope = (PlacementScope) scope;
         int[] indexArray = this.indices;
         // With no indices array, every child is placed at cross offset 0.
         int offset = indexArray != null ? indexArray[this.indexOffset] : 0;
@@ -55,8 +55,8 @@ public final class ChildPlacementAction implements Action {
             int position = measure.align(this.measureStyle, size, this.layoutDirection) + offset;
             // childOffsets is indexed from zero relative to startIndex, so it needs endIndex minus
             // startIndex entries.
-            PlaceScope.place(placementScope, child, this.childOffsets[index - start], position);
+            PlacementScope.place(placementScope, child, this.childOffsets[index - start], position);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

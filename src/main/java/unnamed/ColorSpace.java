@@ -59,7 +59,7 @@ public abstract class ColorSpace {
     @Override
     public int hashCode() {
         // Mixes name, model and id, the same fields equals compares, so equal spaces hash equally.
-        return Helpers.combineHash(name.hashCode() * 31, 31, model) + id;
+        return Helpers.hashLong(name.hashCode() * 31, 31, model) + id;
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class ColorSpace {
 
     @Override
     public final String toString() {
-        return name + " (id=" + id + ", model=" + ComposeUtils.modelName(model) + ")";
+        return name + " (id=" + id + ", model=" + ComposeUtils.colorSpaceName(model) + ")";
     }
 }

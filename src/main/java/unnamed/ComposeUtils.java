@@ -441,7 +441,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
      * newline or an unescaped "<", or a bare form whose parentheses must balance and which ends at
      * a space or a control character.
      */
-    public static boolean isLinkDestination(CharCursor characterCursor) {
+    public static boolean isLinkDestination(TokenReader characterCursor) {
         boolean z;
         if (!characterCursor.d()) {
             return false;
@@ -634,7 +634,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         }
     }
 
-    public static boolean isLinkLabel(CharCursor characterCursor) {
+    public static boolean isLinkLabel(TokenReader characterCursor) {
         boolean z2;
         while (characterCursor.d()) {
             char jCharAt = characterCursor.j();
@@ -713,7 +713,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         return true;
     }
 
-    public static boolean scanUntil(CharCursor characterCursor, char c) {
+    public static boolean scanUntil(TokenReader characterCursor, char c) {
         boolean z;
         while (characterCursor.d()) {
             char jCharAt = characterCursor.j();
@@ -1696,7 +1696,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
     public static void buildTrie(
             long offset,
-            Buffer sink,
+            Sink sink,
             int orthography,
             ArrayList keyList,
             int n,
@@ -1711,14 +1711,14 @@ public abstract class ComposeUtils implements BoundaryFinder {
         }
 
         for (int i = n; i < m; i++) {
-            if (((ByteSequence) keyList.get(i)).d() < orthography) {
+            if (((ByteString) keyList.get(i)).d() < orthography) {
                 Logger.p("Failed requirement.");
                 return;
             }
         }
 
-        ByteSequence first = (ByteSequence) keyList.get(n);
-        ByteSequence secondK = (ByteSequence) keyList.get(m - 1);
+        ByteString first = (ByteString) keyList.get(n);
+        ByteString secondK = (ByteString) keyList.get(m - 1);
 
         int leadSymbol;
         // A key that ends exactly at this depth becomes the node's own value; it must be first
@@ -1726,7 +1726,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         if (orthography == first.d()) {
             leadSymbol = ((Number) segmentList.get(n)).intValue();
             n++;
-            first = (ByteSequence) keyList.get(n);
+            first = (ByteString) keyList.get(n);
         } else {
             leadSymbol = -1;
         }
@@ -1737,8 +1737,8 @@ public abstract class ComposeUtils implements BoundaryFinder {
             // Branching node: one entry per distinct byte at this position
             int i2 = 1;
             for (int k = n + 1; k < m; k++) {
-                if (((ByteSequence) keyList.get(k - 1)).i(orthography)
-                        != ((ByteSequence) keyList.get(k)).i(orthography)) {
+                if (((ByteString) keyList.get(k - 1)).i(orthography)
+                        != ((ByteString) keyList.get(k)).i(orthography)) {
                     i2++;
                 }
             }
@@ -1746,28 +1746,28 @@ public abstract class ComposeUtils implements BoundaryFinder {
             // A branching node takes 2 header words, then one key byte and one child slot per
             // distinct byte, so its children start that many words past this node's own words;
             // offsets count 4-byte words, hence the division of the byte size by 4.
-            long l15 = sink.h / 4L + offset + 2L + i2 * 2;
+            long l15 = sink.size / 4L + offset + 2L + i2 * 2;
             sink.G(i2);
             sink.G(leadSymbol);
 
             for (int k = n; k < m; k++) {
-                byte ch = ((ByteSequence) keyList.get(k)).i(orthography);
-                if (k == n || ch != ((ByteSequence) keyList.get(k - 1)).i(orthography)) {
+                byte ch = ((ByteString) keyList.get(k)).i(orthography);
+                if (k == n || ch != ((ByteString) keyList.get(k - 1)).i(orthography)) {
                     sink.G(ch & 255);
                 }
             }
 
-            Buffer subSink2 = new Buffer();
+            Sink subSink2 = new Sink();
             int end;
             for (; n < m; n = end) {
-                byte ch2 = ((ByteSequence) keyList.get(n)).i(orthography);
+                byte ch2 = ((ByteString) keyList.get(n)).i(orthography);
                 int next = end = n + 1;
                 while (true) {
                     if (end >= m) {
                         end = m;
                         break;
                     }
-                    if (ch2 != ((ByteSequence) keyList.get(end)).i(orthography)) {
+                    if (ch2 != ((ByteString) keyList.get(end)).i(orthography)) {
                         break;
                     }
                     end++;
@@ -1775,12 +1775,12 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
                 // A group of exactly one key that ends right after this byte stores its value
                 // directly instead of a nested node.
-                if (next == end && orthography + 1 == ((ByteSequence) keyList.get(n)).d()) {
+                if (next == end && orthography + 1 == ((ByteString) keyList.get(n)).d()) {
                     sink.G(((Number) segmentList.get(n)).intValue());
                 } else {
                     // A child slot holds either a value (non-negative) or the negated word offset
                     // of a nested node, so a negative entry tells the reader to jump there.
-                    sink.G((int) (subSink2.h / 4L + l15) * -1);
+                    sink.G((int) (subSink2.size / 4L + l15) * -1);
                     buildTrie(l15, subSink2, orthography + 1, keyList, n, end, segmentList);
                 }
             }
@@ -1797,7 +1797,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
         // A linear node takes 2 header words, then one word per shared byte, then one slot for its
         // child or value; for 3 shared bytes the child starts 6 words past this node's start.
-        long childOffset = sink.h / 4L + offset + 2L + commonCount + 1L;
+        long childOffset = sink.size / 4L + offset + 2L + commonCount + 1L;
         // A negative count marks a linear node, while a positive count marks a branching node with
         // that many entries.
         sink.G(-commonCount);
@@ -1811,7 +1811,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         // A single remaining key must end exactly at the end of the shared prefix; otherwise the
         // check fails and the node is left without its final slot.
         if (n + 1 == m) {
-            if (endIndex == ((ByteSequence) keyList.get(n)).d()) {
+            if (endIndex == ((ByteString) keyList.get(n)).d()) {
                 sink.G(((Number) segmentList.get(n)).intValue());
                 return;
             }
@@ -1819,8 +1819,8 @@ public abstract class ComposeUtils implements BoundaryFinder {
             return;
         }
 
-        Buffer subSink2 = new Buffer();
-        sink.G((int) (subSink2.h / 4L + childOffset) * -1);
+        Sink subSink2 = new Sink();
+        sink.G((int) (subSink2.size / 4L + childOffset) * -1);
         buildTrie(childOffset, subSink2, endIndex, keyList, n, m, segmentList);
         sink.A(subSink2);
     }

@@ -540,17 +540,17 @@ public final class DispatchFunction implements Action {
                     Object[] items = array.items;
                     int size = array.size;
                     for (int i = 0; i < size; i++) {
-                        ((LayoutPlan) items[i]).run();
+                        ((ClickAction) items[i]).run();
                     }
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     FontResolver resolver = (FontResolver) target;
                     TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-                    FontWeight weight = typefaceRequest.weight;
-                    int style = typefaceRequest.style;
-                    int synthesis = typefaceRequest.synthesis;
-                    Object extra = typefaceRequest.extra;
+                    TextWeight weight = typefaceRequest.fontWeight;
+                    int style = typefaceRequest.fontStyle;
+                    int synthesis = typefaceRequest.fontSynthesis;
+                    Object extra = typefaceRequest.resourceLoaderCacheKey;
                     return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra)).value;
                 }
                 case 20:
@@ -623,10 +623,10 @@ public final class DispatchFunction implements Action {
                     return filter.test(obj);
                 }
                 case 25: {
-                    LayerShape shape = (LayerShape) target;
-                    LayerScope layerScope = (LayerScope) obj;
+                    Color2 shape = (Color2) target;
+                    LayerProperties layerScope = (LayerProperties) obj;
                     layerScope.getClass();
-                    layerScope.setShape(shape);
+                    layerScope.setColor(shape);
                     layerScope.setClip(true);
                     return Unit.INSTANCE;
                 }

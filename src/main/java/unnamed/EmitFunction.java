@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Bound reference to Emitter.emit taking the emitter, the value and the continuation as three
  * arguments.

@@ -23,7 +23,7 @@ public final class EventDispatcher {
         // Handlers for the same event are grouped in a list in map iteration order. No order
         // between them is guaranteed.
         for (Map.Entry entry : (Set<Map.Entry>) input.entrySet()) {
-            EventType eventType = (EventType) entry.getValue();
+            LifecycleEvent eventType = (LifecycleEvent) entry.getValue();
             List infos = (List) this.eventToHandlers.get(eventType);
             if (infos == null) {
                 infos = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class EventDispatcher {
      * Calls handlers from last to first. A null list does nothing. A handler whose parameter count
      * is not 0, 1 or 2 is skipped silently.
      */
-    public static void invokeObservers(List containerList, ThemeProvider provider, EventType event, Object target) {
+    public static void invokeObservers(List containerList, ThemeProvider provider, LifecycleEvent event, Object target) {
         if (containerList != null) {
             for (int i = containerList.size() - 1; i >= 0; i--) {
                 HandlerInfo handlerInfo = (HandlerInfo) containerList.get(i);

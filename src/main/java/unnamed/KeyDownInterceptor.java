@@ -16,7 +16,7 @@ public final class KeyDownInterceptor implements Action {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
         boolean disabled = this.disabled;
         UiState uiState = this.uiState;

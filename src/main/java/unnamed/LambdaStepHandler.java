@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -11,10 +13,10 @@ public final class LambdaStepHandler extends SuspendLambda implements Function2 
     public final StateHolder stateHolder;
 
     public LambdaStepHandler(StateHolder stateHolder, Continuation continuation, int classId) {
-        this.classId = classId;
-        this.stateHolder = stateHolder;
         // Arity 2 matches the scope and continuation pair that f receives.
         super(2, continuation);
+        this.classId = classId;
+        this.stateHolder = stateHolder;
     }
 
     @Override

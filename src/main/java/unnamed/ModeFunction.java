@@ -13,7 +13,7 @@ public final class ModeFunction implements Action {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Action action = this.delegate;
         switch (i) {

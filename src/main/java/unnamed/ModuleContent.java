@@ -87,7 +87,7 @@ public final class ModuleContent implements ComposeFunction {
                     // Removed modules are shown struck through
                     TextDecorationStyle decoration = !removed ? null : TextDecorationStyle.LINE_THROUGH;
                     Object remembered = composer.M();
-                    SharedObject empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     // M returns the slot's remembered value, or EMPTY on first composition, so
                     // each remembered object is built once and reused after.
                     InteractionTracker interaction = (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteraction(composer) : remembered);
@@ -113,7 +113,7 @@ public final class ModuleContent implements ComposeFunction {
                     // branches, or the slot table goes out of step.
                     composer.a0(1602926340);
                     ClickAction onOpen = this.onOpen;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifiers modifier = Modifiers.INSTANCE;
                     UiModifier rowModifier;
                     if (openable) {
                         composer.a0(-1597810634);
@@ -208,7 +208,7 @@ public final class ModuleContent implements ComposeFunction {
                     ComposeHelpers.updateKeyHash(infoHash, composer, setKeyHash, composer, reconcile);
                     Updaters.set(setModifier, composer, infoMaterialized);
                     String name = info.name;
-                    ColorScheme2 bold = ColorScheme2.BOLD;
+                    TextWeight bold = TextWeight.BOLD;
                     TextStyling titleStyle = ComposeUiKt.typography(composer).titleMedium;
                     long nameColor = ComposeUiKt.typography(composer).bodySmall.spanStyle.color;
                     UiModifier base = modifier;
@@ -255,7 +255,7 @@ public final class ModuleContent implements ComposeFunction {
                     Object handler = composer.M();
                     // Rebuilt when either the feedback performer or onConfirm changes.
                     if (handlerChanged || handler == empty) {
-                        handler = new ToggleHandler(feedback, onConfirm, 0);
+                        handler = new BooleanForwarder(feedback, onConfirm, 0);
                         composer.j0(handler);
                     }
                     Switches.toggleSwitch(checked, (Action) handler, null, switchEnabled, null, interaction, false, composer, 0);

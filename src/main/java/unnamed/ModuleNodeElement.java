@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element; equals and hashCode decide whether update runs again on an existing node.
  */
-final class ModuleNodeElement extends NodeElement {
+final class ModuleNodeElement extends ModifierNodeElement {
     public final ModuleKey key;
     public final Mode mode;
     public final boolean enabled;
@@ -25,8 +25,8 @@ final class ModuleNodeElement extends NodeElement {
 	}
 
     @Override
-    public final ModifierNode create() {
-        ModuleNode node = new ModuleNode();
+    public final Item create() {
+        ModuleToggleNode node = new ModuleToggleNode();
         node.key = key;
         node.mode = mode;
         node.enabled = enabled;
@@ -39,8 +39,8 @@ final class ModuleNodeElement extends NodeElement {
 	}
 
     @Override
-    public final void update(final ModifierNode node) {
-        ModuleNode node2 = (ModuleNode)node;
+    public final void update(final Item node) {
+        ModuleToggleNode node2 = (ModuleToggleNode)node;
         Callback callback = this.callback;
         // configure takes expanded before enabled, unlike the field order.
         node2.configure(navigator, item, callback, mode, extra, key, expanded, enabled);

@@ -22,7 +22,7 @@ import wffxxf.nclgit.cawxcw.R
 
 class ModuleUpdateViewModel : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UiState(
             isLoading = false,
             isLoaded = false,
@@ -98,10 +98,10 @@ class ModuleUpdateViewModel : ViewModel() {
      * A failed check yields UpdateInfo.EMPTY instead of an exception, so one failing module does
      * not cancel the others.
      */
-    private suspend fun checkUpdate(module: ModuleInfo): UpdateInfo =
-        updateChecker.check(module).getOrDefault(UpdateInfo.EMPTY)
+    private suspend fun checkUpdate(module: ModuleInfo): ModuleVersion =
+        updateChecker.check(module).getOrDefault(ModuleVersion.EMPTY)
 
-    private suspend fun buildUpdateDialog(module: ModuleInfo, update: UpdateInfo): UpdateDialogState {
+    private suspend fun buildUpdateDialog(module: ModuleInfo, update: ModuleVersion): UpdateDialogState {
         val resources: Resources = appContext().resources
         val changelogUrl = update.changelog
         var changelog = ""
@@ -122,7 +122,7 @@ class ModuleUpdateViewModel : ViewModel() {
             }
         }
         // The file name is "<name>-<version>.zip", for example "Foo-1.2.zip".
-        val info = DownloadInfo(module, update.zipUrl, "${module.name}-${update.version}.zip")
+        val info = DownloadInfo(module, update.downloadUrl, "${module.name}-${update.version}.zip")
         val title = if (!changelog.isBlank()) {
             resources.getString(R.string.module_changelog)
         } else {
@@ -156,7 +156,7 @@ class ModuleUpdateViewModel : ViewModel() {
         }
     }
 
-    private fun createComparator(state: UiState): ModuleComparator {
+    private fun createComparator(state: UiState): ScopedNameComparator {
         val comparator = compareBy<ModuleInfo>(
             { it.id !in state.downloadStatus },
             { it.name },
@@ -164,7 +164,7 @@ class ModuleUpdateViewModel : ViewModel() {
         )
 
         val locale = Locale.getDefault()
-        return ModuleComparator(comparator, Collator.getInstance(locale))
+        return ScopedNameComparator(comparator, Collator.getInstance(locale))
     }
 
     fun refresh(force: Boolean) {
@@ -176,6 +176,7 @@ class ModuleUpdateViewModel : ViewModel() {
 
     private suspend fun loadModules() {
         val repoModules = withContext(Dispatchers.IO) { fetchSuspend() }
+        state.update { it.copy(items = repoModules, isLoading = false, isLoaded = true) }
         withContext(Dispatchers.Main) {
             updateModules(repoModules)
         }
@@ -190,7 +191,7 @@ class ModuleUpdateViewModel : ViewModel() {
 
         val ids = list.map { it.id }.toSet()
         val removed = mutableSetOf<String>()
-        val pending = mutableListOf<Triple<String, ModuleInfo, ModuleVersion>>()
+        val pending = mutableListOf<Triple<String, ModuleInfo, ModuleSnapshot>>()
 
         // Stale ids are dropped and new work is claimed under the lock; the update checks
         // themselves run outside it, so the lock is never held across network calls.
@@ -202,7 +203,7 @@ class ModuleUpdateViewModel : ViewModel() {
             }
 
             for (item in list) {
-                val moduleVersion = ModuleVersion(item.version, item.versionCode, item.enabled, item.remove, item.update)
+                val moduleVersion = ModuleSnapshot(item.version, item.versionCode, item.enabled, item.removed, item.update)
                 val existing = versions[item.id]
                 // A module is rechecked only when it is new or its version, versionCode, enabled,
                 // remove or update flag differs from the stored entry.
@@ -224,7 +225,7 @@ class ModuleUpdateViewModel : ViewModel() {
             }.awaitAll()
         }
 
-        val changed = ArrayList<Pair<String, UpdateInfo>>()
+        val changed = ArrayList<Pair<String, ModuleVersion>>()
         refreshMutex.withLock {
             for ((id, entry) in results) {
                 val existing = versions[id]
@@ -264,5 +265,14 @@ class ModuleUpdateViewModel : ViewModel() {
             )
         }
     }
+
+    /** Shows or hides the empty-list placeholder. */
+    fun setPlaceholderVisible(visible: Boolean) {
+        state.update { it.copy(showEmptyPlaceholder = visible) }
+    }
+
+    /** A module list load is running. */
+    val isRefreshing: Boolean
+        get() = state.value.isLoading
 
 }

@@ -6,7 +6,7 @@ import android.content.pm.Signature;
 /**
  * Reads package signatures through PackageManager; kind is only passed to the parent class.
  */
-public final class PackageSignatureSource extends EmptyMarker {
+public final class PackageSignatureSource extends SignatureHelper {
     public PackageSignatureSource(int kind) {
         super(kind);
     }

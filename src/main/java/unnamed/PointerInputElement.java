@@ -22,13 +22,13 @@ public final class PointerInputElement extends ModifierNodeElement {
 
 
     @Override
-    public final ModifierNode a() {
+    public final Item create() {
         return new PointerInputNode(this.keyOne, this.keyTwo, this.eventHandler);
     }
 
     // The handler is reset when its class changes or when any key changed.
     @Override
-    public final void b(ModifierNode modifierNode) {
+    public final void update(Item modifierNode) {
         // Keys are compared before they are overwritten, and the old handler's class is read
         // before the new handler is stored. Reordering these steps would compare the node with
         // itself and never reset.

@@ -6,9 +6,9 @@ import java.util.Comparator;
 // Orders by the primary comparator and breaks ties by collated name.
 public final class ScopedNameComparator implements Comparator {
     public final Collator collator;
-    public final ItemComparator primary;
+    public final Comparator primary;
 
-    public ScopedNameComparator(ItemComparator primary, Collator collator) {
+    public ScopedNameComparator(Comparator primary, Collator collator) {
         this.primary = primary;
         this.collator = collator;
     }

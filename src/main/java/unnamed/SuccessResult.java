@@ -17,7 +17,7 @@ public final class SuccessResult implements Serializable {
     * Returns the exception when x is a FailureResult, otherwise null.
     */
    public static final Throwable exceptionOf(Object x) {
-      return x instanceof FailureResult ? ((FailureResult) x).exception : (Throwable) null;
+      return x instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) x).exception : (Throwable) null;
    }
    
    @Override
@@ -42,8 +42,8 @@ public final class SuccessResult implements Serializable {
    public final String toString() {
       Object value = this.value;
       // A wrapped failure prints as the failure itself.
-      if (value instanceof FailureResult) {
-         return ((FailureResult) value).toString();
+      if (value instanceof kotlin.Result.Failure) {
+         return ((kotlin.Result.Failure) value).toString();
       }
       return "Success(" + value + ")";
    }

@@ -53,7 +53,7 @@ public final class TimeoutSource implements Source {
         source.close();
     }
 
-    @Override public final long read(long byteCount, Sink destination) {
+    @Override public final long read(long byteCount, Sink destination) throws IOException {
         long bytesReceived;
         try {
             bytesReceived = source.read(byteCount, destination);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node element that creates or updates a WrapperNode holding scope.
  */
-final class ValueNodeElement extends NodeElement {
+final class ValueNodeElement extends ModifierNodeElement {
    
    public final ComposeFunction scope;
    

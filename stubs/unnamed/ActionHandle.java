@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a finished drag runs. */
+public interface ActionHandle {
+}

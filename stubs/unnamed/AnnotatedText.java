@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Text with style spans (Compose's AnnotatedString): h the text, i the spans or null. */
+public final class AnnotatedText {
+    public final CharSequence h;
+    public final List<SpanEntry> i;
+
+    public AnnotatedText(CharSequence text, List<SpanEntry> spans) {
+        this.h = text;
+        this.i = spans;
+    }
+}

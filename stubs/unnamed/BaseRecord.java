@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of plain data records. */
+public abstract class BaseRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush a text foreground paints with. */
+public interface BrushValue {
+}

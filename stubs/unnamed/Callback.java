@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Compose's PaddingValues under its renamed name: the padding of each side in dp; left and right
+ * depend on the layout direction (start and end sides).
+ */
+public interface Callback {
+    float calculateLeftPadding(ModifierChain2 layoutDirection);
+
+    float calculateRightPadding(ModifierChain2 layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateBottomPadding();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The changed-bits rules of restartable composables (update, updateChangedFlags, asFlags), and a
+ * base class of value objects that carry one int of flags.
+ */
+public class ChangedFlags {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
+
+    public final int flags;
+
+    public ChangedFlags(int flags) {
+        this.flags = flags;
+    }
+
+    /**
+     * Changed bits as a restarted composable passes them on: each "different" (high) bit of a
+     * parameter becomes "same" (low) while the low bits and the force bit stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & LOW_BITS;
+        int highBits = flags & HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Other name of updateChangedFlags. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Other name of updateChangedFlags. */
+    public static int asFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

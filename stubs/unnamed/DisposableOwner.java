@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds resources until dispose is called. */
+public interface DisposableOwner {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit command of the text input connection (Compose's EditCommand). */
+public interface Edit {
+}

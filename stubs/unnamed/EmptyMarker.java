@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The sentinel a composer's slot reads as before anything was remembered there (Compose's Composer.Empty). */
+public class EmptyMarker extends k54 {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** OutlineShape under the name DispatchFunction uses. */
+public final class GenericOutline extends OutlineShape {
+    public GenericOutline(GraphicsPath path) {
+        super(path);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an index. */
+public interface IndexListener {
+    void accept(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A label a drag shows (local or remote side). */
+public interface LabelRef {
+}

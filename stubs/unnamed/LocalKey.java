@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local under another name (see CompositionKey). */
+public class LocalKey extends CompositionKey {
+    public LocalKey(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a ValueMapper was made from. */
+public interface Mappable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density a measurement runs with. */
+public interface MeasureDensity extends DensityScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's LayoutDirection under its renamed name: left to right or right to left. */
+public enum ModifierChain2 implements LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the manager daemon (ksud) on a rooted device: it keeps the installed modules with
+ * their enable, update and remove flags and the sepolicy rules of app profiles, and answers the
+ * daemon commands the app runs through the root shell:
+ * module list | enable ID | disable ID | uninstall ID | restore ID, profile get-sepolicy PKG,
+ * profile set-sepolicy PKG RULES.
+ */
+public final class ModuleDaemon {
+    private final Map<String, JSONObject> modules = new LinkedHashMap<>();
+    private final Map<String, String> sepolicy = new LinkedHashMap<>();
+    private final Map<String, String> files = new LinkedHashMap<>();
+
+    public static final String MODULES_DIR = "/data/adb/modules/";
+
+    /**
+     * Puts a module in place as an install would (its module.prop fields as JSON: id, name,
+     * author, version, versionCode, description, updateJson, web, action, metamodule); it starts
+     * enabled with no pending update or removal.
+     */
+    public synchronized void install(JSONObject prop) {
+        try {
+            JSONObject module = new JSONObject(prop.toString());
+            if (!module.has("enabled")) module.put("enabled", true);
+            module.put("update", modules.containsKey(module.getString("id")));
+            module.put("remove", false);
+            modules.put(module.getString("id"), module);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("module.prop without id", e);
+        }
+    }
+
+    /** Puts a file in an installed module's folder (/data/adb/modules/ID/NAME). */
+    public synchronized void putFile(String id, String name, String text) {
+        files.put(MODULES_DIR + id + "/" + name, text);
+    }
+
+    /** A module file's text, null when there is none. */
+    public synchronized String readFile(String path) {
+        return files.get(path);
+    }
+
+    public synchronized JSONObject module(String id) {
+        return modules.get(id);
+    }
+
+    synchronized int handle(String[] args, List<String> out, List<String> err) {
+        try {
+            if (args.length >= 2 && args[0].equals("module")) {
+                return module(args[1], args.length > 2 ? args[2].trim() : null, out, err);
+            }
+            if (args.length >= 3 && args[0].equals("profile")) {
+                String[] rest = args[2].split("\\s+", 2);
+                if (args[1].equals("get-sepolicy")) {
+                    String rules = sepolicy.get(rest[0]);
+                    if (rules != null && !rules.isEmpty()) {
+                        for (String line : rules.split("\n")) out.add(line);
+                    }
+                    return 0;
+                }
+                if (args[1].equals("set-sepolicy") && rest.length == 2) {
+                    sepolicy.put(rest[0], unquote(rest[1]));
+                    return 0;
+                }
+            }
+        } catch (JSONException e) {
+            err.add(e.getMessage());
+            return 1;
+        }
+        err.add("ksud: unknown command: " + String.join(" ", args));
+        return 2;
+    }
+
+    private int module(String verb, String id, List<String> out, List<String> err) throws JSONException {
+        if (verb.equals("list")) {
+            JSONArray list = new JSONArray();
+            for (JSONObject m : modules.values()) list.put(m);
+            out.add(list.toString());
+            return 0;
+        }
+        JSONObject m = id == null ? null : modules.get(id);
+        if (m == null) {
+            err.add("module " + id + " not found");
+            return 1;
+        }
+        switch (verb) {
+            case "enable":
+                m.put("enabled", true);
+                return 0;
+            case "disable":
+                m.put("enabled", false);
+                return 0;
+            case "uninstall":
+                m.put("remove", true);
+                return 0;
+            case "restore":
+                if (!m.optBoolean("remove")) {
+                    err.add("module " + id + " is not marked for removal");
+                    return 1;
+                }
+                m.put("remove", false);
+                return 0;
+            default:
+                err.add("ksud: unknown module command: " + verb);
+                return 2;
+        }
+    }
+
+    private static String unquote(String s) {
+        if (s.length() >= 2 && (s.startsWith("'") && s.endsWith("'") || s.startsWith("\"") && s.endsWith("\""))) {
+            return s.substring(1, s.length() - 1);
+        }
+        return s;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** kotlin's null-safe equality under another renamed name (one body: Intrinsics.areEqual). */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Whether dispatcher wants blocks of context dispatched rather than run in place. */
+    public static boolean shouldDispatch(TaskDispatcher dispatcher, TaskContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** Hands block to dispatcher to run in context. */
+    public static void dispatch(TaskDispatcher dispatcher, TaskContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A row or column child as its placement block sees it: the placeable and its cross-axis size. */
+public final class PlaceableItem {
+    public final Placeable placeable;
+    public final boolean horizontal;
+
+    /** horizontal: the parent is a row, so the cross axis is the height. */
+    public PlaceableItem(Placeable placeable, boolean horizontal) {
+        this.placeable = placeable;
+        this.horizontal = horizontal;
+    }
+
+    public Object parentData() {
+        return placeable.parentData();
+    }
+
+    /** Cross-axis size: height in a row, width in a column. */
+    public int measuredSize() {
+        return horizontal ? placeable.height : placeable.width;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main slot of a two-slot provider. */
+public interface PrimarySlot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a record came from. */
+public interface SourceItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lifecycle owner under its renamed name: the object whose lifecycle events reflective observers
+ * receive (it is passed to them as their first argument).
+ */
+public interface ThemeProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Compose runtime's Composer under another name: the same class (see Composer). */
+public class UiComposer extends Composer {
+    public UiComposer(LayoutNode rootNode, LocalMap rootLocals) {
+        super(rootNode, rootLocals);
+    }
+}
