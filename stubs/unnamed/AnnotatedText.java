@@ -7,6 +7,11 @@ public final class AnnotatedText {
     public final CharSequence h;
     public final List<SpanEntry> i;
 
+    /** Text without spans. */
+    public AnnotatedText(CharSequence text) {
+        this(text, null);
+    }
+
     public AnnotatedText(CharSequence text, List<SpanEntry> spans) {
         this.h = text;
         this.i = spans;

@@ -34,4 +34,14 @@ public class ChangedFlags {
     public static int asFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A fling of this velocity moves the pager to later pages (a negative velocity does). */
+    public static boolean isForward(PagerModel pager, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** The bundle saved under key in state. */
+    public static android.os.Bundle readBundle(String key, android.os.Bundle state) {
+        return state.getBundle(key);
+    }
 }

@@ -7,4 +7,9 @@ public interface ClickAction extends Function0<Object> {
     default void run() {
         invoke();
     }
+
+    /** The click handler's name for invoke. */
+    default void onClick() {
+        invoke();
+    }
 }

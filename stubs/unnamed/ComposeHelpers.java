@@ -19,6 +19,22 @@ public final class ComposeHelpers {
         return ComposeRunner.rememberLambda(key, block, composer);
     }
 
+    /** An interaction source remembered here (remember { MutableInteractionSource() }). */
+    public static InteractionTracker rememberInteraction(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new InteractionTracker();
+            composer.updateRememberedValue(remembered);
+        }
+        return (InteractionTracker) remembered;
+    }
+
+    /** An empty node with the modifier (a spacer). */
+    public static void emitComposeNode(Composer composer, ModifierChain modifier) {
+        NodeEmitter.start(composer, modifier);
+        NodeEmitter.end(composer);
+    }
+
     public static MutableState createState(Object value) {
         return StateFactory.mutableStateOf(value);
     }

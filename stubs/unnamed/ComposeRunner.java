@@ -32,8 +32,62 @@ public class ComposeRunner {
         return rememberLambda(key, block, composer);
     }
 
+    /** Material3's Icon: a node showing the vector, described by the text given (tint is not drawn here). */
+    public static void drawIcon(ImageVector icon, String contentDescription, ModifierChain modifier, Object tint, Composer composer, int changed) {
+        composer.startReplaceGroup(-1016183081);
+        LayoutNode node = NodeEmitter.start(composer, modifier);
+        node.contentDescription = contentDescription;
+        NodeEmitter.end(composer);
+        composer.endGroup(false);
+    }
+
+    /** A plain text node (the label of an item). */
+    public static void label(String text, Composer composer) {
+        composer.startReplaceGroup(-1016183082);
+        NodeEmitter.start(composer, Modifiers.Companion).setText(text);
+        NodeEmitter.end(composer);
+        composer.endGroup(false);
+    }
+
     /** A composable lambda not kept in a composition (for lambdas held in static fields). */
     public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    // ---- colour helpers merged under this name (kit: ComposeUtils, ContainerKt) ----
+
+    /** Compose's Color(argb: Int): the packed colour of an ARGB int. */
+    public static long c(int argb) {
+        return ColorUtil.fromArgb(argb);
+    }
+
+    /** Compose's Color(argb: Long): the packed colour of an ARGB value in the low 32 bits. */
+    public static long d(long argb) {
+        return ColorUtil.fromArgb((int) argb);
+    }
+
+    /** Compose's Color.toArgb(). */
+    public static int W(long color) {
+        return ColorUtil.toArgb(color);
+    }
+
+    /** Compose's Color.compositeOver(background). */
+    public static long D(long color, long background) {
+        return ColorUtil.compositeOver(color, background);
+    }
+
+    /** Color(argb: Long) under the name RepoColors calls. */
+    public static long color(long argb) {
+        return d(argb);
+    }
+
+    /** Color(argb: Int) under the name RepoColors calls. */
+    public static long colorInt(int argb) {
+        return c(argb);
+    }
+
+    /** Compose's Modifier.clip(shape): content outside the shape is not drawn. */
+    public static ModifierChain clip(ModifierChain modifier, Color2 shape) {
+        return modifier.then(new LayerModifiers.ShadowElement(0f, shape, true, ColorUtil.BLACK, ColorUtil.BLACK));
     }
 }

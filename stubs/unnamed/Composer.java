@@ -63,6 +63,8 @@ public class Composer {
     public boolean C;
 
     final Group root = new Group(0, null, null);
+    /** Scope of reads made outside any restart group: invalidating it composes from the root. */
+    final ScopeUpdate rootScope = new ScopeUpdate(this, root);
     Group group = root;
     LocalMap locals;
     boolean providersInvalid;
@@ -76,6 +78,9 @@ public class Composer {
     boolean disposed;
     CoroutineScope coroutineScope;
     Thread thread;
+    /** Saved values given at creation, and the places that save a value now (rememberSaveable). */
+    final java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
+    final java.util.LinkedHashMap<String, Function0<?>> saveables = new java.util.LinkedHashMap<>();
 
     public Composer(LayoutNode rootNode, LocalMap rootLocals) {
         this.rootNode = rootNode;
@@ -119,9 +124,12 @@ public class Composer {
             setKeyHash(0);
             setInserting(root.children.isEmpty());
             invalid.clear();
+            scopeStack.clear();
+            scopeStack.add(rootScope);
             startGroup(100);
             content.invoke(this, 1);
             endGroup(false);
+            scopeStack.clear();
             trim(root);
         } finally {
             composing = previous;
@@ -143,6 +151,11 @@ public class Composer {
             while (!invalid.isEmpty()) {
                 ScopeUpdate scope = invalid.iterator().next();
                 invalid.remove(scope);
+                if (scope == rootScope) {
+                    composing = previous;
+                    composeRoot();
+                    return;
+                }
                 Group g = scope.group;
                 if (g == null || isRemoved(g) || scope.block() == null) {
                     continue;
@@ -156,6 +169,7 @@ public class Composer {
                 locals = scope.locals;
                 providersInvalid = false;
                 scope.requiresRecompose = true;
+                scopeStack.clear();
                 scope.block().invoke(this, 1);
                 group = root;
             }
@@ -214,6 +228,20 @@ public class Composer {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(this::recompose);
         }
+    }
+
+    /** The values of the saveable places now, to hand to a later composition. */
+    public java.util.HashMap<String, Object> saveState() {
+        java.util.HashMap<String, Object> state = new java.util.HashMap<>();
+        for (java.util.Map.Entry<String, Function0<?>> entry : saveables.entrySet()) {
+            state.put(entry.getKey(), entry.getValue().invoke());
+        }
+        return state;
+    }
+
+    /** Values saved by an earlier composition, read by rememberSaveable on first use. */
+    public void restoreState(java.util.Map<String, Object> state) {
+        restored.putAll(state);
     }
 
     /** Forgets everything the composition remembered and stops its coroutines. */
@@ -316,8 +344,8 @@ public class Composer {
     }
 
     void forgetSlot(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+        if (value instanceof Remembered) {
+            RememberObserver observer = ((Remembered) value).observer;
             afterPass.add(observer::onForgotten);
         }
     }
@@ -462,23 +490,42 @@ public class Composer {
             return ComposerConstants.EMPTY;
         }
         int at = g.slotAt++;
-        return at < g.slots.size() ? g.slots.get(at) : ComposerConstants.EMPTY;
+        Object value = at < g.slots.size() ? g.slots.get(at) : ComposerConstants.EMPTY;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
-    /** Stores a value at the slot rememberedValue() just read (appends while inserting). */
+    /** Stores a value at the slot rememberedValue() just read (appends while inserting); a RememberObserver is told. */
     public void updateRememberedValue(Object value) {
+        writeSlot(value, true);
+    }
+
+    void writeSlot(Object value, boolean observe) {
         Group g = group;
         int at = inserting ? g.slotAt++ : g.slotAt - 1;
         while (g.slots.size() <= at) {
             g.slots.add(ComposerConstants.EMPTY);
         }
-        Object old = g.slots.set(at, value);
-        if (old != value) {
-            forgetSlot(old);
-            if (value instanceof RememberObserver) {
-                RememberObserver observer = (RememberObserver) value;
-                afterPass.add(observer::onRemembered);
-            }
+        Object old = g.slots.get(at);
+        Object oldValue = old instanceof Remembered ? ((Remembered) old).observer : old;
+        if (oldValue == value && (old instanceof Remembered || !observe)) {
+            return;
+        }
+        forgetSlot(old);
+        if (observe && value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            g.slots.set(at, new Remembered(observer));
+            afterPass.add(observer::onRemembered);
+        } else {
+            g.slots.set(at, value);
+        }
+    }
+
+    /** A slot holding a remembered RememberObserver (told onForgotten when the slot goes). */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -490,11 +537,11 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    /** Remembers the value and tells whether it differs (by equals) from the one remembered before. */
+    /** Keeps the value here and tells whether it differs (by equals) from the one kept before. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            writeSlot(value, false);
             return true;
         }
         return false;
@@ -504,7 +551,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            writeSlot(value, false);
             return true;
         }
         return false;

@@ -20,4 +20,9 @@ public final class DurationUtils {
     public static List toList(Object[] items) {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
     }
+
+    /** The graphics context a node creates its layers from. */
+    public static GraphicsContext graphicsContext(GraphicsContextOwner owner) {
+        return owner.getGraphicsContext();
+    }
 }

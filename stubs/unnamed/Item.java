@@ -16,6 +16,10 @@ public abstract class Item {
     /** Neighbours in the node chain of the owner, outermost first. */
     public Item parent;
     public Item child;
+    /** Kinds of node this one is (bit 0x100: it observes its global position). */
+    public int kindSet;
+    /** kindSet of this node and every node after it in the chain. */
+    public int aggregateKindSet;
 
     public boolean isAttached() {
         return t;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-/** A node of the UI tree that node groups create: its modifier, measure policy, children and what it shows. */
+/**
+ * A node of the UI tree that node groups create: its modifier, measure policy, locals and children,
+ * and what it shows and does (texts, content description, checked/selected/enabled, click
+ * handler), filled in by the composables that emit it and by NodeInfo elements of its modifier.
+ */
 public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -10,8 +15,135 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
-    /** Takes the node's modifier. */
+    /** What the node shows and does; enabled is null unless something set it. */
+    public final ArrayList<String> texts = new ArrayList<>();
+    public String contentDescription;
+    public Boolean checked;
+    public Boolean selected;
+    public Boolean enabled;
+    public Function0<?> onClick;
+    /** Texts and state that the node's own composable set (kept when the modifier changes). */
+    final ArrayList<String> ownTexts = new ArrayList<>();
+
+    /** Takes the node's modifier and reads what its NodeInfo elements say. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        texts.clear();
+        texts.addAll(ownTexts);
+        contentDescription = null;
+        checked = null;
+        selected = null;
+        enabled = null;
+        onClick = null;
+        if (modifier instanceof ModifierChain) {
+            for (Object element : ((ModifierChain) modifier).elements()) {
+                if (element instanceof NodeInfo) {
+                    ((NodeInfo) element).describe(this);
+                }
+            }
+        } else if (modifier instanceof NodeInfo) {
+            ((NodeInfo) modifier).describe(this);
+        }
+    }
+
+    /** Sets the text the node's composable shows (a text or label composable). */
+    public void setText(String text) {
+        ownTexts.clear();
+        if (text != null) {
+            ownTexts.add(text);
+        }
+        setModifier(modifier);
+    }
+
+    /** The node the composable composing now emits into (for composables that describe their node). */
+    public static LayoutNode current(Composer composer) {
+        Object node = composer.getCurrentNode();
+        return node instanceof LayoutNode ? (LayoutNode) node : null;
+    }
+
+    /** True when the node has something to show in the dump. */
+    public boolean shows() {
+        return !texts.isEmpty() || contentDescription != null || checked != null || selected != null || onClick != null
+                || Boolean.FALSE.equals(enabled);
+    }
+
+    /** One line: texts, description, state and clickable. */
+    public String line() {
+        StringBuilder out = new StringBuilder();
+        for (String text : texts) {
+            append(out, "\"" + text + "\"");
+        }
+        if (contentDescription != null) {
+            append(out, "desc=\"" + contentDescription + "\"");
+        }
+        if (checked != null) {
+            append(out, checked ? "checked" : "unchecked");
+        }
+        if (Boolean.TRUE.equals(selected)) {
+            append(out, "selected");
+        }
+        if (Boolean.FALSE.equals(enabled)) {
+            append(out, "disabled");
+        }
+        if (onClick != null) {
+            append(out, "clickable");
+        }
+        return out.toString();
+    }
+
+    static void append(StringBuilder out, String part) {
+        if (out.length() > 0) {
+            out.append(' ');
+        }
+        out.append(part);
+    }
+
+    /** The text dump of this node's tree: a line for each node that shows something, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    void dump(StringBuilder out, int depth) {
+        int childDepth = depth;
+        if (shows()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line()).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    /** The first node (depth first) whose text or description equals the label. */
+    public LayoutNode find(String label) {
+        if (label.equals(contentDescription) || texts.contains(label)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node with that text or description: runs the handler of it or of its nearest clickable ancestor. */
+    public boolean click(String label) {
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            if (node.onClick != null) {
+                if (!Boolean.FALSE.equals(node.enabled)) {
+                    node.onClick.invoke();
+                    return true;
+                }
+                return false;
+            }
+        }
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * subscribes the restart scope composing; a write of a different value invalidates the
  * subscribed scopes, which then compose again on the main looper.
  */
-public class MutableState implements State {
+public class MutableState implements MutableValue {
     volatile Object value;
     final Set<ScopeUpdate> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
@@ -31,6 +31,7 @@ public class MutableState implements State {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

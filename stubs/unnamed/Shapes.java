@@ -5,6 +5,9 @@ package unnamed;
  * (8 dp) and large (16 dp) corners, and a rounded-corner shape of a given radius.
  */
 public final class Shapes {
+    /** The app's default expressive shape, built once on first use (KeyHandler.defaultShape). */
+    public static Shape cachedShape;
+
     public static final CornerSize small = CornerSize.dp(8f);
     public static final CornerSize large = CornerSize.dp(16f);
 

@@ -35,8 +35,44 @@ public final class StringTemplates {
         return (accumulated + value) * multiplier;
     }
 
+    /** One step of a generated hash over an object: (accumulated + value.hashCode()) * multiplier. */
+    public static int combineHash0(int accumulated, int multiplier, Object value) {
+        return mixHash(value.hashCode(), accumulated, multiplier);
+    }
+
+    /** Other name of combineHash0. */
+    public static int combineHash1(int accumulated, int multiplier, Object value) {
+        return combineHash0(accumulated, multiplier, value);
+    }
+
     /** The exception a failed check throws, with message as its text. */
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Appends value and the closing character, then gives the text (kotlin's string template tail). */
+    public static String appendClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** The content colour provided to a content (Compose's LocalContentColor provides Color(color)). */
+    public static ProvidedValue provideColor(long color, CompositionKey key) {
+        return key.provides(new ColorUtil(color));
+    }
+
+    /**
+     * Makes the interaction source of a component and stores it in the slot the caller just read
+     * empty (the body of remember { MutableInteractionSource() }); g is the short name.
+     */
+    public static InteractionTracker rememberInteractionSource(Composer composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static InteractionTracker g(Composer composer) {
+        return rememberInteractionSource(composer);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Base of compiled suspend lambdas (kotlin's SuspendLambda) under the short names they implement:
  * f is invoke with two arguments, o is create, q is invokeSuspend.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -17,6 +17,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public abstract Object q(Object result);
 
+    @Override
     public Object invoke(Object first, Object second) {
         return f(first, second);
     }

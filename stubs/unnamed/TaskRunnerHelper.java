@@ -11,4 +11,9 @@ public final class TaskRunnerHelper {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Draws a recorded layer into the scope's canvas (one body: LayerUtils.drawLayer). */
+    public static void drawLayer(DrawScope2 scope, DrawLayer layer) {
+        LayerUtils.drawLayer(scope, layer);
+    }
 }

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 public final class AboutRoute implements ModuleDescriptor {
 
     public static final AboutRoute INSTANCE = new AboutRoute();
-    public static final LazySerializer serializerLazy;
+    public static final kotlin.Lazy serializerLazy;
     public static final Parcelable.Creator<AboutRoute> CREATOR;
 
     static {
         ServiceProvider initializer = new ServiceProvider(26);
         // The serializer is built lazily in publication mode, so racing threads may each build
         // one, but only one value is kept.
-        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
         CREATOR = new CreatorFactory(23);
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.Log;
@@ -27,7 +33,7 @@ public abstract class AppProfileDialog {
             Context context = (Context) composer.j(AndroidLocals.localContext);
             MessageHost messageHost = (MessageHost) composer.j(MessageHostLocals.localMessageHost);
             Object objM = composer.M();
-            Empty composer2 = ComposerConstants.empty;
+            EmptyMarker composer2 = ComposerConstants.empty;
             if (objM == composer2) {
                 objM = ComposeSupport.createCoroutineScope(composer);
                 composer.j0(objM);
@@ -41,7 +47,7 @@ public abstract class AppProfileDialog {
                 return;
             }
             CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).e()
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
             AppViewModel appViewModel = (AppViewModel) ViewModels.get(KotlinClasses.of(AppViewModel.class), viewModelStoreOwnerA, extras, composer);
             // uidFlags == 4 is the condition that forces the i-dependent cached values below to be

@@ -18,7 +18,7 @@ public final class ButtonContent implements ComposeFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float cornerRadius;
-    public final ButtonShape shape;
+    public final ShapeStyle shape;
     public final float elevation;
     public final MutableState enabled;
     public final ModifierChain modifier;
@@ -32,7 +32,7 @@ public final class ButtonContent implements ComposeFunction {
      * changed and defaults are bitmask parameters; they are stored raw and converted only in
      * invoke.
      */
-    public ButtonContent(String label, long color1, long color2, long color3, String fontName, long lineHeight, ComposeFunction leadingIcon, ComposableLambdaImpl icon, float horizontalPadding, float verticalPadding, float cornerRadius, ButtonShape shape, float elevation, MutableState enabled, ModifierChain modifier, String tag, boolean selected, ComposeFunction trailingIcon, int changed, int defaults) {
+    public ButtonContent(String label, long color1, long color2, long color3, String fontName, long lineHeight, ComposeFunction leadingIcon, ComposableLambdaImpl icon, float horizontalPadding, float verticalPadding, float cornerRadius, ShapeStyle shape, float elevation, MutableState enabled, ModifierChain modifier, String tag, boolean selected, ComposeFunction trailingIcon, int changed, int defaults) {
         this.label = label;
         this.color1 = color1;
         this.color2 = color2;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 // Variant 0 draws a bordered badge holding a check icon, any other variant a small filled marker.
 public final class CheckIconRenderer implements ComposableContent2 {
     public final int variant;
-    public final ColorPalette palette;
+    public final ColorScheme palette;
 
-    public CheckIconRenderer(ColorPalette colorPalette, int i) {
+    public CheckIconRenderer(ColorScheme colorPalette, int i) {
         this.variant = i;
         this.palette = colorPalette;
     }
 
     @Override
-    public final Object render(Object descScope, Object composer, Object changed) {
+    public final Object invoke(Object descScope, Object composer, Object changed) {
         // Any non-zero variant draws a size 20 square filled with the primary color.
         if (this.variant != 0) {
             Composer composer2 = (Composer) composer;

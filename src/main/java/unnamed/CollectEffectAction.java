@@ -18,7 +18,7 @@ public final class CollectEffectAction implements ClickAction {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ModuleActions actions = this.actions;

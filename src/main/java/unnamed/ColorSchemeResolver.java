@@ -27,7 +27,7 @@ public final class ColorSchemeResolver implements Action {
     }
 
     @Override
-    public final Object resolve(Object input) {
+    public final Object invoke(Object input) {
         ResolveContext ctx = (ResolveContext) input;
         ctx.getClass();
         // The mode state is read on every call, so its current value picks the branch. A null or
@@ -80,12 +80,12 @@ public final class ColorSchemeResolver implements Action {
                 customAction = (Action) override;
             }
             if (customAction != null) {
-                ColorResult result = (ColorResult) customAction.resolve(ctx);
+                ColorResult result = (ColorResult) customAction.invoke(ctx);
                 if (result != null) {
                     return result;
                 }
             }
-            return (ColorResult) secondaryResolver.resolve(ctx);
+            return (ColorResult) secondaryResolver.invoke(ctx);
         }
         // Reached only when the mode state is false and secondaryEnabled is false.
         TransitionKey key = TransitionKey.FALLBACK;
@@ -98,11 +98,11 @@ public final class ColorSchemeResolver implements Action {
             customAction = (Action) override;
         }
         if (customAction != null) {
-            ColorResult result = (ColorResult) customAction.resolve(ctx);
+            ColorResult result = (ColorResult) customAction.invoke(ctx);
             if (result != null) {
                 return result;
             }
         }
-        return (ColorResult) defaultResolver.resolve(ctx);
+        return (ColorResult) defaultResolver.invoke(ctx);
     }
 }

@@ -1033,14 +1033,14 @@ public abstract class ComposeUtils implements BoundaryFinder {
             composer.r();
             composer.a0(1577873102);
             Object composerObject = composer.M();
-            final ColorStateHolder colorState = (ColorStateHolder) (composerObject == ComposerConstants.a
+            final InteractionTracker colorState = (InteractionTracker) (composerObject == ComposerConstants.a
                     ? StringTemplates.g(composer)
                     : composerObject);
             composer.q(false);
 
             ContainerKt.ClickableSurface(action, modifier, enabled, color,
                     enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0f,
-                    ((Dp) value.a(enabled, colorState, composer, changed3 >> 6 & 14).getValue()).g, null, colorState,
+                    ((FloatValue) value.a(enabled, colorState, composer, changed3 >> 6 & 14).getValue()).value, null, colorState,
                     ComposeRunner.T(-1347531112, new BlockLambda(content, 2), composer),
                     composer, changed3 & 8190 | changed3 << 6 & 234881024, 64);
         } else {
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             }
             composer.r();
 
-            float backGroundElevation = ((Dp) resolver2.a(true, null, composer, 54).getValue()).g;
+            float backGroundElevation = ((FloatValue) resolver2.a(true, null, composer, 54).getValue()).value;
 
             ComposableLambdaImpl content3 = ComposeRunner.T(-97109725, new BlockLambda(content, 1), composer);
 
@@ -1217,7 +1217,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             ModifierChain modifier,
             boolean active,
             SliderColors colors,
-            ColorStateHolder sliderState,
+            InteractionTracker sliderState,
             boolean z,
             Composer composer,
             int changed

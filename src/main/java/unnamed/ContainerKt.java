@@ -18,7 +18,7 @@ public abstract class ContainerKt {
         }
         long backgroundColor = color;
         if ((i2 & 4) != 0) {
-            backgroundColor = ((ThemeHolder) composer.consume(ThemeKey.THEME)).colors.surface;
+            backgroundColor = ((ThemeHolder) composer.consume(ThemeKey.THEME)).colors.surface();
         }
         long resolvedContentColor = contentColor;
         if ((i2 & 8) != 0) {
@@ -78,9 +78,9 @@ public abstract class ContainerKt {
     }
 
     public static final long resolveColor(long color, float f, Composer composer) {
-        Palette themeColors = ((ThemeHolder) composer.consume(ThemeKey.THEME)).colors;
+        ThemeColors themeColors = ((ThemeHolder) composer.consume(ThemeKey.THEME)).colors;
         boolean isTintColorEnabled = ((Boolean) composer.consume(ContentColorUtils.LOCAL_TINT_ENABLED)).booleanValue();
-        long red = themeColors.surface;
+        long red = themeColors.surface();
         // Only the theme surface color is tinted, and only while tinting is enabled. Any other
         // color passes through unchanged.
         return (!ColorUtil.isSame(color, red) || !isTintColorEnabled) ? color : ContentColorUtils.applyAlpha(themeColors, f);

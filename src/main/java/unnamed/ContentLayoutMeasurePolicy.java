@@ -6,7 +6,7 @@ import java.util.List;
  * Lays out a surface, an input field and content, shrinking the surface as the back gesture
  * progresses.
  */
-public final class ContentLayoutMeasurePolicy implements MeasureRule {
+public final class ContentLayoutMeasurePolicy implements MeasurePolicy {
     public final MutableValue titleSlot;
     public final SearchBarController textFieldSlot;
     public final PaddingSpec paddingValues;
@@ -79,7 +79,7 @@ public final class ContentLayoutMeasurePolicy implements MeasureRule {
                 if (((surfaceWidth >= 0 ? 1 : 0) & (surfaceHeight >= 0 ? 1 : 0)) == 0) {
                     Checks.fail("width and height must be >= 0");
                 }
-                PlacedChild surfacePlaced = surface.measure(ConstraintBuilder.fixed(surfaceWidth, surfaceWidth, surfaceHeight, surfaceHeight));
+                Placeable surfacePlaced = surface.measure(ConstraintBuilder.fixed(surfaceWidth, surfaceWidth, surfaceHeight, surfaceHeight));
                 Direction layoutDirection = valueRequest.getLayoutDirection();
                 PaddingSpec padding = this.paddingValues;
                 // The input can widen only to the surface width minus start and end padding.
@@ -92,7 +92,7 @@ public final class ContentLayoutMeasurePolicy implements MeasureRule {
                         if (((inputWidth >= 0 ? 1 : 0) & (minHeight >= 0 ? 1 : 0)) == 0) {
                             Checks.fail("width and height must be >= 0");
                         }
-                        PlacedChild inputPlaced = input.measure(ConstraintBuilder.fixed(inputWidth, inputWidth, minHeight, minHeight));
+                        Placeable inputPlaced = input.measure(ConstraintBuilder.fixed(inputWidth, inputWidth, minHeight, minHeight));
                         int topInset = this.insetsProvider.topInset(valueRequest);
                         int expandedTop = valueRequest.toPx(SearchBarSizes.TOP_GAP) + topInset;
                         // The offset is capped by 1 minus back progress, so the field moves back
@@ -107,7 +107,7 @@ public final class ContentLayoutMeasurePolicy implements MeasureRule {
                                 // The content gets what remains under the input and gap, floored
                                 // at 0 so the constraint never goes negative.
                                 int contentHeight = surfaceHeight - contentTop;
-                                PlacedChild contentPlaced = content.measure(ConstraintBuilder.create(surfaceWidth, surfaceWidth, 0, contentHeight < 0 ? 0 : contentHeight));
+                                Placeable contentPlaced = content.measure(ConstraintBuilder.create(surfaceWidth, surfaceWidth, 0, contentHeight < 0 ? 0 : contentHeight));
                                 int width = ConstraintUtils.maxWidth(constraints);
                                 int height = ConstraintUtils.maxHeight(constraints);
                                 ContentPlacer placer = new ContentPlacer(this.titleSlot, backProgress, controller, surfaceWidth, surfacePlaced, inputPlaced, inputOffset, contentPlaced, bottomGap, constraints, collapsedMaxWidth, this.contentSlot, collapsedMaxHeight, expandedTop);
@@ -117,12 +117,12 @@ public final class ContentLayoutMeasurePolicy implements MeasureRule {
                             }
                         }
                         // Any of the three children missing throws instead of laying out partly.
-                        throw Helpers.noSuchElement("Collection contains no element matching the predicate.");
+                        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                throw Helpers.noSuchElement("Collection contains no element matching the predicate.");
+                throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
-        throw Helpers.noSuchElement("Collection contains no element matching the predicate.");
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
     }
 }

@@ -19,7 +19,7 @@ public final class ConvertedValueSupplier implements ClickAction {
    }
    
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       ClickAction source = this.source;
@@ -33,16 +33,16 @@ public final class ConvertedValueSupplier implements ClickAction {
             
          case 1:
             // Mode 1 passes the progress through the standard easing curve.
-            result = Easings.standard.transform(((Number) source.run()).floatValue());
+            result = Easings.standard.transform(((Number) source.invoke()).floatValue());
             break;
             
          case 2:
             // Mode 2 inverts a fraction: 0.25 becomes 0.75.
-            result = 1.0F - ((Number) source.run()).floatValue();
+            result = 1.0F - ((Number) source.invoke()).floatValue();
             break;
             
          case 3:
-            result = ((Number) source.run()).floatValue() < 0.5F;
+            result = ((Number) source.invoke()).floatValue() < 0.5F;
             break;
             
          case 4:
@@ -53,7 +53,7 @@ public final class ConvertedValueSupplier implements ClickAction {
             break;
             
          case 7:
-            result = ((Number) source.run()).intValue();
+            result = ((Number) source.invoke()).intValue();
             break;
             
          // Mode 8 falls back to an empty list when the peer cannot be verified.
@@ -64,7 +64,7 @@ public final class ConvertedValueSupplier implements ClickAction {
                if (false) {
                   throw (SSLPeerUnverifiedException) null;
                }
-               list = (List) source.run();
+               list = (List) source.invoke();
             } catch (SSLPeerUnverifiedException exception) {
                list = EmptyList.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ConvertedValueSupplier implements ClickAction {
             break;
             
          case 9:
-            float value = ((Number) source.run()).floatValue();
+            float value = ((Number) source.invoke()).floatValue();
             // Mode 9 clamps to 0..1: 1.4 becomes 1.0, -0.2 becomes 0.0.
             value = value < 0.0F ? 0.0F : (value > 1.0F ? 1.0F : value);
             result = value;

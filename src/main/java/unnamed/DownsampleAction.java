@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 configures layer clipping, mode 1 draws content scaled by density, and any other mode
  * records and draws the downsampled effect layer.
@@ -17,14 +19,14 @@ public final class DownsampleAction implements Action {
     public final Object invoke(Object target) {
         int mode = this.mode;
         ImageOwner owner = this.owner;
-        uy3 unit = uy3.a;
+        Unit unit = Unit.INSTANCE;
         int minSize = 1;
         switch (mode) {
             case 0: {
                 LayerProperties layerProperties = (LayerProperties) target;
                 layerProperties.getClass();
                 layerProperties.setClip(true);
-                layerProperties.setBrush((ColorFilterSource) owner.shapeState.value);
+                layerProperties.setColor((Color2) owner.shapeState.value);
                 // Compositing strategy 1 is set together with the clip and the brush taken from
                 // shapeState.
                 layerProperties.setCompositingStrategy(1);
@@ -33,7 +35,7 @@ public final class DownsampleAction implements Action {
             case 1: {
                 DrawScope2 drawScope = (DrawScope2) target;
                 drawScope.getClass();
-                float densityScale = owner.density.getDensityScale();
+                float densityScale = owner.density.getDensity();
                 int sampleSize = owner.sampleSize;
                 if (densityScale != 0.0f) {
                     float scale;
@@ -59,11 +61,11 @@ public final class DownsampleAction implements Action {
                 DrawScope2 canvas = (DrawScope2) target;
                 canvas.getClass();
                 ImageOwner owner1 = this.owner;
-                ry0 layer = owner1.effect;
+                DrawLayer layer = owner1.effect;
                 DownsampleAction drawListener = owner1.callback;
                 // Without an effect layer nothing is recorded or drawn.
                 if (layer != null) {
-                    float densityScale = owner1.density.getDensityScale();
+                    float densityScale = owner1.density.getDensity();
                     int requested = owner1.requestedSampleSize;
                     // Width comes from the high 32 bits of the packed size and height from the low
                     // 32 bits, each holding float bits.
@@ -119,7 +121,7 @@ public final class DownsampleAction implements Action {
                         if (halfHeight < 1) {
                             halfHeight = 1;
                         }
-                        ry0 downsampleLayer = owner1.downsampleLayer;
+                        DrawLayer downsampleLayer = owner1.downsampleLayer;
                         // Created once and kept on the owner, so later draws reuse the same layer.
                         if (downsampleLayer == null) {
                             downsampleLayer = DurationUtils.graphicsContext(owner1).createLayer();

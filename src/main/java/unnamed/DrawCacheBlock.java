@@ -26,24 +26,24 @@ public final class DrawCacheBlock implements Action {
    }
    
    @Override
-   public final Object measure(Object scope) {
+   public final Object invoke(Object scope) {
       long timestamp = this.timestamp;
       DeferredActionRunner factory = this.factory;
       ClipSpec clip = this.clip;
       DrawScope2 drawScope = (DrawScope2) scope;
       ValueTriple config = this.config;
-      float strokeDp = ((FloatValue) ((ClickAction) config.second).run()).value;
+      float strokeDp = ((FloatValue) ((ClickAction) config.second).invoke()).value;
       // A zero stroke width still draws one pixel; other widths are rounded up to whole pixels.
       float strokePx = FloatValue.isEqual(strokeDp, 0.0F) ? 1.0F : (float) Math.ceil(drawScope.toPx(strokeDp));
       float minDimension = DpConverter.minDimension(drawScope.size());
       // Caps the stroke at half of what remains of the smaller side after both insets, so opposite
       // borders cannot overlap; a negative result is clamped to 0 below.
-      float stroke = Math.min(strokePx, (float) Math.ceil((minDimension - (float) Math.ceil(drawScope.toPx(((FloatValue) ((ClickAction) config.third).run()).value)) * 2.0F) / 2.0F));
+      float stroke = Math.min(strokePx, (float) Math.ceil((minDimension - (float) Math.ceil(drawScope.toPx(((FloatValue) ((ClickAction) config.third).invoke()).value)) * 2.0F) / 2.0F));
       if (stroke < 0.0F) {
          stroke = 0.0F;
       }
 
-      float radius = (float) Math.ceil(drawScope.toPx(((FloatValue) ((ClickAction) config.third).run()).value));
+      float radius = (float) Math.ceil(drawScope.toPx(((FloatValue) ((ClickAction) config.third).invoke()).value));
       OutlineShape layout = this.layout;
       FillBrush painter = this.painter;
       
@@ -53,14 +53,14 @@ public final class DrawCacheBlock implements Action {
          DrawScope2.drawPath(drawScope, layout.path, painter, 0.0F, null, null, 60);
       } else {
          PositionOffset offset = this.offset;
-         float cornerX = offset.x;
-         float cornerY = offset.y;
+         float cornerX = offset.left;
+         float cornerY = offset.top;
          ((DrawTransform) drawScope.drawContext().transform).translate(cornerX, cornerY);
          // The finally block undoes the translation even when recording throws, so later drawing
          // is not shifted.
          try {
             ((DrawTransform) config.first).getClass();
-            DrawLayer layer = (DrawLayer) factory.run();
+            DrawLayer layer = (DrawLayer) factory.invoke();
             // The layer is drawn into only after its mode is set.
             layer.setMode(1);
             drawScope.recordLayer(layer, timestamp, new BorderDrawBlock(offset, layout, painter, stroke, radius, clip));

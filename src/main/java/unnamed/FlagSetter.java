@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlagSetter extends AbstractMapper implements Action {
-    public final BooleanForwarder result;
+    public final ValueRef result;
     public final int index;
 
-    public FlagSetter(int index, BooleanForwarder result) {
+    public FlagSetter(int index, ValueRef result) {
         super(1);
         this.result = result;
         this.index = index;

@@ -14,7 +14,7 @@ public final class GradientBackgroundDrawer implements ow0 {
      * and visible.
      */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         mj0 drawScope = (mj0) scope;
         drawScope.getClass();
         mj0.O(drawScope, this.color, 0L, 0.0F, 0, 126);

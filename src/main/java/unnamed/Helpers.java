@@ -67,10 +67,10 @@ public abstract class Helpers {
     * Opens and closes a group before returning a new Modifier, so the composer's group nesting
     * stays balanced.
     */
-   public static Modifier withFlags(Composer composer, int flags, boolean bool) {
+   public static Modifiers withFlags(Composer composer, int flags, boolean bool) {
       composer.startGroup(flags);
       composer.endGroup(bool);
-      return new Modifier();
+      return Modifiers.Companion;
    }
 
    /**
@@ -94,9 +94,9 @@ public abstract class Helpers {
       composer.endGroup(flag2);
    }
 
-   public static Modifier withTag(String tag) {
+   public static Modifiers withTag(String tag) {
       Require.check(tag);
-      return new Modifier();
+      return Modifiers.Companion;
    }
 
    public static PathBuilder createPath(float firstFloat, float secondFloat) {

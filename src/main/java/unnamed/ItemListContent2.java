@@ -66,7 +66,7 @@ public final class ItemListContent2 implements ComposeFunction3 {
                             composer2.updateRememberedValue(objectM);
                         }
                         // changed & 14 forwards the scope's change bits to the item.
-                        NavBarItems.barItem(scope, (ItemAction) objectM, SizeModifiers.widthIn(companion, 76.0f, 0.0f, 2), Lambdas.composableLambda(-2041793418, new ItemContentLambda(4, navItem), composer2), composer2, changed & 14 | 3456);
+                        NavBarItems.barItem(scope, (ClickAction) objectM, SizeModifiers.widthIn(companion, 76.0f, 0.0f, 2), Lambdas.composableLambda(-2041793418, new ItemContentLambda(4, navItem), composer2), composer2, changed & 14 | 3456);
                         index = i;
                     }
                 } else {
@@ -95,7 +95,7 @@ public final class ItemListContent2 implements ComposeFunction3 {
                         }
                         final NavItem navItem = (NavItem) next;
                         final ModifierChain gs = scope.weight(companion, true);
-                        final IconGraphic icon = navItem.icon;
+                        final ImageVector icon = navItem.icon;
                         final String label = navItem.label;
                         // An item is selected when the state's selection equals its position. For
                         // example, selection 2 marks the third item.
@@ -106,7 +106,7 @@ public final class ItemListContent2 implements ComposeFunction3 {
                             obj6 = new SelectIndexAction(state, i3, 0);
                             composer2.updateRememberedValue(obj6);
                         }
-                        NavigationItems.NavRailItem(scope, selected, (ItemAction) obj6, icon, label, gs, false, composer2, changed & 14);
+                        NavigationItems.NavRailItem(scope, selected, (ClickAction) obj6, icon, label, gs, false, composer2, changed & 14);
                         i3 = i2;
                     }
                 } else {
@@ -141,7 +141,7 @@ public final class ItemListContent2 implements ComposeFunction3 {
                         // Each element must be a ModulePair of a String and an IconGraphic, or the
                         // casts fail.
                         final String s = (String) modulePair.first;
-                        final IconGraphic iconGraphic = (IconGraphic) modulePair.second;
+                        final ImageVector iconGraphic = (ImageVector) modulePair.second;
                         final boolean selected3 = state.selection.getIntValue() == i3;
                         final ModifierChain modifier2 = Paddings.padding(companion, 0.0f, 4.0f, 1);
                         final boolean changed6 = composer2.changedInstance(state) | composer2.changedInt(i3);
@@ -150,7 +150,7 @@ public final class ItemListContent2 implements ComposeFunction3 {
                             obj4 = new SelectIndexAction(state, i3, 2);
                             composer2.updateRememberedValue(obj4);
                         }
-                        DrawerItems.drawerItem(selected3, (ItemAction) obj4, iconGraphic, s, modifier2, false, composer2, 24576);
+                        DrawerItems.drawerItem(selected3, (ClickAction) obj4, iconGraphic, s, modifier2, false, composer2, 24576);
                         i3 = i4;
                     }
                     composer2.endGroup(false);

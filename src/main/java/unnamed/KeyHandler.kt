@@ -19,7 +19,7 @@ import kotlin.math.sin
  */
 class KeyHandler(
     @JvmField val kind: Int,
-) : TextLayoutFactory, ItemFilter {
+) : ItemFilter, LinkScanner, HitTestSource {
 
     override fun accepts (item: Item) = false
     override fun getPriority() = 8
@@ -194,7 +194,7 @@ class KeyHandler(
             // Offsets are interleaved as x0, y0, x1, y1, and times follow the same point order.
             val ctrlList = FloatArray(m * 2) { k -> val off = mountable[k / 2].offset; if (k % 2 == 0) unpackX(off) else unpackY(off) }
             val times = mountable.map { it.time }
-            return buildShape(ctrlList, Easing.DEFAULT, times, unpackX(inv), unpackY(inv))
+            return buildShape(ctrlList, VertexRounding.DEFAULT, times, unpackX(inv), unpackY(inv))
         }
 
         // x goes in the high 32 bits and y in the low 32 bits. The mask stops a y whose sign bit
@@ -265,15 +265,15 @@ class KeyHandler(
         return if (lastValid == -1) null else LinkSpan(LinkType.EMAIL, start, lastValid + 1)
     }
 
-    override fun dispatch (controller: Track, position: Long, what: Source, type: Int, detailed: Boolean) {
-        val chain = controller.chain
+    override fun dispatch (controller: Track, position: Long, what: HitTestResult, type: Int, detailed: Boolean) {
+        val chain = controller.nodeChain
         val outer = chain.outer as TrackNode
         // The hit test takes coordinates local to the outer node, so position is converted first.
         val localPosition = outer.toLocal(position)
         (chain.outer as TrackNode).hitTest(TrackNode.FORWARD_SOURCE, localPosition, what, 1, detailed)
     }
 
-    override fun canAttach (what: Source, controller: Track): Boolean {
+    override fun canAttach (what: HitTestResult, controller: Track): Boolean {
         return false
     }
 
@@ -294,7 +294,7 @@ class KeyHandler(
         when (kind) {
             19 -> {
                 // Horizontal: end placement aligns the right edges, otherwise the left edges
-                val px = if (Placements.resolve(direction, popupOffset) == Placement.End) popupSize.right - width - gapSize.right else popupSize.left + gapSize.left
+                val px = if (UiUtils.placementOf(direction, popupOffset) == Placement.End) popupSize.right - width - gapSize.right else popupSize.left + gapSize.left
                 // Vertical: below if there is room, else above if there is room, else centered
                 val py = if (anchorContentSize.bottom - popupSize.bottom > height) popupSize.bottom + gapSize.bottom
                     else if (popupSize.top - anchorContentSize.top > height) popupSize.top - height - gapSize.top
@@ -348,9 +348,9 @@ class KeyHandler(
     suspend fun runSuspend (channel: ModuleInfo): Result<Any?> = withContext(Dispatchers.IO, ModuleLookup(channel, null, 10))
     suspend fun awaitDefault (): Result<Any?> = withContext(Dispatchers.IO, ModuleLookup(this, null, 7))
 
-    fun getPadding (): Padding = when (kind) {
-        19 -> Padding(0f, 8f, 0f, 8f)
-        else -> PaddingFactory.of(20f)
+    fun getPadding (): PaddingSpec = when (kind) {
+        19 -> FixedPaddingValues(0f, 8f, 0f, 8f)
+        else -> FixedPaddingValues(20f, 20f, 20f, 20f)
     }
 
     /**
@@ -359,8 +359,8 @@ class KeyHandler(
      */
     fun defaultShape(): Shape =
         Shapes.cachedShape ?: buildCurve(this, listOf(
-            Point2(packFloats(0.193f, 0.277f), Easing(0.053f, 2)),
-            Point2(packFloats(0.176f, 0.055f), Easing(0.053f, 2)),
+            Point2(packFloats(0.193f, 0.277f), VertexRounding(0.053f, 2)),
+            Point2(packFloats(0.176f, 0.055f), VertexRounding(0.053f, 2)),
         ), 10, 12).toShape().also { Shapes.cachedShape = it }
 
     /**
@@ -499,7 +499,7 @@ class KeyHandler(
                         val keyId = KeyMask(event.keyCode)
                         if (keyId.matches(KeyMask.DELETE)) EditAction.DELETE_TO_LINE_END else null
                     } else null
-                } ?: Objects2.defaultKeyMapping.value.mapKeyEvent(event)
+                } ?: defaultKeyMapping.value.mapKeyEvent(event)
             }
         }
     }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Module implements ModuleDescriptor {
-  public static final LazySerializer serializerLazy = LazyFactory.lazy(
-      LazyMode.PUBLICATION,
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
+      kotlin.LazyThreadSafetyMode.PUBLICATION,
       new LruCache2(2));
   /**
    * Built on first use; PUBLICATION mode allows racing threads to create it, but all see one
    * published value.
    */
-  public final ValueSerializer serializer() {
-    return (ValueSerializer) serializerLazy.getValue();
+  public final Serializer serializer() {
+    return (Serializer) serializerLazy.getValue();
   }
 
   public static final Module INSTANCE = new Module();

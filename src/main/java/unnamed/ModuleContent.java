@@ -173,7 +173,7 @@ public final class ModuleContent implements ComposeFunction {
 
                     // Header row: name, version and author, then the switch
                     UiModifier headerModifier = Sizes.fillWidth(modifier, 1.0F);
-                    SharedObject startArrangement = Arrangements.START;
+                    HorizontalArrangement startArrangement = Arrangements.START;
                     VerticalAlignment topAlign = Alignments.TOP;
                     RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, topAlign, composer, 6);
                     int headerHash = Long.hashCode(composer.T);
@@ -209,15 +209,15 @@ public final class ModuleContent implements ComposeFunction {
                     Updaters.set(setModifier, composer, infoMaterialized);
                     String name = info.name;
                     TextWeight bold = TextWeight.BOLD;
-                    TextStyling titleStyle = ComposeUiKt.typography(composer).titleMedium;
-                    long nameColor = ComposeUiKt.typography(composer).bodySmall.spanStyle.color;
+                    TextStyle titleStyle = ThemeRegistry.typography(composer).titleMedium;
+                    long nameColor = ThemeRegistry.typography(composer).bodySmall.spanStyle.color;
                     UiModifier base = modifier;
-                    TextComposables.text(name, null, 0L, 0L, bold, null, 0L, decoration, null, nameColor, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
+                    TextComposables.text(name, null, nameColor, 0L, bold, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                             128446);
-                    TextComposables.text(versionLabel + ": " + info.version, null, ComposeUiKt.colors(composer).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
-                            ComposeUiKt.typography(composer).bodySmall, composer, 0, 0, 130554);
-                    TextComposables.text(authorLabel + ": " + info.author, null, ComposeUiKt.colors(composer).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
-                            ComposeUiKt.typography(composer).bodySmall, composer, 0, 0, 130554);
+                    TextComposables.text(versionLabel + ": " + info.version, null, ThemeRegistry.colors(composer).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
+                            ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
+                    TextComposables.text(authorLabel + ": " + info.author, null, ThemeRegistry.colors(composer).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
+                            ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
                     composer.q(true);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     UiModifier switchRowModifier = Sizes.fillWidth(base, 1.0F);
@@ -264,7 +264,7 @@ public final class ModuleContent implements ComposeFunction {
 
                     // Description, clickable to expand when it overflows or is expanded
                     Spacers.spacer(composer, Sizes.height(base, 8.0F));
-                    UiModifier animated = AnimatedModifiers.animateSize(base, NodeVisitor.tween(250, 2, Easings.DEFAULT), 2);
+                    UiModifier animated = AnimatedModifiers.animateSize(base, TweenSpec.tween(250, 2, Easings.DEFAULT), 2);
                     UiModifier plain;
                     // The description is clickable only once it has been found to overflow or is
                     // already expanded; short text stays plain.
@@ -291,8 +291,8 @@ public final class ModuleContent implements ComposeFunction {
                     }
                     UiModifier descriptionModifier = animated.then(base);
                     String description = info.description;
-                    long descriptionColor = ComposeUiKt.colors(composer).outline;
-                    TextStyling descriptionStyle = ComposeUiKt.typography(composer).bodyMedium;
+                    long descriptionColor = ThemeRegistry.colors(composer).outline;
+                    TextStyle descriptionStyle = ThemeRegistry.typography(composer).bodyMedium;
                     // Collapsed text is cut at 4 lines with the overflow mode 2; expanded text has
                     // no line limit.
                     int overflow = ((Boolean) expanded.getValue()).booleanValue() ? 1 : 2;
@@ -325,8 +325,8 @@ public final class ModuleContent implements ComposeFunction {
                     if (info.meta) {
                         composer.a0(917786175);
                         UiModifier badgeModifier = Paddings.partialPadding(plain, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                        long badgeTextColor = ComposeUiKt.colors(composer).onPrimary;
-                        Badges.badge("META", badgeModifier, ComposeUiKt.colors(composer).primary, badgeTextColor, composer, 54, 0);
+                        long badgeTextColor = ThemeRegistry.colors(composer).onPrimary;
+                        Badges.badge("META", badgeModifier, ThemeRegistry.colors(composer).primary, badgeTextColor, composer, 54, 0);
                         composer.q(false);
                     } else {
                         composer.a0(918076955);
@@ -355,16 +355,16 @@ public final class ModuleContent implements ComposeFunction {
                     // Action buttons appear only for enabled modules that are not removed, fading
                     // in and out.
                     Visibility.animatedVisibility(!removed && info.enabled, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                            ComposeUiKt.composableLambda(-107975488, new ActionButtons(info, onSelect, this.onRetry, onToggle, onOpen, hasTitle), composer), composer, 1600518, 18);
+                            ComposeRunner.composableLambda(-107975488, new ComposableContent(info, onSelect, this.onRetry, onToggle, onOpen, hasTitle), composer), composer, 1600518, 18);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     // The extra action shows only when title is non-empty.
-                    Visibility.animatedVisibility(hasTitle, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposeUiKt.composableLambda(-973527753, new IndexedContent(13, info, onAction), composer),
+                    Visibility.animatedVisibility(hasTitle, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposeRunner.composableLambda(-973527753, new IndexedContent(13, info, onAction), composer),
                             composer, 1600518, 18);
                     UiModifier buttonSize = Sizes.size(plain, 52.0F, 32.0F);
                     ShapeStyle shape = ThemeRegistry.buttonShape;
-                    ComposableBlock buttonContent = ComposeUiKt.composableLambda(-109628486, new ActionIcon(info, hasTitle, 0), composer);
+                    ComposableLambdaImpl buttonContent = ComposeRunner.composableLambda(-109628486, new HostLambda(info, hasTitle, 0), composer);
                     // The 52 by 32 button always shows and calls onDismiss.
-                    ComposeUiKt.button(this.onDismiss, buttonSize, false, null, null, null, shape, buttonContent, composer, 805306416, 380);
+                    Buttons.button(this.onDismiss, buttonSize, false, null, null, null, shape, buttonContent, composer, 805306416, 380);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -374,14 +374,14 @@ public final class ModuleContent implements ComposeFunction {
             }
             case 1: {
                 composer = (Composer) p1;
-                LazyFactory.moduleItem(
+                ModuleCards.moduleItem(
                         ChangedFlags.update(1), onOpen, onDismiss, onSelect,
                         onRetry, onAction, onConfirm, onToggle, composer, info, title);
                 break;
             }
             default: {
                 composer = (Composer) p1;
-                ComposeUtils.moduleRow(
+                ModuleCards.moduleItem(
                         ChangedFlags.update(1), onOpen, onDismiss, onSelect,
                         onRetry, onAction, onConfirm, onToggle, composer, info, title);
                 break;

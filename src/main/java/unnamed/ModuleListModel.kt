@@ -6,6 +6,7 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -165,4 +166,33 @@ fun fetchSuspend(): List<ModuleInfo> {
     val result = Shells.run(KsudPaths.binary() + " module list")
     if (result.code != 0) throw java.io.IOException("module list failed: ${result.err}")
     return ModuleInfo.listFromJson(result.out.joinToString("\n"))
+}
+
+/**
+ * One change of an installed module through the manager daemon, started by the module list:
+ * mode 0 enables a disabled module or disables an enabled one, 1 marks it for removal, 2 restores
+ * a module marked for removal. The list is loaded again afterwards; a failed command leaves its
+ * error text in the state's error.
+ */
+class ModuleJob(
+    private val owner: ModuleUpdateViewModel,
+    private val module: ModuleInfo,
+    private val continuation: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val verb = when (mode) {
+            0 -> if (module.enabled) "disable" else "enable"
+            1 -> "uninstall"
+            2 -> "restore"
+            else -> throw IllegalArgumentException("no module job of mode $mode")
+        }
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            Shells.run("${KsudPaths.binary()} module $verb ${module.id}")
+        }
+        if (result.code != 0) {
+            owner.state.update { it.copy(error = result.err.joinToString("\n").ifEmpty { "ksud module $verb failed (${result.code})" }) }
+        }
+        owner.refresh(false)
+    }
 }

@@ -36,11 +36,11 @@ public final class ModuleMessage implements ComposeFunction {
                 // renders the button, not another app bar.
                 ColorPalette.appBar(
                         null, null, false,
-                        null, null, ComposeUiKt.composableLambda(973357552, new Callback2(
+                        null, null, ComposeRunner.composableLambda(973357552, new Callback2(
                                 6,
                                 message), composer),
                         null, null,
-                        ComposeUiKt.composableLambda(1653129471, new ModuleMessage(state,
+                        ComposeRunner.composableLambda(1653129471, new ModuleMessage(state,
                                 message), composer),
                         composer, 1572864, 6, 959);
             } else {
@@ -63,7 +63,7 @@ public final class ModuleMessage implements ComposeFunction {
                     onClick = new PairedAction(28, state, message);
                     composer.j0(onClick);
                 }
-                ComposeUiKt.button(
+                Buttons.button(
                         (ClickAction) onClick, t0, false,
                         null, null, null, shape, AnimatedModifiers.ACTION_CONTENT,
                         composer, 805306416, 380);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ModuleRepo implements ModuleDescriptor {
 
     public static final ModuleRepo INSTANCE = new ModuleRepo();
-    public static final LazySerializer serialDescriptor = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInit(3));
+    public static final kotlin.Lazy serialDescriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInit(3));
     public static final Parcelable.Creator<ModuleRepo> CREATOR = new ModuleRepoCreator(3);
 
     @Override

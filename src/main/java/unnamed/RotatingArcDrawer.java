@@ -19,7 +19,7 @@ public final class RotatingArcDrawer implements ow0 {
      * when drawing throws.
      */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         List items = this.items;
         v9 brush = this.brush;
         float strokeWidth = this.strokeWidth;
@@ -39,15 +39,15 @@ public final class RotatingArcDrawer implements ow0 {
         // The saved token must be handed back in the finally block so the transform does not leak
         // into later draws.
         long token = state.w();
-        state.i().m();
+        state.canvas().save();
         try {
-            ((l14) state.g).q(sweep, pivot);
+            state.transform.rotate(sweep, pivot);
             // The list index comes from indexSource each frame; an index outside the list throws
             // before anything is drawn.
             eb2.y((sy1) items.get(indexSource.g()), progress, brush, false, 120);
             mj0.o1(drawScope, z53.L(brush, graphics.a(), strokeWidth, dashArray), packedSize, 0.0F, rp0.a, 52);
         } finally {
-            pp0.v(state, token);
+            state.restore(token);
         }
         return uy3.a;
     }

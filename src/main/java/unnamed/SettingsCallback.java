@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one callback by callbackId to the bound receiver; each case casts the receiver and
@@ -174,7 +175,7 @@ public final class SettingsCallback extends CallableReference implements Action 
         int modeValue = insets.getPreferences().getInt("color_mode", 0);
 
         ColorModeInfo.Companion.getClass();
-        ColorModeInfo info = EmptyMarker.colorModeOf(modeValue);
+        ColorModeInfo info = ColorModeInfo.Companion.colorModeOf(modeValue);
 
         // The mode is converted only when its Monet kind differs from the requested flag;
         // otherwise it is kept as stored.

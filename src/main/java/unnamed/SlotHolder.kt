@@ -74,7 +74,7 @@ class SlotHolder(
         }
     }
 
-    constructor(h: Track, cq: MeasurePolicy) : this(15, h, States.mutableOf(cq)) {
+    constructor(h: Track, cq: MeasurePolicy) : this(15, h, StateFactory.mutableStateOf(cq)) {
     }
     constructor(h: PagerModel, i: SnapSelector, ob: PagerOptions) : this(26, h, i) {
     }
@@ -82,16 +82,16 @@ class SlotHolder(
     }
 
     constructor(h: View) : this(0, h, null) {
-        this.secondary = Lazies.create(
-            LazyMode.NONE, KindLambda(
+        this.secondary = lazy(
+            LazyThreadSafetyMode.NONE, KindLambda(
                 17, this))
     }
     constructor(l: MotionSpec, ow: Action) : this(19, null, null) {
-        UiHelpers.createSpring(0.0f, 0.0f, 7, null)
+        UiHelpers.springWithDefaults(0.0f, 0.0f, 7, null)
         MotionDefaults.decay()
         this.primary = DragDriver(
             l, ow)
-        this.secondary = States.derivedOf(KindLambda(
+        this.secondary = StateFactory.derivedStateOf(KindLambda(
             21, this))
     }
 
@@ -250,7 +250,7 @@ class SlotHolder(
     }
 
     override fun handleEvent(km: ScopeRef, o: Any?): InvalidationOutcome {
-        val outcome: InvalidationOutcome = (this.primary as EventHandler?)?.handleEvent(km, o) ?: InvalidationOutcome.IGNORED
+        val outcome: InvalidationOutcome = (this.primary as ScopeInvalidator?)?.handleEvent(km, o) ?: InvalidationOutcome.IGNORED
         // An event the delegate ignores, or any event when there is no delegate, is queued on the
         // record as a pending invalidation and reported as scheduled.
         return if (outcome == InvalidationOutcome.IGNORED) {
@@ -610,11 +610,11 @@ class SlotHolder(
     }
 
     fun lazyInputMethodManager(): InputMethodManager {
-        return (this.secondary as LazyRef).value as InputMethodManager
+        return (this.secondary as Lazy<*>).value as InputMethodManager
     }
 
     fun getResolvedTheme(): MeasurePolicy? {
-        return (this.secondary as LazyValue).value as MeasurePolicy?
+        return (this.secondary as MutableState).value as MeasurePolicy?
     }
 
     fun getSavedStateProvider(s: String): StateProvider? {
@@ -661,19 +661,19 @@ class SlotHolder(
             if (pe.attachedCount > 0) {
                 val phase = pe.layoutState.phase
                 if (phase == NodePhase.Idle && !pe.isLayoutPending() && !pe.isMeasurePending() && !pe.isDeactivated && pe.isPlaced()) {
-                    var node: ChainNode? = pe.nodeChain.head as ChainNode
+                    var node: Item? = pe.nodeChain.head as Item
                     // Bit 0x100 in the aggregate set says some node in the chain has the position
                     // kind. Without it the whole chain walk is skipped.
                     if ((node!!.aggregateKindSet and 0x100) != 0) {
                         while (node != null) {
                             if ((node.kindSet and 0x100) != 0) {
-                                var current: ChainNode? = node
+                                var current: Item? = node
                                 var stack: ItemVector? = null
                                 while (current != null) {
                                     if (current is PositionObserver) {
                                         current.onPositioned(NodeTraversal.requireLayer(current, 256))
                                     } else if ((current.kindSet and 0x100) != 0 && current is DelegatingChainNode) {
-                                        var delegate: ChainNode? = current.firstDelegate
+                                        var delegate: Item? = current.firstDelegate
                                         var count = 0
                                         while (delegate != null) {
                                             if ((delegate.kindSet and 0x100) != 0) {
@@ -684,7 +684,7 @@ class SlotHolder(
                                                     current = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = ItemVector(0, arrayOfNulls<ChainNode>(16))
+                                                        stack = ItemVector(0, arrayOfNulls<Item>(16))
                                                     }
                                                     if (current != null) {
                                                         stack.add(current)

@@ -5,11 +5,11 @@ import wffxxf.nclgit.cawxcw.R;
 
 public final class SortOptionContent implements ComposeFunction {
     public final int kind;
-    public final Scope scope;
-    public final EffectState state;
+    public final RepoListUi scope;
+    public final RepoListActions state;
     public final MutableState flag;
 
-	public SortOptionContent(final Scope scope, final EffectState state, final MutableState flag, final int kind) {
+	public SortOptionContent(final RepoListUi scope, final RepoListActions state, final MutableState flag, final int kind) {
 		this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -21,8 +21,8 @@ public final class SortOptionContent implements ComposeFunction {
         int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		MutableState flag = this.flag;
-		EffectState state = this.state;
-		Scope scope = this.scope;
+		RepoListActions state = this.state;
+		RepoListUi scope = this.scope;
 		switch (kind) {
             case 0:
             {

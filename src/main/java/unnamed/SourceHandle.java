@@ -9,4 +9,9 @@ public final class SourceHandle implements Handle {
     public SourceHandle(HandleSource source) {
         this.source = source;
     }
+
+    @Override
+    public HandleValue current() {
+        return source.current();
+    }
 }

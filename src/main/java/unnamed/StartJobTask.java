@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches a StartJobBlock in scope, choosing block variant 0 or 1.
@@ -21,7 +22,7 @@ public final class StartJobTask implements ClickAction {
    }
    
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Context context = this.context;

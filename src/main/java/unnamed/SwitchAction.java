@@ -27,7 +27,7 @@ public final class SwitchAction implements Action {
 		// Boolean.
 		switch (kind) {
 			case 0:
-				TimelineWindow state = (TimelineWindow)obj;
+				ScrollWindow state = (ScrollWindow)obj;
 				state.getClass();
 				boolean flag = ((Boolean)flagState.getValue()).booleanValue();
 				// When the flag is true the result comes from window.f being above 4, otherwise

@@ -24,7 +24,7 @@ public final class TextLayoutNode extends Item
     @Override
     public final LayoutPlan measure(
             ValueRequest request,
-            LayoutConstraints measurable,
+            MeasurableChild measurable,
             long constraints) {
         // Line heights are recomputed only after a style change, invalidation, attach or detach.
         // Otherwise the cached pixel bounds are reused.
@@ -82,7 +82,7 @@ public final class TextLayoutNode extends Item
                 maxHeightCoerced
         );
 
-        FrameResult frame = measurable.measure(constraints2);
+        Placeable frame = measurable.measure(constraints2);
         int width = frame.width;
         int height = frame.height;
 
@@ -111,7 +111,7 @@ public final class TextLayoutNode extends Item
 
     @Override
     public final void onStyleChanged() {
-        resolvedStyle = StateFactory.create(baseStyle, ScreenMetrics.getDensity(this).value);
+        resolvedStyle = TextStyles.resolveDefaults(baseStyle, ScreenMetrics.getDensity(this).value);
         stylesDirty = true;
         ComposeUtils.onDetach(this);
     }
@@ -128,16 +128,16 @@ public final class TextLayoutNode extends Item
     public final void onAttachStyles() {
         FontProvider fontProvider = (FontProvider) LazyFactory.get(this, TextMeasureKeys.fontKey);
 
-        resolvedStyle = StateFactory.create(baseStyle, ScreenMetrics.getDensity(this).value);
+        resolvedStyle = TextStyles.resolveDefaults(baseStyle, ScreenMetrics.getDensity(this).value);
 
         layoutCache = ((DefaultFontProvider) fontProvider).resolve(
-                getResolvedStyle().paragraphStyle.fontFamily,
-                getResolvedStyle().paragraphStyle.weight != null ?
-                        getResolvedStyle().paragraphStyle.weight : FontWeight.NORMAL,
-                getResolvedStyle().paragraphStyle.style != null ?
-                        getResolvedStyle().paragraphStyle.style.value : 0,
-                getResolvedStyle().paragraphStyle.synthesis != null ?
-                        getResolvedStyle().paragraphStyle.synthesis.value : 65535
+                getResolvedStyle().spanStyle.fontFamily,
+                getResolvedStyle().spanStyle.weight != null ?
+                        getResolvedStyle().spanStyle.weight : TextWeight.NORMAL,
+                getResolvedStyle().spanStyle.style != null ?
+                        getResolvedStyle().spanStyle.style.value : 0,
+                getResolvedStyle().spanStyle.synthesis != null ?
+                        getResolvedStyle().spanStyle.synthesis.value : 65535
         );
 
         ModifierFactory.scheduleTask(this, new LayoutCallback(this, 0));

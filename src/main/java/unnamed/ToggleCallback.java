@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ToggleCallback implements ClickAction {
     public final boolean expanded;
-    public final h12 stateHolder;
+    public final State stateHolder;
     public final boolean enabled;
 
-    public ToggleCallback(boolean expanded, h12 stateHolder, boolean enabled) {
+    public ToggleCallback(boolean expanded, State stateHolder, boolean enabled) {
         this.expanded = expanded;
         this.stateHolder = stateHolder;
         this.enabled = enabled;
@@ -24,6 +24,6 @@ public final class ToggleCallback implements ClickAction {
         if (value != null) {
             value.invoke(Boolean.valueOf(!this.expanded));
         }
-        return uy3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

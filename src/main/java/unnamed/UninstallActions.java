@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.Arrays;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wffxxf.nclgit.cawxcw.R;
 
@@ -72,7 +73,7 @@ public final class UninstallActions implements Action {
                     // Meta modules use a separate confirmation text; both formats take the module
                     // name as their only argument.
                     String confirmFmt = resources.getString(
-                        module.metaModule
+                        module.meta
                             ? R.string.metamodule_uninstall_confirm
                             : R.string.module_uninstall_confirm
                     );

@@ -30,7 +30,7 @@ public final class WebUiContent implements ComposeFunction {
                 {
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    int stability = WebUIActivity.STABILITY;
+                    int stability = WebUIActivity.stableFlag;
                     // The low two bits of the change flags decide whether the body runs. Otherwise
                     // skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class WebUiContent implements ComposeFunction {
                         }
                         MutableState storedState = (MutableState) rememberedStored;
                         Object rememberedMode = composer.rememberedValue();
-                        ThemeAccess themeAccess = ThemeMode.themeAccess;
+                        ThemeMode.Companion themeAccess = ThemeMode.themeAccess;
                         if (rememberedMode == marker) {
                             themeAccess.getClass();
                             String defaultMode = ThemeMode.DEFAULT_MODE;
@@ -89,7 +89,7 @@ public final class WebUiContent implements ComposeFunction {
                 {
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    int stability = WebUIActivity.STABILITY;
+                    int stability = WebUIActivity.stableFlag;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object rememberedAction = composer.rememberedValue();

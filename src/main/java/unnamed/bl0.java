@@ -4,5 +4,5 @@ public abstract class bl0 {
     /**
      * Shared padding of 16 on all four sides.
      */
-    public static final wa2 contentPadding = new wa2(16.0f, 16.0f, 16.0f, 16.0f);
+    public static final FixedPaddingValues contentPadding = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
 }

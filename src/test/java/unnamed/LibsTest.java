@@ -281,12 +281,26 @@ public class LibsTest {
 
     // ---- tasks and dispatchers ----
 
+    /** Runs each block on a new thread whose uncaught exceptions are recorded. */
+    static final class ThreadDispatcher extends TaskDispatcher {
+        final List<Throwable> uncaught = java.util.Collections.synchronizedList(new ArrayList<>());
+
+        @Override
+        public void dispatch(TaskContext context, Runnable block) {
+            Thread thread = new Thread(block);
+            thread.setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+            thread.start();
+        }
+    }
+
     @Test
-    public void limitedDispatcherRunsEveryTaskOneAtATime() throws Exception {
+    public void limitedDispatcherRunsEveryTaskOneAtATimeAndReportsFailures() throws Exception {
         int[] running = new int[1];
         int[] most = new int[1];
         CountDownLatch done = new CountDownLatch(20);
-        TaskDispatcher one = IoDispatcher.INSTANCE.limitedParallelism(1);
+        ThreadDispatcher threads = new ThreadDispatcher();
+        TaskDispatcher one = threads.limitedParallelism(1);
+        IllegalStateException failure = new IllegalStateException("reported, and the worker goes on");
         for (int i = 0; i < 20; i++) {
             final int task = i;
             one.dispatch(one, () -> {
@@ -296,7 +310,7 @@ public class LibsTest {
                 }
                 try {
                     if (task == 3) {
-                        throw new IllegalStateException("reported, and the worker goes on");
+                        throw failure;
                     }
                 } finally {
                     synchronized (running) {
@@ -308,6 +322,8 @@ public class LibsTest {
         }
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(1, most[0]);
+        assertTrue(threads.uncaught.contains(failure));
+        assertSame(one, one.limitedParallelism(2));
     }
 
     @Test
@@ -404,5 +420,82 @@ public class LibsTest {
         pair.resetFirst();
         assertSame(mn3.b, pair.firstQueue.poll());
         assertNull(pair.secondQueue.poll());
+    }
+
+    /** A completion that records what it is resumed with. */
+    static final class Recorder implements kotlin.coroutines.Continuation<Object> {
+        Object result = "not resumed";
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.result = result;
+        }
+    }
+
+    static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    @Test
+    public void aSuspendedFrameResumesItsFunctionWithTheResult() {
+        kotlin.coroutines.Continuation[] parked = new kotlin.coroutines.Continuation[1];
+        Transformer transformer = new Transformer((input, frame) -> {
+            parked[0] = (kotlin.coroutines.Continuation) frame;
+            return SUSPENDED;
+        });
+        Recorder completion = new Recorder();
+        assertSame(SUSPENDED, transformer.transform("in", completion));
+        assertTrue(parked[0] instanceof ResumableContinuation);
+        parked[0].resumeWith("out");
+        assertEquals("out", completion.result);
+    }
+
+    @Test
+    public void aFrameResumedWithAFailurePassesItToItsCompletion() {
+        kotlin.coroutines.Continuation[] parked = new kotlin.coroutines.Continuation[1];
+        StateMachine machine = new StateMachine((input, frame) -> {
+            parked[0] = (kotlin.coroutines.Continuation) frame;
+            return SUSPENDED;
+        });
+        Recorder completion = new Recorder();
+        assertSame(SUSPENDED, machine.run("in", completion));
+        assertEquals("in", ((ContinuationImpl) parked[0]).first);
+        IllegalStateException error = new IllegalStateException("step failed");
+        parked[0].resumeWith(kotlin.ResultKt.createFailure(error));
+        assertSame(error, SuccessResult.exceptionOf(completion.result));
+    }
+
+    /** A caller's frame, for suspend functions that take one. */
+    static ContinuationBase callerFrame() {
+        return new ContinuationBase(new Recorder()) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void suspendFunctionsThatDoNotSuspendReturnTheirResult() {
+        MeasureHolder holder = new MeasureHolder((velocity, frame) -> ((Float) velocity) / 4);
+        assertEquals(30f, (Float) holder.settle(40f, callerFrame()), 0f);
+        FloatSuspendOperation fling = new FloatSuspendOperation((receiver, velocity, frame) -> receiver + ":" + velocity);
+        assertEquals("scope:2.0", fling.execute("scope", 2f, callerFrame()));
+        AnimationValue value = new AnimationValue(0f);
+        assertEquals(15f, (Float) Animator.animate(new Animator(), value, new AnimationTarget(10f), 5f, 0f, callerFrame()), 0f);
+        assertEquals(15f, value.value, 0f);
+    }
+
+    @Test
+    public void flagSetterStoresTheFlagItReads() {
+        ValueRef result = new ValueRef();
+        FlagSource flags = index -> index == 2;
+        assertEquals(Boolean.TRUE, new FlagSetter(2, result).invoke(flags));
+        assertEquals(Boolean.TRUE, result.value);
+        new FlagSetter(1, result).invoke(flags);
+        assertEquals(Boolean.FALSE, result.value);
     }
 }

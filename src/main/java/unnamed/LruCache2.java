@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Values made on first use; kind 2: the serializer of the Module route. */
+public final class LruCache2 implements Function0<Object> {
+    public final int kind;
+
+    public LruCache2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return new ObjectSerializer(RouteNames.of("Module"), Module.INSTANCE);
+            default:
+                throw new IllegalArgumentException("LruCache2 has no kind " + kind);
+        }
+    }
+}

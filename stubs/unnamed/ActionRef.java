@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Reads an optional flag: true only when it is Boolean.TRUE. */
+public final class ActionRef {
+    private ActionRef() {
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /**
+     * Runs the effect while the scope is enabled: it enters the composition when the scope is
+     * enabled and leaves it (job cancelled, result disposed) when disabled. Its restart lambda is
+     * LaunchedEffectAction kind 0.
+     */
+    public static void runEffect(Scope scope, EffectState effect, Composer composer, int changed) {
+        composer.startRestartGroup(-1849434622);
+        boolean enabled = scope.enabled;
+        int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(effect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, composer.changed(enabled) || (dirty & 0x13) != 18 || (dirty & 0x30) != 16)) {
+            if (enabled) {
+                composer.startReplaceGroup(-1849434500);
+                EffectUtils.remember(composer, new Object[] {effect}, effect);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1849434400);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup().updateScope(new LaunchedEffectAction(scope, effect, changed, 0));
+    }
+}

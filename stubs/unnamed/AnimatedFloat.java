@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An animated float state (Compose's Animatable<Float>): currentValue is its value now. */
+public final class AnimatedFloat extends MutableState {
+    public AnimatedFloat(float initial) {
+        super(initial);
+    }
+
+    public Object currentValue() {
+        return getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material3's buttons in their lowered form: a clickable node holding its content (a row scope
+ * lambda). Bit 2 of defaults means enabled takes its default, true.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Function0<?> onClick, ModifierChain modifier, boolean enabled, Object colors, Object elevation,
+            Object border, ShapeStyle shape, Function3 content, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.start(composer, modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.invoke(null, composer, 0);
+        NodeEmitter.end(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the cursor of a TimeRangeFilter's owner stands. */
+public interface CursorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view that hosts a text field. */
+public interface HostView {
+}

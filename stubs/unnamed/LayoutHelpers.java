@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Loading of the web UI's theme settings (see ThemeSettings). */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static ThemeSettings loadFromContext(Context context) {
+        return ThemeSettings.load(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text layout a text field shows. */
+public interface LayoutView {
+}

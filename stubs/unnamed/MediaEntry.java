@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a media timeline. */
+public interface MediaEntry {
+}

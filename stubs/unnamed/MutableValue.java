@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that can be written (Compose's MutableState as an interface; MutableState implements it). */
+public interface MutableValue extends StateValue {
+    void setValue(Object value);
+}

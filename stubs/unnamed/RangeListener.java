@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an entry with an id leaves a TimeRangeFilter. */
+public interface RangeListener {
+    void onItemRemoved(long id);
+}

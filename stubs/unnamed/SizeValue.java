@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Compose's IntSize: a width and height in whole pixels. */
+public final class SizeValue {
+    public static final SizeValue Zero = new SizeValue(0, 0);
+    public final int width;
+    public final int height;
+
+    public SizeValue(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue && ((SizeValue) other).width == width && ((SizeValue) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return width * 31 + height;
+    }
+
+    @Override
+    public String toString() {
+        return width + " x " + height;
+    }
+}

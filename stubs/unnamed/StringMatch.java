@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin's string prefix test under a merged name. */
+public final class StringMatch {
+    private StringMatch() {
+    }
+
+    /** Whether text starts with prefix (kotlin's startsWith), optionally ignoring case. */
+    public static boolean g0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the work a TimeRangeFilter's owner does when its ranges change. */
+public interface TaskScheduler {
+}

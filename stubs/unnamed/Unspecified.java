@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Defaults that stand for "not given": UNSET is the shape of a surface given none (the rectangle). */
+public final class Unspecified {
+    public static final Color2 UNSET = Transparent.INSTANCE;
+
+    private Unspecified() {
+    }
+}

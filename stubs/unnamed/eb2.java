@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Build;
+
+/** Graphics helpers under a renamed name: morph to path, and whether runtime shaders can run. */
+public final class eb2 {
+    private eb2() {
+    }
+
+    /** Morph.toPath(progress, path) in its generated "$default" form; the path is returned. */
+    public static GraphicsPath y(sy1 morph, float progress, GraphicsPath path, boolean startAtZero, int mask) {
+        return morph.toPath(progress, path);
+    }
+
+    /** Runtime shaders (AGSL) exist from Android 13 (API 33). */
+    public static boolean supportsRuntimeShader() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+}
