@@ -29,14 +29,14 @@ public final class BorderDrawBlock implements Action {
     public Object invoke(Object scope) {
         DrawScope2 drawScope = (DrawScope2) scope;
         TintFilter filter = clip == null ? null : clip.colorFilter;
-        GraphicsPath path = outline.path.transformed(1f, 1f, -bounds.left, -bounds.top);
+        DrawPath path = outline.path.transformed(1f, 1f, -bounds.left, -bounds.top);
         drawScope.drawPath(path, brush, 1.0f, new StrokeStyle(strokeWidth * 2f), filter, DrawScope2.BLEND_SRC_OVER);
         float w = bounds.getWidth();
         float h = bounds.getHeight();
         if (w > 2f * strokeWidth && h > 2f * strokeWidth) {
             float sx = (w - 2f * strokeWidth) / w;
             float sy = (h - 2f * strokeWidth) / h;
-            GraphicsPath inner = path.transformed(sx, sy, strokeWidth, strokeWidth);
+            DrawPath inner = path.transformed(sx, sy, strokeWidth, strokeWidth);
             // Blend mode 0 is Clear: the inside of the border is removed from the layer.
             drawScope.drawPath(inner, brush, 1.0f, FillStyle.INSTANCE, null, 0);
         }

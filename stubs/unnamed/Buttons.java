@@ -20,4 +20,19 @@ public final class Buttons {
         content.invoke(null, composer, 0);
         NodeEmitter.end(composer);
     }
+
+    /**
+     * A button of a connected group with a click and a long click: checked is its toggle state
+     * (shown when true); the stand-in's node records the click only.
+     */
+    public static void button(Function0<?> onClick, Function0<?> onLongClick, ModifierChain modifier, boolean checked, Object colors,
+            ShapeStyle shape, Object padding, Function3 content, Composer composer, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, modifier);
+        if (checked) {
+            node.checked = true;
+        }
+        node.onClick = onClick;
+        content.invoke(null, composer, 0);
+        NodeEmitter.end(composer);
+    }
 }

@@ -18,6 +18,9 @@ public final class ColorUtil {
     /** Unspecified under its short name. */
     public static final long h = Unspecified;
 
+    /** The colour scheme in effect (the theme's colour local, by the name ItemCard reads). */
+    public static final CompositionKey localColors = ColorSchemes.LOCAL;
+
     public final long a;
 
     public ColorUtil(long value) {

@@ -6,7 +6,7 @@ import android.app.Dialog;
  * What a disposable effect hands back: dispose undoes the effect, chosen by kind (4 and 15
  * dismiss a dialog, 5 disposes a ripple, 7 dismisses a menu, 10 and 12 dispose their target).
  */
-public final class Completion {
+public final class Completion implements DisposableResult {
     public final int kind;
     public final Object target;
 
@@ -15,6 +15,7 @@ public final class Completion {
         this.target = target;
     }
 
+    @Override
     public void dispose() {
         switch (kind) {
             case 4:

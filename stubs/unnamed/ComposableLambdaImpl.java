@@ -24,6 +24,20 @@ public class ComposableLambdaImpl implements ComposeFunction, ComposeFunction3, 
         this.block = block;
     }
 
+    /** The lambda remembered at this place, given the block of this pass (Compose's rememberComposableLambda). */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambdaImpl(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
     /** Takes a new block; the scopes that invoked the old one are asked to compose again. */
     public void update(Object block) {
         if (this.block != block) {
@@ -76,6 +90,11 @@ public class ComposableLambdaImpl implements ComposeFunction, ComposeFunction3, 
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(new Object[] {composer, changed});
+    }
+
+    /** Invokes the lambda with one argument before the composer (Compose's invoke of a one-parameter lambda). */
+    public Object invokeWith(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ComposeHelpers {
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposeRunner.rememberLambda(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** An interaction source remembered here (remember { MutableInteractionSource() }). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density of fixed pixels per dp and font scale. */
-public final class DensityValue implements DensityScope {
+public final class DensityValue implements MeasureDensity {
     public final float density;
     public final float fontScale;
 

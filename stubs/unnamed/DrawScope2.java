@@ -43,7 +43,7 @@ public interface DrawScope2 extends DensityScope {
                 new DrawPaint(brush, alpha, style, colorFilter, blendMode));
     }
 
-    default void drawPath(GraphicsPath path, FillBrush brush, float alpha, DrawStyle style, TintFilter colorFilter, int blendMode) {
+    default void drawPath(DrawPath path, FillBrush brush, float alpha, DrawStyle style, TintFilter colorFilter, int blendMode) {
         drawContext().canvas().drawOutline(new OutlineShape(path), new DrawPaint(brush, alpha, style, colorFilter, blendMode));
     }
 
@@ -53,13 +53,13 @@ public interface DrawScope2 extends DensityScope {
     }
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults (mask bits 2..5). */
-    static void drawPath(DrawScope2 scope, GraphicsPath path, FillBrush brush, float alpha, DrawStyle style, TintFilter colorFilter, int mask) {
+    static void drawPath(DrawScope2 scope, DrawPath path, FillBrush brush, float alpha, DrawStyle style, TintFilter colorFilter, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style,
                 (mask & 16) != 0 ? null : colorFilter, BLEND_SRC_OVER);
     }
 
     /** drawPath with a solid colour; mask bits 2..5 as above. */
-    static void drawPath(DrawScope2 scope, GraphicsPath path, long color, float alpha, DrawStyle style, int mask) {
+    static void drawPath(DrawScope2 scope, DrawPath path, long color, float alpha, DrawStyle style, int mask) {
         drawPath(scope, path, new SolidColor(color), alpha, style, null, mask);
     }
 

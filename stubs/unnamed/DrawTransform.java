@@ -4,7 +4,7 @@ package unnamed;
  * Transforms applied to a draw context's canvas (stand-in for Compose's DrawTransform); pivots are
  * packed offsets (x high, y low bits). Insets shrink the context's size as Compose's inset does.
  */
-public class DrawTransform {
+public class DrawTransform implements DrawHandle {
     public final DrawContext context;
 
     public DrawTransform(DrawContext context) {

@@ -10,8 +10,8 @@ public final class DrawerItems {
         composer.startReplaceGroup(-1557254201);
         LayoutNode node = NodeEmitter.start(composer, modifier.then(new ClickElement(onClick, true, null, null)));
         node.selected = selected;
-        ComposeRunner.drawIcon(icon, null, Modifiers.Companion, null, composer, 0);
-        ComposeRunner.label(label, composer);
+        BasicNodes.icon(icon, null, Modifiers.Companion, composer);
+        BasicNodes.label(label, composer);
         NodeEmitter.end(composer);
         composer.endGroup(false);
     }

@@ -25,4 +25,12 @@ public final class DurationUtils {
     public static GraphicsContext graphicsContext(GraphicsContextOwner owner) {
         return owner.getGraphicsContext();
     }
+
+    /** The cache of the chrome reader mode icon SettingsContentLambda builds on first use. */
+    public static VectorIcon chromeReaderModeIcon;
+
+    /** Back handling of a layer while enabled (see BackHandling.handleBack). */
+    public static void handleBack(ElevationState state, boolean enabled, Object unused, ClickAction onBack, Composer composer, int changed, int defaults) {
+        BackHandling.handleBack(state, enabled, onBack, composer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** OutlineShape under the name DispatchFunction uses. */
 public final class GenericOutline extends OutlineShape {
-    public GenericOutline(GraphicsPath path) {
+    public GenericOutline(DrawPath path) {
         super(path);
     }
 }

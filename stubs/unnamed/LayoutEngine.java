@@ -46,10 +46,10 @@ public final class LayoutEngine {
     private static Object read(LayoutNode node, CompositionKey key) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.localMap instanceof LocalMap) {
-                return ((LocalMap) n.localMap).read(key);
+                return LayoutLocals.read((LocalMap) n.localMap, key);
             }
         }
-        return key.defaultValue();
+        return LayoutLocals.read(null, key);
     }
 
     /** The modifier nodes of node's node elements, created or updated to match its modifier now. */

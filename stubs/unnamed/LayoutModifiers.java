@@ -92,4 +92,9 @@ public final class LayoutModifiers {
     public static UiModifier weight(ModifierChain modifier, float weight, boolean fill) {
         return modifier.then(new WeightElement(weight, fill));
     }
+
+    /** Places the content at zIndex: higher ones are drawn (and hit) above lower siblings. */
+    public static UiModifier zIndex(ModifierChain modifier, float zIndex) {
+        return modifier.then(new ZIndexElement(zIndex));
+    }
 }

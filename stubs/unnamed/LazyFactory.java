@@ -9,9 +9,9 @@ public final class LazyFactory {
     public static Object get(Item node, CompositionKey key) {
         Object owner = node.owner;
         if (owner instanceof LayoutNode && ((LayoutNode) owner).localMap instanceof LocalMap) {
-            return ((LocalMap) ((LayoutNode) owner).localMap).read(key);
+            return LayoutLocals.read((LocalMap) ((LayoutNode) owner).localMap, key);
         }
-        return key.defaultValue();
+        return LayoutLocals.read(null, key);
     }
 
     /** Other name of get. */
@@ -28,4 +28,7 @@ public final class LazyFactory {
     public static BoundsHolder of(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new BoundsHolder(save, restore);
     }
+
+    /** The cache of the horizontal split icon SettingsContentLambda builds on first use. */
+    public static VectorIcon horizontalSplitIcon;
 }

@@ -20,4 +20,14 @@ public final class Logger {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** kotlin's check failure (IllegalStateException); s is the short name. */
+    public static void s(String message) {
+        illegalState(message);
+    }
+
+    /** kotlin's require failure (IllegalArgumentException); p is the short name. */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A callback that does nothing, for controls that take a callback but must not act (l). */
-public final class NoOpCallback implements ClickAction, Action {
+/** A callback (or composable content) that does nothing, for controls that take one but must not act or show anything (l). */
+public final class NoOpCallback implements ClickAction, Action, ComposeFunction {
     public static final NoOpCallback l = new NoOpCallback();
 
     private NoOpCallback() {
@@ -14,6 +14,12 @@ public final class NoOpCallback implements ClickAction, Action {
 
     @Override
     public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable content: shows nothing. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,4 +21,9 @@ public final class Objects2 {
     public static void dispatch(TaskDispatcher dispatcher, TaskContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** graphicsLayer(block) under this holder's name (see ModifierExtensions.withAction); the block sets the layer's transform. */
+    public static UiModifier clickable(ModifierChain modifier, Action block) {
+        return ModifierExtensions.withAction(modifier, block);
+    }
 }

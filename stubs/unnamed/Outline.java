@@ -7,11 +7,11 @@ package unnamed;
 public abstract class Outline {
     public abstract PositionOffset getBounds();
 
-    public abstract void addTo(GraphicsPath path);
+    public abstract void addTo(DrawPath path);
 
     /** The outline as a path. */
-    public GraphicsPath toPath() {
-        GraphicsPath path = new GraphicsPath();
+    public DrawPath toPath() {
+        DrawPath path = new DrawPath();
         addTo(path);
         return path;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An outline given by a path (stand-in for Compose's Outline.Generic). */
 public class OutlineShape extends Outline {
-    public final GraphicsPath path;
+    public final DrawPath path;
 
-    public OutlineShape(GraphicsPath path) {
+    public OutlineShape(DrawPath path) {
         this.path = path;
     }
 
@@ -14,7 +14,7 @@ public class OutlineShape extends Outline {
     }
 
     @Override
-    public void addTo(GraphicsPath target) {
+    public void addTo(DrawPath target) {
         target.addPath(path, 0L);
     }
 

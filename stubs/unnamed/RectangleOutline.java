@@ -14,7 +14,7 @@ public final class RectangleOutline extends Outline {
     }
 
     @Override
-    public void addTo(GraphicsPath path) {
+    public void addTo(DrawPath path) {
         path.addRect(rect);
     }
 

@@ -10,6 +10,8 @@ public final class RoundedOutline extends Outline {
     public final float topEnd;
     public final float bottomEnd;
     public final float bottomStart;
+    /** The outline as a round rect (corners in left-to-right order: top start is top left). */
+    public final RoundRect roundRect;
 
     public RoundedOutline(PositionOffset rect, float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this.rect = rect;
@@ -17,6 +19,8 @@ public final class RoundedOutline extends Outline {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+        this.roundRect = new RoundRect(rect.left, rect.top, rect.right, rect.bottom, Radii.of(topStart, topStart),
+                Radii.of(topEnd, topEnd), Radii.of(bottomEnd, bottomEnd), Radii.of(bottomStart, bottomStart));
     }
 
     @Override
@@ -25,19 +29,8 @@ public final class RoundedOutline extends Outline {
     }
 
     @Override
-    public void addTo(GraphicsPath path) {
-        float l = rect.left, t = rect.top, r = rect.right, b = rect.bottom;
-        float k = 0.5522848f;
-        path.moveTo(l + topStart, t);
-        path.lineTo(r - topEnd, t);
-        path.cubicTo(r - topEnd + topEnd * k, t, r, t + topEnd - topEnd * k, r, t + topEnd);
-        path.lineTo(r, b - bottomEnd);
-        path.cubicTo(r, b - bottomEnd + bottomEnd * k, r - bottomEnd + bottomEnd * k, b, r - bottomEnd, b);
-        path.lineTo(l + bottomStart, b);
-        path.cubicTo(l + bottomStart - bottomStart * k, b, l, b - bottomStart + bottomStart * k, l, b - bottomStart);
-        path.lineTo(l, t + topStart);
-        path.cubicTo(l, t + topStart - topStart * k, l + topStart - topStart * k, t, l + topStart, t);
-        path.close();
+    public void addTo(DrawPath path) {
+        roundRect.addTo(path);
     }
 
     @Override

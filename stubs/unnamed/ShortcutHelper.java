@@ -81,4 +81,9 @@ public final class ShortcutHelper {
     public static ShaderEffect toEffect(Typeface2 shader) {
         return new ShaderEffect(shader.shader, "child");
     }
+
+    /** The modifier drawing its content above siblings of a lower zIndex (see LayoutModifiers.zIndex). */
+    public static UiModifier withZIndex(ModifierChain modifier, float zIndex) {
+        return LayoutModifiers.zIndex(modifier, zIndex);
+    }
 }

@@ -43,4 +43,9 @@ public class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** The star icon (Filled.Star) shown beside a module's star count. */
+    public static VectorIcon starIcon() {
+        return MaterialIcons.get("Filled.Star", MaterialIcons.STAR);
+    }
 }

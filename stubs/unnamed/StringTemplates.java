@@ -75,4 +75,9 @@ public final class StringTemplates {
     public static InteractionTracker g(Composer composer) {
         return rememberInteractionSource(composer);
     }
+
+    /** Ends a withTransform block on the context (one body: DrawContext.restore). */
+    public static void restore(DrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
 }

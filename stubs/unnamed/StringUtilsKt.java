@@ -15,4 +15,9 @@ public final class StringUtilsKt {
         }
         return true;
     }
+
+    /** isBlank under its short name. */
+    public static boolean q0(CharSequence text) {
+        return isBlank(text);
+    }
 }

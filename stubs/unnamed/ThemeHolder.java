@@ -9,4 +9,9 @@ public class ThemeHolder {
         this.colors = colors;
         this.shapes = shapes;
     }
+
+    /** The theme in effect where composer composes. */
+    public static ThemeHolder rememberTheme(Composer composer) {
+        return (ThemeHolder) composer.consume(ThemeKey.THEME);
+    }
 }

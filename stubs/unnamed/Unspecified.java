@@ -6,4 +6,9 @@ public final class Unspecified {
 
     private Unspecified() {
     }
+
+    /** The icon of an empty list (Filled.Info). */
+    public static VectorIcon icon() {
+        return MaterialIcons.get("Filled.Info", MaterialIcons.INFO);
+    }
 }

@@ -8,7 +8,7 @@ public final class eb2 {
     }
 
     /** Morph.toPath(progress, path) in its generated "$default" form; the path is returned. */
-    public static GraphicsPath y(sy1 morph, float progress, GraphicsPath path, boolean startAtZero, int mask) {
+    public static DrawPath y(sy1 morph, float progress, DrawPath path, boolean startAtZero, int mask) {
         return morph.toPath(progress, path);
     }
 

@@ -21,7 +21,7 @@ public interface mj0 extends DrawScope2 {
     }
 
     /** drawPath(path, color, alpha, style) with the mask's defaults. */
-    static void o1(DrawScope2 scope, GraphicsPath path, long color, float alpha, DrawStyle style, int mask) {
+    static void o1(DrawScope2 scope, DrawPath path, long color, float alpha, DrawStyle style, int mask) {
         DrawScope2.drawPath(scope, path, color, alpha, style, mask);
     }
 }

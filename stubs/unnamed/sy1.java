@@ -33,7 +33,7 @@ public final class sy1 {
     }
 
     /** Writes the shape at the progress into the path (replacing what it held) and returns it. */
-    public GraphicsPath toPath(float progress, GraphicsPath path) {
+    public DrawPath toPath(float progress, DrawPath path) {
         path.reset();
         float[][] cubics = asCubics(progress);
         for (int i = 0; i < cubics.length; i++) {

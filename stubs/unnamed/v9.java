@@ -1,5 +1,5 @@
 package unnamed;
 
-/** GraphicsPath under a renamed name (the path RotatingArcDrawer morphs into). */
-public final class v9 extends GraphicsPath {
+/** DrawPath under a renamed name (the path RotatingArcDrawer morphs into). */
+public final class v9 extends DrawPath {
 }

@@ -10,13 +10,13 @@ public final class z53 {
      * factor and moves its bounds' centre to the size's centre. The path is rewritten and returned;
      * the matrix array receives the scale and translation used (sx, sy, tx, ty) when it has room.
      */
-    public static GraphicsPath L(GraphicsPath path, long size, float scaleFactor, float[] matrix) {
+    public static DrawPath L(DrawPath path, long size, float scaleFactor, float[] matrix) {
         float scale = DpConverter.minDimension(size) * scaleFactor;
-        GraphicsPath scaled = path.transformed(scale, scale, 0f, 0f);
+        DrawPath scaled = path.transformed(scale, scale, 0f, 0f);
         PositionOffset bounds = scaled.getBounds();
         float dx = DpConverter.width(size) / 2f - (bounds.left + bounds.right) / 2f;
         float dy = DpConverter.height(size) / 2f - (bounds.top + bounds.bottom) / 2f;
-        GraphicsPath placed = scaled.transformed(1f, 1f, dx, dy);
+        DrawPath placed = scaled.transformed(1f, 1f, dx, dy);
         path.reset();
         path.addPath(placed, 0L);
         if (matrix != null && matrix.length >= 4) {

@@ -4,9 +4,9 @@ public final class BackgroundBox implements ComposableContent2 {
     public final boolean clip;
     public final long startColor;
     public final long endColor;
-    public final ShapeHolder shape;
+    public final ShapeStyle shape;
 
-    public BackgroundBox(boolean clip, long startColor, long endColor, ShapeHolder shape) {
+    public BackgroundBox(boolean clip, long startColor, long endColor, ShapeStyle shape) {
         this.clip = clip;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -15,7 +15,7 @@ public final class BackgroundBox implements ComposableContent2 {
 
     @Override
     public final Object invoke(Object target, Object composerArg, Object changedArg) {
-        br scope = (br) target;
+        Object scope = target;
         lx0 composer = (lx0) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {

@@ -22,7 +22,7 @@ public final class CheckIconRenderer implements ComposableContent2 {
             Composer $composer = (Composer) composer;
             // The outer badge is size 56, with a 2-wide border in the primary color.
             ModifierChain badgeModifier = ComposeThemeKt.withBorder(2.0f, this.palette.primary, SizeModifiers.size(Modifiers.Companion, 56.0f), Transparent.INSTANCE);
-            Alignment contentAlignment = Alignments.center;
+            LayoutAlignment contentAlignment = Alignments.center;
             // The same center alignment later positions the icon through alignModifier.
             MeasurePolicy rememberBoxMeasurePolicy = MeasureUtils.boxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);

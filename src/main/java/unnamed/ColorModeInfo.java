@@ -29,6 +29,24 @@ public final class ColorModeInfo {
         return isMonet() ? mode - 3 : mode;
     }
 
+    /** Whether the mode is dark whatever the system says (2 or 5); a is the short name. */
+    public boolean isDark() {
+        return mode == 2 || mode == 5;
+    }
+
+    public boolean a() {
+        return isDark();
+    }
+
+    /** Whether the mode follows the system's dark setting (0 or 3); c is the short name. */
+    public boolean followsSystem() {
+        return mode == 0 || mode == 3;
+    }
+
+    public boolean c() {
+        return followsSystem();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorModeInfo && ((ColorModeInfo) o).mode == mode;

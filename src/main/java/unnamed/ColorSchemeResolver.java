@@ -35,11 +35,11 @@ public final class ColorSchemeResolver implements Action {
         boolean modeEnabled = (Boolean) modeState.getValue();
         if (modeEnabled) {
             if (useFallback) {
-                EasingCurve easing;
+                Easing easing;
                 // Both specs share one easing because the assignment inside the first argument
                 // runs before the second argument is evaluated. Reordering the arguments would
                 // pass an unassigned easing.
-                return new ColorResult(MaterialSpecs.enterTransition(UiHelpers.tweenSpec(550, 2, easing = Easings.STANDARD), new TransitionOffset(8)), MaterialSpecs.exitTransition(UiHelpers.tweenSpec(550, 2, easing), new TransitionOffset(9)));
+                return new ColorResult(MaterialSpecs.enterTransition(TweenSpec.tween(550, 2, easing = Easings.STANDARD), new TransitionOffset(8)), MaterialSpecs.exitTransition(TweenSpec.tween(550, 2, easing), new TransitionOffset(9)));
             }
             Object override = options.getValues().get(TransitionKey.PRIMARY.toString());
             ComposeFunction customResolver = null;
@@ -65,9 +65,9 @@ public final class ColorSchemeResolver implements Action {
         }
         if (secondaryEnabled) {
             if (useFallback) {
-                MaterialSpec spec;
+                Easing spec;
                 // Same shared-spec pattern as the mode branch, but with 500 ms instead of 550 ms.
-                return new ColorResult(MaterialSpecs.enterTransition(UiHelpers.tweenSpec(500, 2, spec = MaterialSpecsHolder.DEFAULT), new TransitionOffset(10)), MaterialSpecs.exitTransition(UiHelpers.tweenSpec(500, 2, spec), new TransitionOffset(11)));
+                return new ColorResult(MaterialSpecs.enterTransition(TweenSpec.tween(500, 2, spec = MaterialSpecsHolder.DEFAULT), new TransitionOffset(10)), MaterialSpecs.exitTransition(TweenSpec.tween(500, 2, spec), new TransitionOffset(11)));
             }
             TransitionKey key = TransitionKey.SECONDARY;
             Object override = options.getValues().get(key.toString());

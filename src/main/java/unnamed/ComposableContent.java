@@ -90,7 +90,7 @@ public final class ComposableContent implements ComposableContent2 {
 
           MutableState indexState = (MutableState) ComposeHelper.remember(memorizeKeys, (ClickAction) slotForKey, composer, 48);
           ModifierChain compositeToolbarModifier = modifierSource != null ? ModifierSources.toModifier(modifierSource) : native_;
-          MeasurePolicy alignedPolicy = Layouts.boxPolicy(ProviderKey.TopStart, false);
+          MeasurePolicy alignedPolicy = Layouts.boxPolicy(Alignments.topStart, false);
 
           int hashInt = Long.hashCode(composer.compositeKeyHash);
           ComposerScope scopeMarker = composer.currentScope();
@@ -115,7 +115,7 @@ public final class ComposableContent implements ComposableContent2 {
           ComposerUtils.init(ComposerKeys.Init, composer);
           ComposerUtils.set(ComposerKeys.ModifierKey, composer, finalModifier);
 
-          ModifierChain paddingModifier = Sizing.padding(Unspecified.of(Sizer.wrap(Sizing.fillMax(Sizes.Fill)), colorSet.primary, null), 12.0F, 0.0F, 2);
+          ModifierChain paddingModifier = Paddings.padding(BackgroundModifiers.background(Sizes.fillWidth(native_, 1.0F), colorSet.primary, null), 12.0F, 0.0F, 2);
           // Non-short-circuit ORs make every changed() call run, so each input's slot is read even
           // when an earlier one already differs.
           boolean isTransitionChanged = composer.changed(settingsState) | composer.changedBoolean(ctx) | composer.changed(actionHandler) | composer.changed(dismissHandler) | composer.changed(indexState);
@@ -126,7 +126,7 @@ public final class ComposableContent implements ComposableContent2 {
             composer.updateValue(existingLambdaSlot);
           }
 
-          ModifierFactory.surface(paddingModifier, null, padding, null, null, null, false, null,
+          Surfaces.surface(paddingModifier, null, padding, null, null, null, false, null,
               (Action) existingLambdaSlot, composer, ((changedBits << 6) & 0x380) | 0x6000000, 250);
 
           composer.endGroup(true);
@@ -150,16 +150,16 @@ public final class ComposableContent implements ComposableContent2 {
         }
 
         if (composer.shouldRecompose(groupFlags & 1, (groupFlags & 0x13) != 18)) {
-          ModifierChain dropdownModifier = Sizing.offset(
+          ModifierChain dropdownModifier = Paddings.partialPadding(
               new LabelContent(null, item.label),
               0.0F,
               0.0F,
               0.0F,
-              callback.width() + 12.0F,
+              callback.calculateBottomPadding() + 12.0F,
               7
           );
 
-          ContainerValue layoutValueKey = ProvidedValueFactory.provide(EmptyList.Default, ProviderKey.Start, composer, 0);
+          ColumnPolicy layoutValueKey = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
 
           int keyHash = Long.hashCode(composer.compositeKeyHash);
           ComposerScope scopeRef = composer.currentScope();
@@ -182,14 +182,14 @@ public final class ComposableContent implements ComposableContent2 {
           ComposerUtils.init(ComposerKeys.Init, composer);
           ComposerUtils.set(ComposerKeys.ModifierKey, composer, dynamicModifier);
 
-          ModifierChain paddedModifier = Sizing.padding(native_, 12.0F, 0.0F, 2);
+          ModifierChain paddedModifier = Paddings.padding(native_, 12.0F, 0.0F, 2);
           ModifierChain sizedModifier;
           if (ctx) {
             // Both branches open and close a group with a distinct key, so the slot table keeps
             // the same shape whichever branch runs.
             composer.startReplaceableGroup(-733988695);
-            sizedModifier = EmptyList.fadingEdge(modifierSource, Paddings.dp(16.0F, composer, 6), 60.0F,
-                new ListLambda(14, items), 40);
+            // The edges' fading is drawing only, so the list keeps just its source's modifier.
+            sizedModifier = ModifierSources.toModifier(modifierSource);
             composer.endGroup(false);
           } else {
             composer.startReplaceableGroup(-300757228);
@@ -199,7 +199,7 @@ public final class ComposableContent implements ComposableContent2 {
 
           ModifierChain combinedModifier = paddedModifier.then(sizedModifier);
 
-          ColorDefaults dropdownColors = Colors.Default;
+          // The dropdown takes the theme's default colours.
           long containerBgColor;
 
           if (ctx) {
@@ -215,15 +215,15 @@ public final class ComposableContent implements ComposableContent2 {
           }
 
           int shadowProps = 24576;
-          Surfaces.show(combinedModifier, null, Colors.colorOf(containerBgColor, DurationFormat.Unset, composer, 48, 0),
+          Surfaces.show(combinedModifier, null, containerBgColor,
               Lambdas.composableLambda(2088212125, new ItemContent(itemAction, dismissAction, 1), composer),
               composer, shadowProps, 6);
 
-          WeakHashMap insetsCache = InsetsHolder.instances;
-          float largeValue = ActionRef.resolve(Theme.current(composer).large, composer).value();
+          WeakHashMap insetsCache = AndroidLocals.WEAK_CACHE;
+          float largeValue = ((ThemeHolder) composer.consume(ThemeKey.THEME)).shapes.large;
           // The spacer height is the theme's small plus large sizes.
           Spacers.spacer(composer, Sizes.height(native_,
-              ActionRef.resolve(Theme.current(composer).small, composer).value() + largeValue));
+              ((ThemeHolder) composer.consume(ThemeKey.THEME)).shapes.small + largeValue));
 
           composer.endGroup(true);
         } else {
@@ -243,8 +243,8 @@ public final class ComposableContent implements ComposableContent2 {
         // this body never skips.
         Composer composerScope = (Composer) arg1;
 
-        RowPolicy providerRef = Providers.create(
-            new Padding2(12.0F, true, new Logger(1)), ProviderKey.Top, composerScope, 6
+        RowPolicy providerRef = RowLayout.measurePolicy(
+            Arrangements.spacedBy(12.0F), Alignments.TOP, composerScope, 6
         );
 
         int stateHash = Long.hashCode(composerScope.compositeKeyHash);
@@ -294,15 +294,15 @@ public final class ComposableContent implements ComposableContent2 {
           ModifierChain sizeModifier = Sizes.size(native_, 52.0F, 32.0F);
           float minSize = ButtonDefaults.Size;
 
-          LazyFactory.button(
+          Buttons.button(
               (ClickAction) cached,
               (ClickAction) previousPair,
               sizeModifier,
               false,
-              ColorResolver.resolveFor(ColorRoles.Default, composerScope),
+              null,
               ButtonDefaults.shape(
-                  ((ThemeHolder) composerScope.consume(ThemeKey.Key)).theme.start,
-                  ((ThemeHolder) composerScope.consume(ThemeKey.Key)).theme.end,
+                  ((ThemeHolder) composerScope.consume(ThemeKey.THEME)).shapes.extraLarge,
+                  ((ThemeHolder) composerScope.consume(ThemeKey.THEME)).shapes.small,
                   composerScope
               ),
               ButtonDefaults.Padding,
@@ -339,15 +339,15 @@ public final class ComposableContent implements ComposableContent2 {
           ModifierChain sizeModifier = Sizes.size(native_, 52.0F, 32.0F);
           float minSize = ButtonDefaults.Size;
 
-          LazyFactory.button(
+          Buttons.button(
               (ClickAction) previousButtonConfig,
               (ClickAction) previousClickHandler,
               sizeModifier,
               false,
-              ColorResolver.resolveFor(ColorRoles.Default, composerScope),
+              null,
               ButtonDefaults.shape(
-                  ((ThemeHolder) composerScope.consume(ThemeKey.Key)).theme.start,
-                  ((ThemeHolder) composerScope.consume(ThemeKey.Key)).theme.end,
+                  ((ThemeHolder) composerScope.consume(ThemeKey.THEME)).shapes.extraLarge,
+                  ((ThemeHolder) composerScope.consume(ThemeKey.THEME)).shapes.small,
                   composerScope
               ),
               ButtonDefaults.Padding,

@@ -9,16 +9,16 @@ import wffxxf.nclgit.cawxcw.ui.MainActivity;
  */
 public final class ComposableLambdaAdapter implements ComposeFunction3 {
     public final int classId;
-    public final ComposableContent content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableLambdaAdapter(ComposableContent content, int id) {
+    public ComposableLambdaAdapter(ComposableLambdaImpl content, int id) {
         this.classId = id;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object receiver, Object p2, Object changed) {
-        final ComposableContent content = this.content;
+        final ComposableLambdaImpl content = this.content;
         // Branches 0 to 6 differ only in the receiver cast. Each ignores the receiver and calls
         // content with 6.
         if (this.classId != 0) {
@@ -116,7 +116,7 @@ public final class ComposableLambdaAdapter implements ComposeFunction3 {
         }
         if (this.classId != 7) {
         } else {
-            final Callback scope = (Callback) receiver;
+            final SizeScope scope = (SizeScope) receiver;
             final UiComposer composer8 = (UiComposer) p2;
             int flags = (Integer) changed;
             // If bits 1 and 2 (mask 6) are both clear, the receiver's change state is filled in
@@ -137,7 +137,7 @@ public final class ComposableLambdaAdapter implements ComposeFunction3 {
         }
         if (this.classId != 8) {
         } else {
-            final Callback scope8 = (Callback) receiver;
+            final SizeScope scope8 = (SizeScope) receiver;
             final UiComposer composer9 = (UiComposer) p2;
             int flags8 = (Integer) changed;
             if ((flags8 & 6) == 0) {

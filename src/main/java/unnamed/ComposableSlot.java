@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
@@ -43,7 +46,7 @@ public final class ComposableSlot implements ComposeFunction {
                     // The built vector is cached in a static field, so the path is assembled at
                     // most once per process unless two threads both see null. In that case each
                     // builds an equal icon and the last write wins.
-                    ImageVector importedIcon = ComposeUtils.cachedIcon;
+                    ImageVector importedIcon = RegularIcons.deleteForever;
                     if (importedIcon == null) {
                         ImageVectorBuilder icon = new ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor = ColorDefaults.DEFAULT_COLOR;
@@ -85,7 +88,7 @@ public final class ComposableSlot implements ComposeFunction {
                         importedIcon = icon.build();
                         // Stored before use, so later recompositions take the cached branch and
                         // skip the path building above.
-                        ComposeUtils.cachedIcon = importedIcon;
+                        RegularIcons.deleteForever = importedIcon;
                     }
                     IconHelper.icon(importedIcon, Base.stringResource(R.string.app_profile_template_delete, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -119,7 +122,7 @@ public final class ComposableSlot implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The remembered action depends on the chain's ordinal. The keyed check below
                     // rebuilds it when the ordinal changes.
-                    ModifierChain2 chain = (ModifierChain2) composer.consume(ModifierChainKeys.CHAIN);
+                    ModifierChain2 chain = (ModifierChain2) composer.consume(LayoutLocals.LAYOUT_DIRECTION);
                     // changed() must be called on every execution, even when a value is already
                     // remembered. Skipping it would shift the composer's slot positions.
                     boolean invalid = composer.changed(chain.ordinal());
@@ -130,12 +133,12 @@ public final class ComposableSlot implements ComposeFunction {
                     if (invalid || nextSlot == ComposerConstants.EMPTY) {
                         // The 10 selects which behaviour the action runs. Case 15 uses 11 with the
                         // same chain, so the two must not be swapped.
-                        nextSlot = new ModifierAction(10, chain);
+                        nextSlot = new DirectionLambda(10, chain);
                         composer.updateRememberedValue(nextSlot);
                     }
                     // Uses iconColor from the theme, while the similar case 15 uses tint. Apart
                     // from that colour and the action index, the two cases match.
-                    ThemedIcon.icon(ActionIcons.edit(), null, Objects2.clickable(mod, (Action) nextSlot), ((ThemeColors) composer.consume(ColorSchemeKey.INSTANCE)).iconColor(), composer, 48, 0);
+                    ThemedIcon.icon(ActionIcons.edit(), null, Objects2.clickable(mod, (Action) nextSlot), ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).iconColor(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +148,7 @@ public final class ComposableSlot implements ComposeFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemedIcon.icon(DeleteIcons.trash(), Base.stringResource(R.string.app_profile_template_delete, composer), null, ((ThemeColors) composer.consume(ColorSchemeKey.INSTANCE)).tint(), composer, 0, 4);
+                    ThemedIcon.icon(DeleteIcons.trash(), Base.stringResource(R.string.app_profile_template_delete, composer), null, ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).tint(), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +188,7 @@ public final class ComposableSlot implements ComposeFunction {
                         // only on the first draw.
                         RegularIcons.ok = okIcon;
                     }
-                    ThemedIcon.icon(okIcon, Base.stringResource(R.string.app_profile_template_save, composer), null, ((ThemeColors) composer.consume(ColorSchemeKey.INSTANCE)).tint(), composer, 0, 4);
+                    ThemedIcon.icon(okIcon, Base.stringResource(R.string.app_profile_template_save, composer), null, ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).tint(), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +258,7 @@ public final class ComposableSlot implements ComposeFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemedIcon.icon(Unspecified.icon(), null, SizeModifiers.size(mod, 40.0f), ((ThemeColors) composer.consume(ColorSchemeKey.INSTANCE)).disabledColor(), composer, 432, 0);
+                    ThemedIcon.icon(Unspecified.icon(), null, SizeModifiers.size(mod, 40.0f), ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).disabledColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,15 +277,15 @@ public final class ComposableSlot implements ComposeFunction {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same remember-and-compare pattern as case 4, but the action index is 11.
-                    ModifierChain2 chain2 = (ModifierChain2) composer.consume(ModifierChainKeys.CHAIN);
+                    ModifierChain2 chain2 = (ModifierChain2) composer.consume(LayoutLocals.LAYOUT_DIRECTION);
                     // Must run on every pass for the same slot-alignment reason as in case 4.
                     boolean invalid2 = composer.changed(chain2.ordinal());
                     Object nextSlot2 = composer.rememberedValue();
                     if (invalid2 || nextSlot2 == ComposerConstants.EMPTY) {
-                        nextSlot2 = new ModifierAction(11, chain2);
+                        nextSlot2 = new DirectionLambda(11, chain2);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    ThemedIcon.icon(ActionIcons.edit(), null, Objects2.clickable(mod, (Action) nextSlot2), ((ThemeColors) composer.consume(ColorSchemeKey.INSTANCE)).tint(), composer, 48, 0);
+                    ThemedIcon.icon(ActionIcons.edit(), null, Objects2.clickable(mod, (Action) nextSlot2), ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).tint(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +398,7 @@ public final class ComposableSlot implements ComposeFunction {
                         // once.
                         RegularIcons.copy = copyIcon;
                     }
-                    ThemedIcon.icon(copyIcon, Base.stringResource(R.string.app_profile_import_export, composer), null, ((ThemeColors) composer.consume(ColorSchemeKey.INSTANCE)).tint(), composer, 0, 4);
+                    ThemedIcon.icon(copyIcon, Base.stringResource(R.string.app_profile_import_export, composer), null, ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).tint(), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -474,7 +477,7 @@ public final class ComposableSlot implements ComposeFunction {
                 // For this index, p0 must be a CoroutineContext and p1 an element with a key. The
                 // result is a context, not Unit.
                 CoroutineContext context = (CoroutineContext) p0;
-                ContextKey element = (ContextKey) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 CoroutineContext result = element;
                 // getClass() forces a NullPointerException for a null context or element before
                 // any work is done.
@@ -483,12 +486,12 @@ public final class ComposableSlot implements ComposeFunction {
                 // Removes any existing entry under the element's key first, so the element
                 // replaces it rather than appearing twice.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after removing the key, the element itself is the whole
                 // result and is returned as is.
                 if (remaining != emptyContext) {
-                    ProviderKey providerKey = ProviderKey.KEY;
-                    ContextInterceptor interceptor = (ContextInterceptor) remaining.get(providerKey);
+                    ContinuationInterceptor.Key providerKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(providerKey);
                     if (interceptor == null) {
                         // With no interceptor, the element is simply placed next to what remains.
                         result = new CombinedContext(element, remaining);
@@ -513,9 +516,9 @@ public final class ComposableSlot implements ComposeFunction {
             case 27:
                 // Cases 27 and 28 have the same body. Each returns the context with the element
                 // added through plus.
-                return ((CoroutineContext) p0).plus((ContextKey) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 28:
-                return ((CoroutineContext) p0).plus((ContextKey) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             // Any index not matched above ends up here, so an unexpected switching_field silently
             // takes this path instead of failing. p0 is not read.
             default: {

@@ -99,11 +99,11 @@ public abstract class ComposeUtils implements BoundaryFinder {
         buffer.f(FlowKt.i(length4, length4));
     }
 
-    public static final void resetLayout(LayoutNode layoutNode) {
+    public static final void resetLayout(Item layoutNode) {
         Lists.G(layoutNode, 2).D1();
     }
 
-    public static final void onDetach(LayoutNode layoutNode) {
+    public static final void onDetach(Item layoutNode) {
         Lists.J(layoutNode).F();
     }
 
@@ -429,10 +429,10 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
     public static final IntRect toIntRect(PositionOffset rect) {
         return new IntRect(
-                Math.round(rect.a),
-                Math.round(rect.b),
-                Math.round(rect.c),
-                Math.round(rect.d)
+                Math.round(rect.left),
+                Math.round(rect.top),
+                Math.round(rect.right),
+                Math.round(rect.bottom)
         );
     }
 
@@ -801,7 +801,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         }
 
         List<SpanEntry> spans = annotatedText.i;
-        EmptyList emptyList = EmptyList.g;
+        List emptyList = EmptyList.g;
         CharSequence str = annotatedText.h;
 
         if (spans == null) {
@@ -965,11 +965,11 @@ public abstract class ComposeUtils implements BoundaryFinder {
      */
     public static final long adjustTone(long j, double tone) {
         int colorInt = ComposeRunner.W(j);
-        ColorComponents colorComponents = new ColorComponents(colorInt);
-        return ComposeRunner.c(BuildersKt.M(colorComponents.b, colorComponents.c, tone).a);
+        Hct colorComponents = Hct.fromInt(colorInt);
+        return ComposeRunner.c(Hct.from(colorComponents.hue, colorComponents.chroma, tone).argb);
     }
 
-    public static final void propagateInvalidation(LayoutNode layoutNode, Action action) {
+    public static final void propagateInvalidation(Item layoutNode, Action action) {
         boolean z2 = ((Item) layoutNode).g.t;
         // The invalidation is sent only while the node is attached.
         if (z2) {
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
                 modifier2 = modifier;
                 sliderColors = colors;
             } else {
-                ThemeColors theme = ((ThemeColorHolder) composer.j(ThemeKey.b)).a;
+                ThemeColors theme = ((ThemeHolder) composer.j(ThemeKey.b)).colors;
                 sliderColors = theme.n0;
                 long baseTint = theme.p;
                 // The default colors are built once and cached on the theme
@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
             if (uiState.d) {
                 composer.a0(1645969839);
-                ThemeFactory.j(actions.d, actions.e, composer, 0);
+                ThemeFactory.j(actions.onConfirmJailbreakWarning, actions.onDismissJailbreakWarning, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(1646135131);
@@ -1418,7 +1418,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         ScopeUpdate j = composer.s();
 
         if (j != null) {
-            j.d = new ActionLambda(i, 4, action);
+            j.d = new ActionLambda(4, action, i);
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             int changed
     ) {
         int seedColor = themeParams.b;
-        ThemeSetting setting = themeParams.a;
+        ColorModeInfo setting = themeParams.a;
         composer.b0(-76686278);
 
         int hash = (changed & 6) == 0 ? changed | (composer.f(themeParams) ? 4 : 2) : changed;
@@ -1553,9 +1553,9 @@ public abstract class ComposeUtils implements BoundaryFinder {
             // Dark mode is used when it is forced by the setting, or when the setting follows the
             // system and the system is dark.
             boolean useDark = setting.a() || (setting.c() && inDarkTheme);
-            boolean z2 = setting.g == 6;
-            ThemeOption option = themeParams.c;
-            ThemeOverride override = themeParams.d;
+            boolean z2 = setting.mode == 6;
+            DynamicSchemeStyle option = themeParams.c;
+            SpecVersion override = themeParams.d;
             ThemeColors colors;
             // Without a seed color the scheme comes from the system palette or the built-in defaults
             if (seedColor == 0) {
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
                 Float.intBitsToFloat((int) (j2 & 4294967295L)) / Float.intBitsToFloat((int) (j & 4294967295L)));
     }
 
-    public static final boolean isPointInBounds(DrawContext drawContext, long j) {
+    public static final boolean isPointInBounds(Item drawContext, long j) {
         if (drawContext.g.t) {
             LayoutInfo layoutInfo = (LayoutInfo) Lists.J(drawContext).L.d_2;
             // The point counts as in bounds only when both the node and its layout are attached;
@@ -1662,7 +1662,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
                 long jE0 = layoutInfo.e0(0L);
                 float g = Float.intBitsToFloat((int) (jE0 >> 32));
                 float h = Float.intBitsToFloat((int) (jE0 & 4294967295L));
-                long size = drawContext.x;
+                long size = layoutInfo.x;
                 float f2 = (int) (size & 4294967295L) + h;
                 float pointX = Float.intBitsToFloat((int) (j >> 32));
                 if (g <= pointX && pointX <= (int) (size >> 32) + g) {
@@ -1994,7 +1994,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         return moreCircleIconCache = icon;
     }
 
-    public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         for (ExceptionHandler handler : (List<ExceptionHandler>) Handlers.a) {
             try {
                 handler.q(coroutineContext, th);

@@ -66,7 +66,7 @@ public final class ConvertedValueSupplier implements ClickAction {
                }
                list = (List) source.invoke();
             } catch (SSLPeerUnverifiedException exception) {
-               list = EmptyList.INSTANCE;
+               list = java.util.Collections.emptyList();
             }
             result = list;
             break;

@@ -33,7 +33,7 @@ public final class DeferredActionRunner implements ClickAction {
    }
    
    @Override
-   public final Object run() {
+   public final Object invoke() {
       try {
          int kind = this.kind;
          Object result = null;

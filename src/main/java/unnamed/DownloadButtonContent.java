@@ -33,9 +33,9 @@ public final class DownloadButtonContent implements ComposeFunction {
             } else {
                 composer.startGroup(-1147529719);
                 Modifiers modifiers = Modifiers.EMPTY;
-                ModifierChain paddedModifier = MathUtils.padding(modifiers, 10.0F, 0.0F, 2);
-                Alignment alignment = ProviderKey.rowAlignment;
-                MeasurePolicy measurePolicy = BoxLayouts.box(Arrangements.start, alignment, composer, 0x30);
+                ModifierChain paddedModifier = Paddings.padding(modifiers, 10.0F, 0.0F, 2);
+                VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 0x30);
                 int keyHash = Long.hashCode(composer.compositionId);
                 ComposerScope localMap = composer.currentScope();
                 ModifierChain modifier = ModifierFactory.composed(composer, paddedModifier);
@@ -62,9 +62,9 @@ public final class DownloadButtonContent implements ComposeFunction {
                 String label = StringResources.stringResource(R.string.download, composer);
                 long color = this.color;
                 Icon.draw(vector, label, iconModifier, color, composer, 0x180, 0);
-                ModifierChain textModifier = MathUtils.paddingOf(modifiers, 4.0F, 0.0F, 2.0F, 0.0F, 10);
+                ModifierChain textModifier = Paddings.partialPadding(modifiers, 4.0F, 0.0F, 2.0F, 0.0F, 10);
                 String text1 = StringResources.stringResource(R.string.download, composer);
-                TextDefaults style = TextDefaults.label;
+                TextWeight style = TextWeight.MEDIUM;
                 StringResources.text(text1, textModifier, color, TextUnits.sp(15), style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186030, 0, 0x3ffa8);
                 // The first endGroup closes the node and the second closes the branch group
                 // started above.

@@ -17,8 +17,8 @@ public final class ItemContentLambda implements ComposeFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeRunner.drawIcon(item.icon, null, Modifiers.Companion, null, composer, 0);
-            ComposeRunner.label(item.label, composer);
+            BasicNodes.icon(item.icon, null, Modifiers.Companion, composer);
+            BasicNodes.label(item.label, composer);
         } else {
             composer.skipToGroupEnd();
         }

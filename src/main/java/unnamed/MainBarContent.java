@@ -25,7 +25,7 @@ public final class MainBarContent implements ComposeFunction3 {
                 composer.updateRememberedValue(action);
             }
             NavBarItems.barItem(scope, (ClickAction) action, Modifiers.Companion,
-                    ComposeRunner.composableLambda(-2041793418, new ItemContentLambda(4, items.get(index)), composer), composer, 0);
+                    ComposableLambdaImpl.remember(-2041793418, new ItemContentLambda(4, items.get(index)), composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

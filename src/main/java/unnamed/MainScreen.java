@@ -38,7 +38,7 @@ public final class MainScreen implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, true)) {
             int page = state.selection.getIntValue();
             NodeEmitter.start(composer, Modifiers.Companion);
-            ComposeRunner.label(items.get(page).label, composer);
+            BasicNodes.label(items.get(page).label, composer);
             NavBarItems.bar(Modifiers.Companion, new MainBarContent(items, state), composer, 0);
             NodeEmitter.end(composer);
         } else {

@@ -214,9 +214,9 @@ public final class ModuleContent implements ComposeFunction {
                     UiModifier base = modifier;
                     TextComposables.text(name, null, nameColor, 0L, bold, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                             128446);
-                    TextComposables.text(versionLabel + ": " + info.version, null, ThemeRegistry.colors(composer).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.text(versionLabel + ": " + info.version, null, ThemeRegistry.colors(composer).onSurfaceVariantSummary, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
                             ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
-                    TextComposables.text(authorLabel + ": " + info.author, null, ThemeRegistry.colors(composer).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.text(authorLabel + ": " + info.author, null, ThemeRegistry.colors(composer).onSurfaceVariantSummary, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
                             ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
                     composer.q(true);
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries no fields; only double-dispatches to the visitor.
  */
-public final class ModuleNode extends Base {
+public final class ModuleNode extends MarkdownNode {
   public ModuleNode() {
   }
 

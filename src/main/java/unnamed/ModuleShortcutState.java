@@ -12,16 +12,16 @@ import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
  */
 public final class ModuleShortcutState {
     public static final BoundsHolder BOUNDS = LazyFactory.of(new IndexedLambda(9), new IndexedFunction(4));
-    public final SnapshotValue actionSummary;
-    public final SnapshotValue customName;
-    public final SnapshotValue enabled;
-    public final SnapshotValue moduleId;
-    public final SnapshotValue moduleName;
-    public final SnapshotValue pendingValue;
-    public final SnapshotValue shortcutCreated;
-    public final SnapshotValue shortcutType;
-    public final SnapshotValue visible;
-    public final SnapshotValue webUiSummary;
+    public final MutableState actionSummary;
+    public final MutableState customName;
+    public final MutableState enabled;
+    public final MutableState moduleId;
+    public final MutableState moduleName;
+    public final MutableState pendingValue;
+    public final MutableState shortcutCreated;
+    public final MutableState shortcutType;
+    public final MutableState visible;
+    public final MutableState webUiSummary;
 
     public ModuleShortcutState(String moduleId, String moduleName, String customName, String shortcutType, boolean enabled, boolean visible, String actionSummary, String webUiSummary) {
         this.moduleId = StateFactory.of(moduleId);
@@ -115,8 +115,8 @@ public final class ModuleShortcutState {
      */
     public final String getLabelFor(ShortcutType shortcutType) {
         int ordinal = shortcutType.ordinal();
-        SnapshotValue actionState = this.actionSummary;
-        SnapshotValue webUiState = this.webUiSummary;
+        MutableState actionState = this.actionSummary;
+        MutableState webUiState = this.webUiSummary;
         if (ordinal == 0) {
             String action = (String) actionState.getValue();
             return action == null ? (String) webUiState.getValue() : action;

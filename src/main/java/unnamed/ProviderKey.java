@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
  * One type serving as window, density, layout direction and placement provider; instances differ
  * only by kind. The static fields are shared alignment, scale and scheme constants.
  */
-public final class ProviderKey implements SizedProvider, DisplayProvider, DensityProvider, DensityScopeProvider, LayoutDirectionProvider, PlacementProvider {
+public final class ProviderKey implements SizeProvider, DisplayProvider, DensityProvider, DensityScopeProvider, LayoutDirectionProvider, PlacementProvider {
     public static final BiasPoint TopStart;
     public static final BiasPoint TopCenter;
     public static final BiasPoint TopEnd;
@@ -43,7 +43,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
     public static final ProviderKey End;
     public static final ProviderKey Fill;
     public static final ProviderKey Wrap;
-    public static final Logger Scale;
+    public static final Topic Scale;
     public static final ProviderKey Inset;
     public static final Topic ColumnPlacement;
     public static final Topic RowPlacement;
@@ -98,7 +98,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
         End = new ProviderKey(3);
         Fill = new ProviderKey(4);
         Wrap = new ProviderKey(5);
-        Scale = new Logger(8);
+        Scale = new Topic(8);
         Inset = new ProviderKey(7);
         ColumnPlacement = new Topic(1);
         RowPlacement = new Topic(2);
@@ -480,7 +480,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             } else {
                 springMotion = false;
             }
-            final AlignmentLine base = Alignments.base;
+            final ModifierChain base = Sizes.fillAll;
             final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final ComposerScope currentScope = composer.getCurrentScope();
@@ -510,12 +510,12 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
                 // than the previous group's, so both stay above the earlier group's content. With
                 // zIndex 3: scrim 2.999, placeholder 2.998, previous content 2.
                 final ModifierChain scrimModifier = ShortcutHelper.withZIndex(defaultModifier, zIndex - 0.001f);
-                final ColorScheme scrimEnter = (ColorScheme) topBarState.scrimEnter.getValue();
+                final EnterMotion scrimEnter = (EnterMotion) topBarState.scrimEnter.getValue();
                 // A null scrim transition in the state falls back to the MotionDefaults scrim
                 // transition.
-                final ColorScheme colorScheme = scrimEnter == null ? MotionDefaults.scrimEnter : scrimEnter;
+                final EnterMotion colorScheme = scrimEnter == null ? OverlayDefaults.scrimEnter : scrimEnter;
                 final MotionHolder scrimExit = (MotionHolder) topBarState.scrimExit.getValue();
-                SurfaceHost.animate(visibleState, scrimModifier, colorScheme, scrimExit == null ? MotionDefaults.scrimExit : scrimExit, null, ComposeRunner.composableLambda(-1518717996, new MenuStateLambda(0, topBarState), composer), composer, 196608, 16);
+                SurfaceHost.animate(visibleState, scrimModifier, colorScheme, scrimExit == null ? OverlayDefaults.scrimExit : scrimExit, null, ComposeRunner.composableLambda(-1518717996, new MenuStateLambda(0, topBarState), composer), composer, 196608, 16);
                 composer.endReplaceableGroup(false);
             }
             else {
@@ -524,13 +524,13 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
                 composer.endReplaceableGroup(false);
             }
             final ModifierChain contentModifier = ShortcutHelper.withZIndex(defaultModifier, zIndex);
-            ColorScheme enterTransition = (ColorScheme) topBarState.enterTransition.getValue();
+            EnterMotion enterTransition = (EnterMotion) topBarState.enterTransition.getValue();
             if (enterTransition == null) {
                 // Each branch opens a group with its own key, and the single endReplaceableGroup
                 // after the if closes whichever one was opened. Switching between a supplied and a
                 // default transition therefore never reuses the other branch's slots.
                 composer.startReplaceableGroup(955755041);
-                final ProviderKey defaults = MotionDefaults.renderer;
+                final ProviderKey defaults = OverlayDefaults.renderer;
                 final Float threshold = 1.0E-4f;
                 // The default transition is remembered against springMotion, so it is rebuilt only
                 // when the motion style flips.
@@ -541,14 +541,14 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
                         rememberedEnter = SpringSpecs.enterFade(new SpringParams(0.9f, 438.6f, threshold), 2).plus(SpringSpecs.enterScale(new SpringParams(0.9f, 438.6f, threshold), 0.8f, 4));
                     }
                     else {
-                        final SpringParams spring = UiHelpers.createSpring(0.88f, 450.0f, 4, null);
+                        final SpringParams spring = new SpringParams(0.88f, 450.0f, null);
                         final OffsetLambda offset = new OffsetLambda(15);
                         final OffsetMapper mapper = new OffsetMapper(1, offset);
-                        rememberedEnter = new ColorScheme(new TransitionData(null, new SlideSpec(spring, mapper), null, null, null, 125));
+                        rememberedEnter = new EnterMotion(new TransitionData(null, new SlideSpec(spring, mapper), null, null, null, 125));
                     }
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                enterTransition = (ColorScheme) rememberedEnter;
+                enterTransition = (EnterMotion) rememberedEnter;
             }
             else {
                 composer.startReplaceableGroup(955754080);
@@ -557,15 +557,15 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             MotionHolder exitTransition = (MotionHolder) topBarState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceableGroup(955758784);
-                final ProviderKey defaults = MotionDefaults.renderer;
+                final ProviderKey defaults = OverlayDefaults.renderer;
                 final boolean motionChanged = composer.changedBool(springMotion);
                 Object rememberedExit = composer.rememberedValue();
                 if (motionChanged || rememberedExit == empty) {
                     if (springMotion) {
-                        rememberedExit = SpringSpecs.exitFade(UiHelpers.createLoopSpec(200, 2, new EmptyMarker(27)), 2).plus(SpringSpecs.exitScale(UiHelpers.createLoopSpec(200, 2, new EmptyMarker(27)), 4));
+                        rememberedExit = SpringSpecs.exitFade(TweenSpec.tween(200, 2, Easings.DEFAULT), 2).plus(SpringSpecs.exitScale(TweenSpec.tween(200, 2, Easings.DEFAULT), 4));
                     }
                     else {
-                        final TweenSpec tween = UiHelpers.createLoopSpec(200, 2, new EmptyMarker(27));
+                        final TweenSpec tween = TweenSpec.tween(200, 2, Easings.DEFAULT);
                         final OffsetLambda offset = new OffsetLambda(15);
                         final OffsetMapper mapper = new OffsetMapper(2, offset);
                         rememberedExit = new MotionHolder(new TransitionData(null, new SlideSpec(tween, mapper), null, null, null, 125));
@@ -814,7 +814,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
      * on the first pass, and keeps that state's parameters current. Effects then add it to the
      * list and remove it again.
      */
-    public final void renderSurfaceGroup(final StaticHandle mutableState, final ColorScheme colorScheme, final MotionHolder motionHolder, final boolean scrimEnabled, final boolean dismissEnabled, final boolean useOverride, final ComposeFunction content, Composer composer, final int changed) {
+    public final void renderSurfaceGroup(final StaticHandle mutableState, final EnterMotion colorScheme, final MotionHolder motionHolder, final boolean scrimEnabled, final boolean dismissEnabled, final boolean useOverride, final ComposeFunction content, Composer composer, final int changed) {
         composer.startRestartGroup(200290691);
         final int flags = changed | (composer.changedInstance(colorScheme) ? 32 : 16) | (composer.changedInstance(motionHolder) ? 256 : 128) | 0x6DB0000 | (composer.changedBool(useOverride) ? 536870912 : 268435456);
         if (composer.shouldExecute(flags & 0x1, (0x12492493 & flags) != 306783378)) {
@@ -846,8 +846,8 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
                 // The shared counter is read and advanced by one when the state is first created,
                 // so groups created later stack above earlier ones. Example: nextZIndex 5 gives
                 // this state zIndex 5 and leaves 6 for the next group.
-                final float zIndex = MotionDefaults.nextZIndex;
-                MotionDefaults.nextZIndex = 1.0f + zIndex;
+                final float zIndex = OverlayDefaults.nextZIndex;
+                OverlayDefaults.nextZIndex = 1.0f + zIndex;
                 rememberedValue = new TopBarState(mutableState, zIndex);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -939,7 +939,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
                 // Movable groups keyed on each entry's host keep an entry's remembered state with
                 // that entry when the list is reordered, rather than with its position.
                 composer.startMovableGroup(952975095, topBarState.host);
-                MotionDefaults.renderer.renderItem(topBarState, largeScreen, composer, 384);
+                OverlayDefaults.renderer.renderItem(topBarState, largeScreen, composer, 384);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
@@ -948,7 +948,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             while (detailIterator.hasNext()) {
                 final SliderState sliderState = (SliderState) detailIterator.next();
                 composer.startMovableGroup(952983490, sliderState.host);
-                MotionDefaults.renderer.renderDetailItem(sliderState, composer, 48);
+                OverlayDefaults.renderer.renderDetailItem(sliderState, composer, 48);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
@@ -1035,7 +1035,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             }
             EffectUtils.launchPairEffect(currentValue, shownValue, (ComposeFunction) rememberedToggle, composer);
             final ObservableList observableList = (ObservableList) composer.consume(ContentLocals.detailItems);
-            final AlignmentLine base = Alignments.base;
+            final ModifierChain base = Sizes.fillAll;
             final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final ComposerScope currentScope = composer.getCurrentScope();
@@ -1059,10 +1059,10 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             if (scrimEnabled) {
                 composer.startReplaceableGroup(1539337049);
                 final ModifierChain block = ShortcutHelper.withZIndex(defaultModifier, zIndex - 0.001f);
-                final ColorScheme scrimEnter = (ColorScheme) sliderState.scrimEnter.getValue();
-                final ColorScheme colorScheme = scrimEnter == null ? MotionDefaults.detailScrimEnter : scrimEnter;
+                final EnterMotion scrimEnter = (EnterMotion) sliderState.scrimEnter.getValue();
+                final EnterMotion colorScheme = scrimEnter == null ? OverlayDefaults.detailScrimEnter : scrimEnter;
                 final MotionHolder scrimExit = (MotionHolder) sliderState.scrimExit.getValue();
-                SurfaceHost.animate(visibleState, block, colorScheme, scrimExit == null ? MotionDefaults.detailScrimExit : scrimExit, null, EmptyList.detailScrimContent, composer, 196608, 16);
+                SurfaceHost.animate(visibleState, block, colorScheme, scrimExit == null ? OverlayDefaults.detailScrimExit : scrimExit, null, EmptyList.detailScrimContent, composer, 196608, 16);
                 composer.endReplaceableGroup(false);
             }
             else {
@@ -1071,18 +1071,18 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
                 composer.endReplaceableGroup(false);
             }
             final ModifierChain contentModifier = ShortcutHelper.withZIndex(defaultModifier, zIndex);
-            ColorScheme enterTransition = (ColorScheme) sliderState.enterTransition.getValue();
+            EnterMotion enterTransition = (EnterMotion) sliderState.enterTransition.getValue();
             if (enterTransition == null) {
                 composer.startReplaceableGroup(-781543796);
-                final ProviderKey defaults = MotionDefaults.renderer;
+                final ProviderKey defaults = OverlayDefaults.renderer;
                 Object rememberedEnter = composer.rememberedValue();
                 // The default fades are remembered without a key, since nothing they use varies
                 // between passes.
                 if (rememberedEnter == empty) {
-                    rememberedEnter = SpringSpecs.enterFade(UiHelpers.createLoopSpec(200, 6, null), 2);
+                    rememberedEnter = SpringSpecs.enterFade(TweenSpec.tween(200, 6, null), 2);
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                enterTransition = (ColorScheme) rememberedEnter;
+                enterTransition = (EnterMotion) rememberedEnter;
             }
             else {
                 composer.startReplaceableGroup(-781544726);
@@ -1091,10 +1091,10 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             MotionHolder exitTransition = (MotionHolder) sliderState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceableGroup(-781540757);
-                final ProviderKey defaults = MotionDefaults.renderer;
+                final ProviderKey defaults = OverlayDefaults.renderer;
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == empty) {
-                    rememberedExit = SpringSpecs.exitFade(UiHelpers.createLoopSpec(150, 6, null), 2);
+                    rememberedExit = SpringSpecs.exitFade(TweenSpec.tween(150, 6, null), 2);
                     composer.updateRememberedValue(rememberedExit);
                 }
                 exitTransition = (MotionHolder) rememberedExit;
@@ -1104,7 +1104,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             }
             composer.endReplaceableGroup(false);
             SurfaceHost.animate(visibleState, contentModifier, enterTransition, exitTransition, null, ComposeRunner.composableLambda(110319151, new ComposeLambda2(4, sliderState, observableList), composer), composer, 196608, 16);
-            final ElevationState elevationState = Base.rememberElevation(ShapeDefaults.standard, null, composer, 6, 6);
+            final ElevationState elevationState = ElevationState.remember(ShapeDefaults.standard, null, composer, 6, 6);
             final boolean backEnabled;
             // Back handling is on while dismissEnabled holds and either the current or the target
             // visibility is true. That covers the shown state and both animations.
@@ -1137,7 +1137,7 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
      * extra enter or exit holders. It draws from the same nextZIndex counter, so surface and
      * detail entries stack in the order they were created.
      */
-    public final void renderDetailGroup(final StaticHandle mutableState, final ColorScheme colorScheme, final MotionHolder motionHolder, final boolean scrimEnabled, final boolean dismissEnabled, final boolean useOverride, final ComposeFunction content, Composer composer, final int changed) {
+    public final void renderDetailGroup(final StaticHandle mutableState, final EnterMotion colorScheme, final MotionHolder motionHolder, final boolean scrimEnabled, final boolean dismissEnabled, final boolean useOverride, final ComposeFunction content, Composer composer, final int changed) {
         composer.startRestartGroup(385483896);
         final int flags = changed | (composer.changedInstance(colorScheme) ? 32 : 16) | (composer.changedInstance(motionHolder) ? 256 : 128) | 0x1B0000 | (composer.changedBool(useOverride) ? 8388608 : 4194304);
         if (composer.shouldExecute(flags & 0x1, (0x2492493 & flags) != 38347922)) {
@@ -1163,8 +1163,8 @@ public final class ProviderKey implements SizedProvider, DisplayProvider, Densit
             Object rememberedValue = composer.rememberedValue();
             final EmptyMarker empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
-                final float zIndex = MotionDefaults.nextZIndex;
-                MotionDefaults.nextZIndex = 1.0f + zIndex;
+                final float zIndex = OverlayDefaults.nextZIndex;
+                OverlayDefaults.nextZIndex = 1.0f + zIndex;
                 rememberedValue = new SliderState(mutableState, zIndex);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -11,13 +11,13 @@ public final class ScaffoldContent implements ComposeFunction {
     public final boolean pressed;
     public final boolean selected;
     public final boolean hovered;
-    public final InteractionState interactionSource;
-    public final ContentStyle contentStyle;
+    public final ic2 interactionSource;
+    public final l00 contentStyle;
 
     /**
      * The contentAlignment argument is accepted but not stored.
      */
-    public ScaffoldContent(int mode, boolean focused, boolean pressed, boolean selected, boolean hovered, InteractionState interactionSource, ContentStyle contentStyle, int contentAlignment) {
+    public ScaffoldContent(int mode, boolean focused, boolean pressed, boolean selected, boolean hovered, ic2 interactionSource, l00 contentStyle, int contentAlignment) {
         this.mode = mode;
         this.focused = focused;
         this.pressed = pressed;
@@ -29,7 +29,7 @@ public final class ScaffoldContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object number) {
-        Composer composer = (Composer) obj;
+        lx0 composer = (lx0) obj;
         ((Integer) number).getClass();
         // The changed flags are fixed at 1, so the callee recomputes without using change
         // information from the caller.

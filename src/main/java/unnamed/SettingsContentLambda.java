@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
@@ -108,7 +109,7 @@ public final class SettingsContentLambda implements ComposeFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class SettingsContentLambda implements ComposeFunction {
         final int index = this.index;
         final EmptyMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
         final Modifiers companion = Modifiers.Companion;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // The cases are not in numeric order, so add a new index as its own case. A value left out
         // here silently lands in the default branch, which draws nothing.
         switch (index) {

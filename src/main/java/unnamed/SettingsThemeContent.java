@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import wffxxf.nclgit.cawxcw.R;
@@ -75,7 +76,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         SettingsState settingsState = (SettingsState) one2;
         ThemeColors themeColors = (ThemeColors) two;
@@ -117,7 +118,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -35,7 +35,7 @@ public class RuntimeTest {
         EffectState effect = EffectState.launched((scope, continuation) -> ++launched[0]);
         MutableState text = StateFactory.mutableStateOf("first");
         ComposeHost host = host((c, changed) -> {
-            ComposeRunner.label((String) text.getValue(), (Composer) c);
+            BasicNodes.label((String) text.getValue(), (Composer) c);
             return new LaunchedEffectAction(new Scope(true), effect, 0, 0).invoke(c, 0);
         });
         assertEquals("\"first\"\n", host.dump());

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * Back handling of composables (Compose's BackHandler): while enabled and in the composition, Back
+ * on the host activity runs onBack instead of the activity's own handling.
+ */
+public final class BackHandling {
+    private BackHandling() {
+    }
+
+    /** The activity of a context (unwrapping context wrappers), or null. */
+    public static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void handleBack(ElevationState state, boolean enabled, ClickAction onBack, Composer composer) {
+        Activity activity = activityOf((Context) composer.consume(AndroidLocals.localContext));
+        EffectUtils.disposableEffect(scope -> {
+            if (!enabled || activity == null) {
+                return (DisposableResult) () -> { };
+            }
+            OnBackInvokedCallback callback = () -> {
+                state.progress.setValue(0f);
+                onBack.invoke();
+            };
+            OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+            dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            return (DisposableResult) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+        }, composer, enabled, onBack, activity);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Box measure policy under another name. */
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static BoxPolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

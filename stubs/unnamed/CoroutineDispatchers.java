@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlinx's Dispatchers.Default under its renamed name. */
+public final class CoroutineDispatchers {
+    public static final Dispatcher DEFAULT = new Dispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private CoroutineDispatchers() {
+    }
+}

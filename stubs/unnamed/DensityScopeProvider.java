@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the density scale a layout is measured with. */
+public interface DensityScopeProvider {
+    DensityScope getDensityScale();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Run when a dropdown is dismissed. */
+public interface DismissAction extends ClickAction {
+}

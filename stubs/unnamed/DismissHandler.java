@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Run when something shown (a sheet, a bar, a dialog) is dismissed. */
+public interface DismissHandler extends ClickAction {
+}

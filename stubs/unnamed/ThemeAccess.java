@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * The insets of a window (Compose's WindowInsetsHolder): g the system bars, b the display
+ * cut-out; k gives the holder of the current view, read from its root window insets.
+ */
+public final class ThemeAccess {
+    public final ColorSchemeRef g;
+    public final ColorSchemeRef b;
+
+    public ThemeAccess(ColorSchemeRef systemBars, ColorSchemeRef displayCutout) {
+        this.g = systemBars;
+        this.b = displayCutout;
+    }
+
+    public static ThemeAccess k(Composer composer) {
+        Object view = composer.consume(q7.f);
+        Object key = view != null ? view : ThemeCache.class;
+        ThemeAccess holder = ThemeCache.w.get(key);
+        if (holder == null) {
+            ColorSchemeRef bars = new ColorSchemeRef(0, 0, 0, 0);
+            ColorSchemeRef cutout = new ColorSchemeRef(0, 0, 0, 0);
+            WindowInsets insets = view instanceof View ? ((View) view).getRootWindowInsets() : null;
+            if (insets != null) {
+                android.graphics.Insets system = insets.getInsets(WindowInsets.Type.systemBars());
+                android.graphics.Insets cut = insets.getInsets(WindowInsets.Type.displayCutout());
+                bars = new ColorSchemeRef(system.left, system.top, system.right, system.bottom);
+                cutout = new ColorSchemeRef(cut.left, cut.top, cut.right, cut.bottom);
+            }
+            holder = new ThemeAccess(bars, cutout);
+            ThemeCache.w.put(key, holder);
+        }
+        return holder;
+    }
+}

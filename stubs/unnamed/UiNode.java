@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's ComposeUiNode companion (the node factory and setters are in ComposerKeys). */
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}

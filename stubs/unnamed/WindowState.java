@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about the window content is shown in. */
+public interface WindowState {
+}
