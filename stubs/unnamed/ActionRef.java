@@ -32,4 +32,18 @@ public final class ActionRef {
         }
         composer.endRestartGroup().updateScope(new LaunchedEffectAction(scope, effect, changed, 0));
     }
+
+    /** The element that marks a node as a focus target (u: Compose's focusTarget with its enabled flag). */
+    public static final class FocusElement implements UiModifier {
+        public final boolean enabled;
+
+        public FocusElement(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    /** Marks the node focusable (kit: ComposeUtils.StateCollectorEffect); the middle argument is its unused interaction source. */
+    public static ModifierChain u(ModifierChain modifier, Object interactionSource, boolean enabled) {
+        return modifier.then(new FocusElement(enabled));
+    }
 }

@@ -5,19 +5,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 /**
- * A float that animates (Compose's Animatable, reduced): animateTo sets the target value, then
- * yields the thread once so other coroutines see it.
+ * A float that animates (Compose's Animatable, reduced): its value lives in animationState;
+ * animateTo sets the target value, then yields the thread once so other coroutines see it.
  */
 public final class AnimationValue {
-    public volatile float value;
+    public final AnimationState animationState;
 
     public AnimationValue(float value) {
-        this.value = value;
+        this.animationState = new AnimationState(value);
+    }
+
+    public float getValue() {
+        return ((Number) animationState.value.getValue()).floatValue();
     }
 
     /** Unit when done, or COROUTINE_SUSPENDED while yielding. */
     public Object animateTo(float target, Continuation completion) {
-        value = target;
+        animationState.value.setValue(target);
         Object yielded = YieldKt.yield(completion);
         return yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? yielded : kotlin.Unit.INSTANCE;
     }

@@ -37,6 +37,6 @@ public final class Animator {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return frame.animatable.value;
+        return frame.animatable.getValue();
     }
 }

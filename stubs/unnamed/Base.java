@@ -54,4 +54,13 @@ public final class Base {
     public static String formatString(int id, Object[] args, Composer composer) {
         return StringResources.formatString(id, args, composer);
     }
+
+    /** The Text composable under this holder name (see TextComposables.text). */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, TextWeight fontWeight,
+            Object fontFamily, long letterSpacing, TextDecorationStyle decoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public interface Callback {
     float calculateTopPadding();
 
     float calculateBottomPadding();
+
+    /** Other name of calculateBottomPadding. */
+    default float calculateBottom() {
+        return calculateBottomPadding();
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The changed-bits rules of restartable composables (update, updateChangedFlags, asFlags), and a
- * base class of value objects that carry one int of flags.
+ * The changed-bits rules of restartable composables (update, updateChangedFlags, asFlags), the
+ * offset arithmetic of text layout positions (applyOffset, toLocalPosition), and a base class of
+ * value objects that carry one int of flags.
  */
 public class ChangedFlags {
     private static final int LOW_BITS = 0x12492492;
@@ -43,5 +44,26 @@ public class ChangedFlags {
     /** The bundle saved under key in state. */
     public static android.os.Bundle readBundle(String key, android.os.Bundle state) {
         return state.getBundle(key);
+    }
+
+    /** A packed offset (x in the high, y in the low 32 bits, floats) moved back by delta's left and top. */
+    public static long applyOffset(long offset, Rect2 delta) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) - delta.left;
+        float y = Float.intBitsToFloat((int) offset) - delta.top;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A packed position in the decoration of a text field as a position in its text layout: moved by
+     * the offset of the text node from the decoration node (unchanged while either is missing or not
+     * attached).
+     */
+    public static long toLocalPosition(SeekController controller, long position) {
+        unnamed.layout.MediaItem text = controller.getCurrentItem();
+        unnamed.layout.MediaItem decoration = (unnamed.layout.MediaItem) controller.endItem.getValue();
+        if (text == null || decoration == null || !text.isLive() || !decoration.isLive()) {
+            return position;
+        }
+        return applyOffset(position, text.offsetFrom(decoration, true));
     }
 }

@@ -42,4 +42,11 @@ public final class ComposeHelpers {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** Material3's Button whose content is a plain composable (see Buttons.button; bit 2 of defaults: enabled is true). */
+    public static void button(ClickAction onClick, ModifierChain modifier, boolean enabled, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposeFunction content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier == null ? Modifiers.Companion : modifier, enabled, colors, elevation, border, null,
+                (scope, c, flags) -> content.invoke(c, flags), composer, changed, defaults);
+    }
 }

@@ -12,4 +12,28 @@ public final class ComposeUtils2 {
         node.contentDescription = Math.round(Math.max(0f, Math.min(1f, progress)) * 100) + "%";
         NodeEmitter.end(composer);
     }
+
+    /**
+     * The kit's Scaffold (Miuix's Scaffold in its lowered form): a node holding the top bar, the
+     * content given the insets as padding, the bottom bar, the floating button, the snackbar host
+     * and the popup host; absent slots are skipped.
+     */
+    public static void TopAppBarContent(ModifierChain modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar,
+            ComposableLambdaImpl floatingActionButton, int floatingActionButtonPosition, ComposableLambdaImpl floatingToolbar,
+            int floatingToolbarPosition, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl popupHost, long containerColor,
+            ColorSchemeRef contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        NodeEmitter.start(composer, BackgroundModifiers.background(modifier != null ? modifier : Modifiers.Companion, containerColor,
+                Unspecified.UNSET));
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        ColorSchemeRef insets = contentWindowInsets != null ? contentWindowInsets : new ColorSchemeRef(0, 0, 0, 0);
+        content.invoke(new FixedPaddingValues(insets.left, insets.top, insets.right, insets.bottom), composer, 0);
+        for (ComposableLambdaImpl slot : new ComposableLambdaImpl[]{bottomBar, floatingToolbar, floatingActionButton, snackbarHost, popupHost}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        NodeEmitter.end(composer);
+    }
 }

@@ -82,9 +82,12 @@ public class Composer {
     final java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
     final java.util.LinkedHashMap<String, Function0<?>> saveables = new java.util.LinkedHashMap<>();
 
+    final LocalMap rootLocals;
+
     public Composer(LayoutNode rootNode, LocalMap rootLocals) {
         this.rootNode = rootNode;
-        this.locals = rootLocals != null ? rootLocals : new ComposerScope();
+        this.rootLocals = rootLocals != null ? rootLocals : new ComposerScope();
+        this.locals = this.rootLocals;
         root.node = rootNode;
     }
 
@@ -118,6 +121,8 @@ public class Composer {
         thread = Thread.currentThread();
         try {
             group = root;
+            locals = rootLocals;
+            providersInvalid = false;
             root.slotAt = 0;
             root.childAt = 0;
             root.skipped = false;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Base of the frames of suspend functions (kotlin's ContinuationImpl): resuming one calls its
- * invokeSuspend, which re-enters the suspend function with the frame.
+ * Base of the frames of suspend functions (kotlin's ContinuationImpl, also named n70): resuming
+ * one calls its invokeSuspend, which re-enters the suspend function with the frame.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationBase extends n70 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -11,14 +11,17 @@ public final class DurationUtils {
 
     /** A dispatcher's parallelism must be at least 1. */
     public static void checkParallelism(int parallelism) {
-        if (parallelism < 1) {
-            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
-        }
+        TaskDispatcher.checkParallelism(parallelism);
     }
 
     /** listOf(*items): a fixed-size list over the items. */
     public static List toList(Object[] items) {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
+    }
+
+    /** toList under the name other callers use. */
+    public static List listOf(Object[] items) {
+        return toList(items);
     }
 
     /** The graphics context a node creates its layers from. */

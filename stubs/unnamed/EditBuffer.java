@@ -16,6 +16,10 @@ public final class EditBuffer {
         this.selectionEnd = TextSpan.endOf(selection);
     }
 
+    public EditBuffer(AnnotatedText text, long selection) {
+        this(text.h.toString(), selection);
+    }
+
     public TextSpan composition() {
         return compositionRange;
     }

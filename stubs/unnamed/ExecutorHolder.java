@@ -61,7 +61,7 @@ public final class ExecutorHolder extends TaskDispatcher {
 
     @Override
     public TaskDispatcher limitedParallelism(int parallelism) {
-        DurationUtils.checkParallelism(parallelism);
+        checkParallelism(parallelism);
         return parallelism >= this.parallelism ? this : super.limitedParallelism(parallelism);
     }
 }

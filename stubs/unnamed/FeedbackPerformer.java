@@ -2,18 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-/** The haptic feedback of a host view (the value of the local haptic feedback); without a view it does nothing. */
-public final class FeedbackPerformer implements Flag {
-    public final View view;
-
+/** The haptic feedback of a host view (the value of the local haptic feedback): Callback2 of kind 0 holding the view. */
+public final class FeedbackPerformer extends Callback2 {
     public FeedbackPerformer(View view) {
-        this.view = view;
-    }
-
-    @Override
-    public void perform(int type) {
-        if (view != null) {
-            view.performHapticFeedback(type);
-        }
+        super(0, view);
     }
 }

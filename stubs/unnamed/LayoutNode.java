@@ -67,14 +67,24 @@ public class LayoutNode {
                 || Boolean.FALSE.equals(enabled);
     }
 
-    /** One line: texts, description, state and clickable. */
+    /** One line: texts, description, state and clickable (a clickable node also shows its content's texts). */
     public String line() {
         StringBuilder out = new StringBuilder();
-        for (String text : texts) {
+        ArrayList<String> shown = new ArrayList<>(texts);
+        ArrayList<String> descriptions = new ArrayList<>();
+        if (contentDescription != null) {
+            descriptions.add(contentDescription);
+        }
+        if (onClick != null) {
+            for (LayoutNode child : children) {
+                child.mergeInto(shown, descriptions);
+            }
+        }
+        for (String text : shown) {
             append(out, "\"" + text + "\"");
         }
-        if (contentDescription != null) {
-            append(out, "desc=\"" + contentDescription + "\"");
+        for (String description : descriptions) {
+            append(out, "desc=\"" + description + "\"");
         }
         if (checked != null) {
             append(out, checked ? "checked" : "unchecked");
@@ -89,6 +99,20 @@ public class LayoutNode {
             append(out, "clickable");
         }
         return out.toString();
+    }
+
+    /** Adds the texts and descriptions of this subtree, up to clickable nodes (which show their own line). */
+    void mergeInto(ArrayList<String> shown, ArrayList<String> descriptions) {
+        if (onClick != null) {
+            return;
+        }
+        shown.addAll(texts);
+        if (contentDescription != null) {
+            descriptions.add(contentDescription);
+        }
+        for (LayoutNode child : children) {
+            child.mergeInto(shown, descriptions);
+        }
     }
 
     static void append(StringBuilder out, String part) {
@@ -115,7 +139,22 @@ public class LayoutNode {
             childDepth = depth + 1;
         }
         for (LayoutNode child : children) {
-            child.dump(out, childDepth);
+            if (onClick == null) {
+                child.dump(out, childDepth);
+            } else {
+                child.dumpClickables(out, childDepth);
+            }
+        }
+    }
+
+    /** Below a clickable node only the clickable nodes get lines of their own (the rest is merged into it). */
+    void dumpClickables(StringBuilder out, int depth) {
+        if (onClick != null) {
+            dump(out, depth);
+            return;
+        }
+        for (LayoutNode child : children) {
+            child.dumpClickables(out, depth);
         }
     }
 

@@ -7,4 +7,9 @@ public class LocalKey extends CompositionKey {
     public LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides under its short name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

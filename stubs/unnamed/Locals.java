@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Android composition locals under another holder name: a is LocalConfiguration, b is LocalContext (see AndroidLocals). */
+/** Composition locals under another holder name: a is LocalConfiguration, b is LocalContext (see AndroidLocals). */
 public final class Locals {
     public static final CompositionKey a = AndroidLocals.localConfiguration;
     public static final CompositionKey b = AndroidLocals.localContext;
+    /** Layout direction (see LayoutLocals). */
+    public static final CompositionKey direction = LayoutLocals.LAYOUT_DIRECTION;
+    /** Whether animations are reduced (the system's "remove animations"); off unless provided. */
+    public static final CompositionKey ReduceMotionLocal = new CompositionKey(() -> Boolean.FALSE);
     /** The colour scheme in effect (one local: ColorSchemes.LOCAL). */
     public static final CompositionKey ColorSchemeLocal = ColorSchemes.LOCAL;
 

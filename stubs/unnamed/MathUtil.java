@@ -18,6 +18,14 @@ public final class MathUtil {
         return coerceIn(value, min, max);
     }
 
+    /** value limited to min..max for floats (kotlin's coerceIn; throws when max < min). */
+    public static float clamp(float value, float min, float max) {
+        if (max < min) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.min(Math.max(value, min), max);
+    }
+
     /**
      * The text range after [replaceStart, replaceEnd) was replaced by insertedLength characters
      * (Compose's adjustTextRange; the range comes last here). One body: TextRange.adjust.

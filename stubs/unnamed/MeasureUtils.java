@@ -16,4 +16,9 @@ public final class MeasureUtils {
         NodeEmitter.end(composer);
         composer.endGroup(false);
     }
+
+    /** Makes the layout node of node measure again (one body: Lists.J(node).F()). */
+    public static void invalidateMeasurement(Item node) {
+        Lists.J(node).F();
+    }
 }

@@ -10,8 +10,13 @@ public final class MeasuredLayout implements LayoutPlan {
     public final Map alignmentLines;
     public final Action placementBlock;
     public final ModifierChain2 layoutDirection;
+    public final DensityScope density;
 
     public MeasuredLayout(int width, int height, Map alignmentLines, Action placementBlock, ModifierChain2 layoutDirection) {
+        this(width, height, alignmentLines, placementBlock, layoutDirection, new DensityValue(1f, 1f));
+    }
+
+    public MeasuredLayout(int width, int height, Map alignmentLines, Action placementBlock, ModifierChain2 layoutDirection, DensityScope density) {
         if ((width & 0xFFFF0000) != 0 || (height & 0xFFFF0000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 65534.");
         }
@@ -20,6 +25,7 @@ public final class MeasuredLayout implements LayoutPlan {
         this.alignmentLines = alignmentLines == null ? Collections.emptyMap() : alignmentLines;
         this.placementBlock = placementBlock;
         this.layoutDirection = layoutDirection;
+        this.density = density;
     }
 
     @Override
@@ -41,7 +47,7 @@ public final class MeasuredLayout implements LayoutPlan {
     @Override
     public void dispose() {
         if (placementBlock != null) {
-            placementBlock.invoke(new PlacementScope(width, layoutDirection));
+            placementBlock.invoke(new PlacementScope(width, layoutDirection, density));
         }
     }
 }

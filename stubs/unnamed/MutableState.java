@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * subscribes the restart scope composing; a write of a different value invalidates the
  * subscribed scopes, which then compose again on the main looper.
  */
-public class MutableState implements MutableValue, StaticHandle {
+public class MutableState implements MutableValue, LazyValue, StaticHandle {
     volatile Object value;
     final Set<ScopeUpdate> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

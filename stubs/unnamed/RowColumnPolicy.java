@@ -99,7 +99,7 @@ public class RowColumnPolicy implements MeasurePolicy {
         }
         PlaceableItem[] items = new PlaceableItem[count];
         for (int i = 0; i < count; i++) {
-            items[i] = new PlaceableItem(placeables[i], horizontal);
+            items[i] = new PlaceableItem(placeables[i], horizontal, ((MeasurableChild) measurables.get(i)).parentData());
         }
         int width = horizontal ? mainLayout : crossLayout;
         int height = horizontal ? crossLayout : mainLayout;

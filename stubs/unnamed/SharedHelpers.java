@@ -7,4 +7,10 @@ public final class SharedHelpers {
 
     private SharedHelpers() {
     }
+
+    /** kotlinx's launch under this holder name (one body: BuildersKt.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
 }

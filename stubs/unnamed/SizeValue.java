@@ -6,6 +6,16 @@ public final class SizeValue {
     public final int width;
     public final int height;
 
+    /** From the packed form: width in the high 32 bits, height in the low. */
+    public SizeValue(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    /** The packed form: width in the high 32 bits, height in the low. */
+    public long packed() {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     public SizeValue(int width, int height) {
         this.width = width;
         this.height = height;

@@ -18,7 +18,14 @@ public abstract class TaskDispatcher extends TaskContext {
 
     /** A view of this dispatcher that runs at most parallelism blocks at once. */
     public TaskDispatcher limitedParallelism(int parallelism) {
-        DurationUtils.checkParallelism(parallelism);
+        checkParallelism(parallelism);
         return new ExecutorHolder(this, parallelism);
+    }
+
+    /** A parallelism must be at least 1: throws IllegalArgumentException otherwise. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
     }
 }

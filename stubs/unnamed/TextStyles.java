@@ -3,6 +3,9 @@ package unnamed;
 /** Text style rules: resolving the defaults of a style. companion is the holder instance. */
 public final class TextStyles {
     public static final TextStyles companion = new TextStyles();
+    public static final TextStyles COMPANION = companion;
+    public static final TextStyles INSTANCE = companion;
+    public static final TextStyles Default = companion;
     public static final long DEFAULT_FONT_SIZE = TextUnitUtil.sp(14f);
     public static final long DEFAULT_COLOR = 0xFF000000L << 32;
 

@@ -19,6 +19,6 @@ public interface ValueRequest extends MeasureDensity {
      * block that places the children (an Action taking the PlacementScope).
      */
     default LayoutPlan requestWithDefault(int width, int height, Map alignmentLines, Action placementBlock) {
-        return new MeasuredLayout(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        return new MeasuredLayout(width, height, alignmentLines, placementBlock, getLayoutDirection(), this);
     }
 }

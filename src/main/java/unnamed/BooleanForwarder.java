@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class BooleanForwarder implements Action {
 
     public final int mode;
-    public final Flag target;
+    public final Callback2 target;
     public final Action next;
 
-    public BooleanForwarder(Flag target, Action next, int mode) {
+    public BooleanForwarder(Callback2 target, Action next, int mode) {
         this.mode = mode;
         this.target = target;
         this.next = next;

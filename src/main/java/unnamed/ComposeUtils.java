@@ -402,17 +402,14 @@ public abstract class ComposeUtils implements BoundaryFinder {
     public static final StateHolder rememberTextMeasurerState(Composer composer) {
         composer.X(206, ComposerKeys.e);
         if (composer.S) {
-            Diagnostics.z(composer.I);
+            Diagnostics.z(composer);
         }
         Object object = composer.E();
         RememberSlot slotWrapper = object instanceof RememberSlot ? (RememberSlot) object : null;
         if (slotWrapper == null) {
             SlotValue slotValue = new SlotValue(new StateHolder(
                     composer,
-                    composer.T,
-                    composer.q,
-                    composer.C,
-                    composer.h.z
+                    composer.T
             ));
             slotWrapper = new SlotWrapper(slotValue, -1);
             composer.k0(slotWrapper);
@@ -1418,7 +1415,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         ScopeUpdate j = composer.s();
 
         if (j != null) {
-            j.d = new ActionLambda(4, action, i);
+            j.d = new StateCollectorLambda(action, i);
         }
     }
 

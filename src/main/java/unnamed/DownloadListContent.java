@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,19 +33,19 @@ public final class DownloadListContent implements ComposableContent2 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object number) {
-        BoxScope boxScope = (BoxScope) obj;
+        Object boxScope = obj;
         Composer composer = (Composer) composerArg;
         ((Number) number).intValue();
         boxScope.getClass();
         ArrayList items = this.state.items;
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         // The composite key hash is folded from long to int because the node setter takes an
         // Integer.
         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalMap locals = composer.getCurrentLocals();
-        EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
+        Modifiers companion = Modifiers.INSTANCE;
         UiModifier columnModifier = ComposedModifiers.materialize(composer, companion);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.constructor;
@@ -75,7 +76,7 @@ public final class DownloadListContent implements ComposableContent2 {
             // The index can only go negative once it has wrapped past Integer.MAX_VALUE. In that
             // case the helper throws, and the following throw is never reached.
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                Lists.throwIndexOverflow();
                 throw null;
             }
             DownloadItem downloadItem = (DownloadItem) element;
@@ -151,7 +152,7 @@ public final class DownloadListContent implements ComposableContent2 {
             ClickAction onDownloadClick = (ClickAction) clickValue;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.getCurrentLocals();
             UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -176,8 +177,8 @@ public final class DownloadListContent implements ComposableContent2 {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The weight of 1 with fill=true lets the text column take all width left over after
             // the button.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            WeightElement weight = new WeightElement(1.0F, true);
+            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.getCurrentLocals();
             UiModifier textModifier = ComposedModifiers.materialize(composer, weight);
@@ -194,12 +195,12 @@ public final class DownloadListContent implements ComposableContent2 {
             NodeUpdater.set(setCompositeKeyHash, composer, textKeyHash);
             NodeUpdater.init(initNode, composer);
             NodeUpdater.set(setModifier, composer, textModifier);
-            LocalKey themeKey = ThemeLocals.theme;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
-            TextComposables.text(name, null, ((ThemeValues) composer.consume(themeKey)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            Typography themeTypography = ThemeRegistry.typography(composer);
+            TextStyle titleStyle = themeTypography.bodyMedium;
+            TextComposables.text(name, null, ThemeRegistry.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
-            TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
-            long subtitleColor = ((ThemeValues) composer.consume(themeKey)).colors.secondaryText;
+            TextStyle subtitleStyle = themeTypography.bodyMedium;
+            long subtitleColor = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
             TextComposables.text(subtitle, Paddings.paddingEach(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 48, 0, 131064);
             // This closes the text column node. The matching close for the row is further down.
@@ -222,7 +223,7 @@ public final class DownloadListContent implements ComposableContent2 {
                 composer.startReplaceGroup(1442445302);
                 // The button is disabled while a download is in progress.
                 ComposeHelpers.button(onDownloadClick, null, !(Boolean) downloading.getValue(), null, null, null, ButtonDefaultValues.contentPadding,
-                        ComposeHelpers.composableLambda(-231879724, new DownloadButtonContent(0, progress, downloading), composer), composer, 805306368, 378);
+                        ComposeHelpers.composableLambda(-231879724, new DownloadButtonContent(downloading, progress, 0L), composer), composer, 805306368, 378);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

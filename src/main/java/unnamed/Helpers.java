@@ -127,6 +127,16 @@ public abstract class Helpers {
       return stringBuilder.toString();
    }
 
+   /** joinIntString under the name other callers use: prefix then num. */
+   public static String concat(int num, String prefix) {
+      return joinIntString(num, prefix);
+   }
+
+   /** newPrefixBuilder under the name other callers use. */
+   public static StringBuilder startBuilder(int num, String prefix, String suffix) {
+      return newPrefixBuilder(num, prefix, suffix);
+   }
+
    public static String joinIntStrings(int num, String prefix, String suffix) {
       StringBuilder stringBuilder = new StringBuilder(prefix);
       stringBuilder.append(num);

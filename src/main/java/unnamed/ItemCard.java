@@ -30,9 +30,9 @@ public final class ItemCard implements ComposableContent2 {
             composer.skipToGroupEnd();
         } else {
             Modifiers modifier = Modifiers.empty;
-            VerticalAlignment centerVertically = ProviderKey.centerVertically;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.start;
-            ProviderValue columnPolicy = ProvidedValueFactory.measurePolicy(Arrangements.top, ProviderKey.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerScope locals = composer.currentLocals();
             ModifierChain materialized = ModifierFactory.materialize(composer, modifier);
@@ -62,7 +62,7 @@ public final class ItemCard implements ComposableContent2 {
             // so the two cases keep separate slots when the content toggles.
             if (str.length() > 0) {
                 composer.startGroup(-1666103393);
-                RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+                RowPolicy titleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int titleRowHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerScope titleRowLocals = composer.currentLocals();
                 ModifierChain titleRowModifier = ModifierFactory.materialize(composer, modifier);
@@ -90,10 +90,10 @@ public final class ItemCard implements ComposableContent2 {
                     // Padding is applied before clipping, so the rounded background covers only
                     // the badge and not the 6 start gap.
                     ModifierChain clipped = ComposeRunner.clip(Paddings.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(6.0f, composer, 6));
-                    ShapeType shape = Unspecified.rectangle;
+                    Color2 shape = Unspecified.UNSET;
                     // The badge background uses borderColor and the text uses metaColor, both
                     // taken from the constructor.
-                    ModifierChain metaModifier = Paddings.symmetric(Backgrounds.background(clipped, this.borderColor, shape), 6.0f, 2.0f);
+                    ModifierChain metaModifier = Paddings.symmetric(BackgroundModifiers.background(clipped, this.borderColor, shape), 6.0f, 2.0f);
                     TextWeight metaWeight = new TextWeight(750);
                     Base.text("META", metaModifier, this.metaColor, metaSize, metaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597446, 24576, 245672);
                     composer.endGroup(false);
@@ -146,9 +146,9 @@ public final class ItemCard implements ComposableContent2 {
                 composer.endGroup(false);
             }
             // The divider uses the theme outline colour at half alpha.
-            LazyFactory.divider(Paddings.symmetricDefaults(modifier, 0.0f, 8.0f, 1), DurationFormat.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorUtil.localColors)).outline()), composer, 54, 0);
+            Dividers.divider(Paddings.symmetricDefaults(modifier, 0.0f, 8.0f, 1), DurationFormat.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorUtil.localColors)).outline()), composer, 54, 0);
             // The footer row spaces its children 8 apart and centres them vertically.
-            RowMeasurePolicy footerRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8.0f, true, new Logger(1)), centerVertically, composer, 54);
+            RowPolicy footerRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composer, 54);
             int footerRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerScope footerRowLocals = composer.currentLocals();
             ModifierChain footerRowModifier = ModifierFactory.materialize(composer, modifier);
@@ -163,7 +163,7 @@ public final class ItemCard implements ComposableContent2 {
             ComposerUtils.update(ComposerKeys.setLocals, composer, footerRowLocals);
             NodeUpdates.updateKeyHashAndInit(footerRowHash, composer, ComposerKeys.setKeyHash, composer, ComposerKeys.initNode);
             ComposerUtils.update(ComposerKeys.setModifier, composer, footerRowModifier);
-            RowMeasurePolicy leadingRowPolicy = RowLayouts.measurePolicy(start, ProviderKey.top, composer, 0);
+            RowPolicy leadingRowPolicy = RowLayout.measurePolicy(start, Alignments.TOP, composer, 0);
             int leadingRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerScope leadingRowLocals = composer.currentLocals();
             ModifierChain leadingRowModifier = ModifierFactory.materialize(composer, modifier);
@@ -182,7 +182,7 @@ public final class ItemCard implements ComposableContent2 {
             // empty group instead.
             if (i > 0) {
                 composer.startGroup(-1474096054);
-                RowMeasurePolicy starsRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+                RowPolicy starsRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int starsRowHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerScope starsRowLocals = composer.currentLocals();
                 ModifierChain starsRowModifier = ModifierFactory.materialize(composer, modifier);
@@ -197,10 +197,10 @@ public final class ItemCard implements ComposableContent2 {
                 ComposerUtils.update(ComposerKeys.setLocals, composer, starsRowLocals);
                 NodeUpdates.updateKeyHashAndInit(starsRowHash, composer, ComposerKeys.setKeyHash, composer, ComposerKeys.initNode);
                 ComposerUtils.update(ComposerKeys.setModifier, composer, starsRowModifier);
-                ImageVector starIcon = StateFactory.starIcon();
+                ImageVector starIcon = MaterialIcons.get("Filled.Star", MaterialIcons.STAR);
                 long iconColor = ((ColorScheme) composer.consume(ColorUtil.localColors)).secondary();
                 // "stars" is passed to the icon as its description next to a 16-sized icon.
-                IconView.draw(starIcon, "stars", Sizes.size(modifier, 16.0f), iconColor, composer, 432, 0);
+                Icon.draw(starIcon, "stars", Sizes.size(modifier, 16.0f), iconColor, composer, 432, 0);
                 String valueOf6 = String.valueOf(i);
                 long starsSize = Units.textSize(12);
                 long starsColor = ((ColorScheme) composer.consume(ColorUtil.localColors)).secondary();
@@ -214,7 +214,7 @@ public final class ItemCard implements ComposableContent2 {
             }
             // The weighted spacer fills the row's remaining width, pushing the footer text to the
             // end.
-            Spacers.spacer(composer, new ButtonStyle(1.0f, true));
+            Spacers.spacer(composer, new WeightElement(1.0f, true));
             if (str2.length() > 0) {
                 composer.startGroup(-1472688933);
                 long footerSize = Units.textSize(12);

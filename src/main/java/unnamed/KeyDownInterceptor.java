@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.layout.UiState;
 
 public final class KeyDownInterceptor implements Action {
     public final boolean disabled;

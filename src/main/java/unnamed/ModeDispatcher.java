@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One invoker for three call targets, chosen by dispatchMode. Mode 0 draws content, and modes 1

@@ -219,7 +219,7 @@ public final class ModuleContent implements ComposeFunction {
                     TextComposables.text(authorLabel + ": " + info.author, null, ThemeRegistry.colors(composer).onSurfaceVariantSummary, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
                             ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
                     composer.q(true);
-                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightElement(1.0F, true));
                     UiModifier switchRowModifier = Sizes.fillWidth(base, 1.0F);
                     RowPolicy switchRowPolicy = RowLayout.measurePolicy(Arrangements.END, topAlign, composer, 6);
                     int switchRowHash = Long.hashCode(composer.T);
@@ -356,7 +356,7 @@ public final class ModuleContent implements ComposeFunction {
                     // in and out.
                     Visibility.animatedVisibility(!removed && info.enabled, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                             ComposeRunner.composableLambda(-107975488, new ComposableContent(info, onSelect, this.onRetry, onToggle, onOpen, hasTitle), composer), composer, 1600518, 18);
-                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightElement(1.0F, true));
                     // The extra action shows only when title is non-empty.
                     Visibility.animatedVisibility(hasTitle, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposeRunner.composableLambda(-973527753, new IndexedContent(13, info, onAction), composer),
                             composer, 1600518, 18);

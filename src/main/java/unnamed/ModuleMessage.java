@@ -53,7 +53,7 @@ public final class ModuleMessage implements ComposeFunction {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                 UiModifier t0 = Sizes.size(
-                        Modifiers.INSTANCE, 52.0F, 32.0F);
+                        EmptyModifier.INSTANCE, 52.0F, 32.0F);
                 ShapeStyle shape = ThemeRegistry.buttonShape;
                 // The click action is rebuilt when state or message changes, so it never acts on
                 // stale values.

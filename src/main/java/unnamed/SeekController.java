@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.layout.MediaItem;
+import unnamed.layout.TimelineWindow;
+
 public final class SeekController {
 
     /**
@@ -19,9 +22,9 @@ public final class SeekController {
     public SeekController() {
         this.stateAlias = this.stateHolder;
         NoOpContext noOpContext = NoOpContext.INSTANCE;
-        this.startItem = new LazyValue(null, noOpContext);
-        this.endItem = new LazyValue(null, noOpContext);
-        this.currentItem = new LazyValue(null, noOpContext);
+        this.startItem = new PolicyState(null, noOpContext);
+        this.endItem = new PolicyState(null, noOpContext);
+        this.currentItem = new PolicyState(null, noOpContext);
         this.zeroProgress = StateFactory.create(new FloatValue(0.0f));
         this.buffer = new ListenerSet();
     }

@@ -45,7 +45,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
             String str2 = (String) three;
             ColorPair subtitleColors = (ColorPair) one;
             RowContentScope rowScope = (RowContentScope) obj;
-            ComposeContext composer = (ComposeContext) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             rowScope.getClass();
             // Skips when nothing changed and the composer allows skipping.
@@ -83,7 +83,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
         SettingsActions actions = (SettingsActions) three;
         MutableValue mutableValue = (MutableValue) one;
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposeContext composer2 = (ComposeContext) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed2 = (Integer) obj3;
         columnScope.getClass();
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {

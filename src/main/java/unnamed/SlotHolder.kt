@@ -87,7 +87,7 @@ class SlotHolder(
                 17, this))
     }
     constructor(l: MotionSpec, ow: Action) : this(19, null, null) {
-        UiHelpers.springWithDefaults(0.0f, 0.0f, 7, null)
+        SpringParams(1.0f, 1500.0f, null)
         MotionDefaults.decay()
         this.primary = DragDriver(
             l, ow)

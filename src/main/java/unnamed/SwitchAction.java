@@ -60,7 +60,7 @@ public final class SwitchAction implements Action {
 				if(action != null) {
 					action.invoke(inside);
 				}
-				Flag callback = (Flag) stateHolder.getValue();
+				Callback2 callback = (Callback2) stateHolder.getValue();
 				int code;
 				// True maps to code 21 and false to code 22; the callback must be a Flag or the
 				// cast fails.

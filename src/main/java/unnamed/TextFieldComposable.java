@@ -53,7 +53,7 @@ public final class TextFieldComposable implements ContentScope {
         // unchanged. layoutTextField receives these flags, not the caller's.
         final int flags = ChangedFlags.update(this.$changed | 1);
         final int flags1 = ChangedFlags.update(this.$changed1);
-        ComposeHelper.layoutTextField(this.$state, this.$value, this.$leadingIcon, this.$keyboardOptions, this.$label, this.$trailingIcon, this.$supportingText, this.$enabled, this.$readOnly, this.$singleLine, this.$shape, this.$colors, this.$interactionSource, this.$contentPadding, composer2, flags, flags1);
+        TextFields.layoutTextField(this.$state, this.$value, this.$leadingIcon, this.$keyboardOptions, this.$label, this.$trailingIcon, this.$supportingText, this.$enabled, this.$readOnly, this.$singleLine, this.$shape, this.$colors, this.$interactionSource, this.$contentPadding, composer2, flags, flags1);
         return Unit.INSTANCE;
     }
 }

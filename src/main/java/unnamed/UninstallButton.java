@@ -15,7 +15,7 @@ public final class UninstallButton implements ComposableContent2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer text = (Composer) p2;
-        UiModifier t0 = Paddings.partialPadding(Modifiers.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
+        UiModifier t0 = Paddings.partialPadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
         // Removed modules show the undo label, others uninstall.
         String label = StringResources.getString(info.removed ? R.string.undo : R.string.uninstall, text);
         TextWeight weight = TextWeight.MEDIUM;

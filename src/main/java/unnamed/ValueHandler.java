@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two operations on a value. dispatch also receives a continuation, and convert takes only the
  * value.

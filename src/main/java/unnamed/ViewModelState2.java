@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewModelState2 {
     public PendingValue pendingValue;
     public yd1 activeItem;
-    public TextContent content;
+    public AnnotatedText content;
     public Repository repository;
     public final ScopeUpdate scopeUpdate;
     public final Navigator navigator;
@@ -73,13 +73,13 @@ public final class ViewModelState2 {
         this.scopeUpdate = scopeUpdate;
         this.navigator = navigator;
         SlotHolder holder = new SlotHolder(10, false);
-        TextContent emptyContent = Defaults.Empty;
-        long zero = SizeValue.Zero;
+        AnnotatedText emptyContent = Defaults.Empty;
+        long zero = SizeValue.Zero.packed();
         // The slot holder's current state and its handler are both seeded with the same empty
         // content, so they agree from the start.
-        ViewModelState state = new ViewModelState(emptyContent, zero, null);
-        holder.current = state;
-        holder.handler = new ViewModelStateCallback(emptyContent, state.initial);
+        EditorValue state = new EditorValue(emptyContent, zero, null);
+        holder.primary = state;
+        holder.secondary = new EditBuffer(emptyContent, state.selection);
         this.slotHolder = holder;
         Boolean bool = Boolean.FALSE;
         this.loadedState = StateFactory.mutable(bool);

@@ -424,7 +424,7 @@ public class LibsTest {
 
     /** A completion that records what it is resumed with. */
     static final class Recorder implements kotlin.coroutines.Continuation<Object> {
-        Object result = "not resumed";
+        volatile Object result = "not resumed";
 
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {
@@ -486,7 +486,7 @@ public class LibsTest {
         assertEquals("scope:2.0", fling.execute("scope", 2f, callerFrame()));
         AnimationValue value = new AnimationValue(0f);
         assertEquals(15f, (Float) Animator.animate(new Animator(), value, new AnimationTarget(10f), 5f, 0f, callerFrame()), 0f);
-        assertEquals(15f, value.value, 0f);
+        assertEquals(15f, value.getValue(), 0f);
     }
 
     @Test
@@ -497,5 +497,134 @@ public class LibsTest {
         assertEquals(Boolean.TRUE, result.value);
         new FlagSetter(1, result).invoke(flags);
         assertEquals(Boolean.FALSE, result.value);
+    }
+
+    @Test
+    public void aDelayedReadResumesOnKotlinxsTimerWithTheStatesValue() throws Exception {
+        MutableState state = new MutableState("before");
+        Recorder completion = new Recorder();
+        ContinuationBase caller = new ContinuationBase(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertSame(SUSPENDED, ei0.execute(state, 20L, null, caller));
+        state.setValue("after");
+        long deadline = System.currentTimeMillis() + 5000;
+        while ("not resumed".equals(completion.result) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5);
+        }
+        assertEquals("after", completion.result);
+    }
+
+    @Test
+    public void stepHandlersResetTheSharedSlotUnlessResumedWithAFailure() {
+        SharedSlot slot = new SharedSlot("initial");
+        slot.setValue("changed");
+        StateHolder holder = new StateHolder(slot);
+        assertThrows(IllegalStateException.class,
+                () -> new LambdaStepHandler(holder, null, 0).q(kotlin.ResultKt.createFailure(new IllegalStateException())));
+        assertEquals("changed", slot.getValue());
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, null, new LambdaStepHandler(holder, null, 4), 3);
+        assertTrue(job.isCompleted());
+        assertEquals("initial", slot.getValue());
+    }
+
+    // ---- TimeRangeFilter ----
+
+    @Test
+    public void timeRangeFilterRemovesAKnownEntryOnceAndSortsOnce() {
+        TimeRangeFilter filter = new TimeRangeFilter(1L);
+        TimedEntry late = new TimedEntry(7L, 200L);
+        TimedEntry early = new TimedEntry(8L, 100L);
+        filter.items.add(late);
+        filter.items.add(early);
+        filter.idSet.add(7L);
+        filter.idSet.add(8L);
+        MediaItem item = new MediaItem("m");
+        assertEquals(Arrays.asList(early, late), filter.getSortedItems(item));
+        filter.items.add(new TimedEntry(9L, 0L));
+        assertEquals(8L, ((TimedEntry) filter.getSortedItems(item).get(0)).id);
+        List<Long> removed = new ArrayList<>();
+        filter.removeListener = removed::add;
+        filter.removeItem(late);
+        filter.removeItem(late);
+        assertEquals(List.of(7L), removed);
+        assertEquals(2, filter.items.size());
+        TimeRangeFilter restored = (TimeRangeFilter) TimeRangeFilter.DEFAULT_CODEC.restore(TimeRangeFilter.DEFAULT_CODEC.save(null, filter));
+        assertEquals(1L, restored.counter.get());
+    }
+
+    @Test
+    public void timeRangeFilterMatchesThroughItsCalculator() {
+        TimeRangeFilter filter = new TimeRangeFilter(0L);
+        MediaItem item = new MediaItem("m");
+        assertTrue(filter.matchesRange(item, 5L, 9L, null, false));
+        boolean[] inclusive = new boolean[1];
+        filter.timeFilter = new TimeFilterState(new RangeCalculator() {
+            @Override
+            public long resolveTime(MediaItem media, long ms) {
+                return ms * 10;
+            }
+
+            @Override
+            public void setInclusive(boolean value) {
+                inclusive[0] = value;
+            }
+
+            @Override
+            public boolean intersects(long start, long end, boolean reversed, RangeOptions options) {
+                return start <= 100 && 100 <= end && (inclusive[0] || start < 100);
+            }
+        });
+        assertTrue(filter.matchesRange(item, 5L, 10L, null, false));
+        assertFalse(filter.matchesRange(item, 10L, 12L, null, false));
+        assertTrue(filter.matchesRange(item, 10L, 12L, null, true));
+    }
+
+    // ---- sheet and helpers ----
+
+    @Test
+    public void sheetEmitterReactsOnlyToTheChangeIntoCollapsed() {
+        int[] clicks = new int[1];
+        int[] dismisses = new int[1];
+        List<Integer> haptics = new ArrayList<>();
+        final class Dismiss implements DismissCallback, DismissHandler {
+            @Override
+            public Object invoke() {
+                dismisses[0]++;
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        MutableState current = new MutableState(SheetValue.Expanded);
+        MutableState dismissed = new MutableState(false);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        SheetStateEmitter emitter = new SheetStateEmitter(() -> {
+            clicks[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, new Dismiss(), scope, current, dismissed, false, haptics::add);
+        emitter.emit(SheetValue.Collapsed, null);
+        emitter.emit(SheetValue.Collapsed, null);
+        assertEquals(0, clicks[0]);
+        emitter.emit(SheetValue.Expanded, null);
+        emitter.emit(SheetValue.Collapsed, null);
+        assertEquals(1, clicks[0]);
+        assertEquals(2, dismisses[0]);
+        assertEquals(List.of(1, 1), haptics);
+        assertSame(SheetValue.Collapsed, current.getValue());
+    }
+
+    @Test
+    public void helpersCombineHashesAndJoinText() throws Exception {
+        assertEquals(93, Helpers.hashLong(1, 31, 2L));
+        assertEquals(31 * (7 + "ab".hashCode()), Helpers.hashString(7, "ab", 31));
+        assertEquals("x1-2", Helpers.joinFourParts(1, 2, "x", "-"));
+        assertEquals("n=5", Helpers.joinIntString(5, "n="));
+        assertEquals("a3b", Helpers.newPrefixBuilder(3, "a", "b").toString());
+        boolean[] closed = new boolean[1];
+        Helpers.closeResource(() -> closed[0] = true);
+        assertTrue(closed[0]);
     }
 }

@@ -73,7 +73,7 @@ public class RuntimeTest {
         ComposeHost host = ComposeHost.of(activity);
         String screen = host.dump();
         assertTrue(screen, screen.contains("\"Module\"") && screen.contains("\"Superuser\"") && screen.contains("\"Settings\""));
-        assertTrue(screen, screen.contains("clickable selected") || screen.contains("selected clickable"));
+        assertTrue(screen, screen.contains("\"Module\" selected clickable\n\"Superuser\" clickable\n\"Settings\" clickable"));
         assertTrue(host.click("Superuser"));
         idle();
         screen = host.dump();

@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The module list, module update and module repository screens' first-commit code, composed as the app does. */
+@RunWith(RobolectricTestRunner.class)
+public class ModulesTest {
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ComposeHost host(ComposeFunction content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+        idle();
+        return host;
+    }
+
+    static final ClickAction NONE = () -> Unit.INSTANCE;
+
+    static ModuleInfo module(String id, boolean enabled, boolean removed) {
+        return new ModuleInfo(id, "Mod " + id, "Alice", "1.2", 12, "Does things", enabled, false, removed, "",
+                false, false, false, null, null);
+    }
+
+    /** The module actions the list screen gives its cards; the calls land in the two lists. */
+    static ModuleActions actions(List<Object> toggled, List<Object> uninstallRequests) {
+        Action none = v -> Unit.INSTANCE;
+        return new ModuleActions(NONE, none, none, NONE, (a, b) -> Unit.INSTANCE, v -> {
+            uninstallRequests.add(v);
+            return Unit.INSTANCE;
+        }, NONE, NONE, none, NONE, NONE, NONE, none, v -> {
+            toggled.add(v);
+            return Unit.INSTANCE;
+        }, none, none, none, none);
+    }
+
+    /** A module card as the module list composes it: the switch toggles through CaseCallback kind 4, the uninstall button asks to confirm. */
+    static ComposeHost card(ModuleInfo info, ModuleActions actions) {
+        CaseCallback onToggle = new CaseCallback(4, actions, info);
+        ClickAction onUninstall = () -> actions.onRequestUninstallConfirmation.invoke(info);
+        return host((c, changed) -> {
+            ModuleCards.moduleItem(0, NONE, onUninstall, NONE, NONE, NONE, onToggle, v -> Unit.INSTANCE, (Composer) c, info, "");
+            return Unit.INSTANCE;
+        });
+    }
+
+    static LayoutNode firstToggle(LayoutNode node) {
+        if (node.checked != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moduleCardShowsModuleAndItsSwitchTogglesIt() {
+        List<Object> toggled = new ArrayList<>();
+        ModuleInfo info = module("one", true, false);
+        ComposeHost host = card(info, actions(toggled, new ArrayList<>()));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("\"Mod one\""));
+        assertTrue(screen, screen.contains("\"Version: 1.2\""));
+        assertTrue(screen, screen.contains("\"Author: Alice\""));
+        assertTrue(screen, screen.contains("\"Does things\""));
+        LayoutNode toggle = firstToggle(host.getRoot());
+        assertTrue(toggle.checked);
+        toggle.onClick.invoke();
+        assertEquals(Collections.singletonList(info), toggled);
+    }
+
+    @Test
+    public void uninstallAsksToConfirmAndRemovedModuleOffersUndo() {
+        List<Object> requests = new ArrayList<>();
+        ModuleInfo info = module("two", true, false);
+        ComposeHost host = card(info, actions(new ArrayList<>(), requests));
+        assertTrue(host.click("Uninstall"));
+        assertEquals(Collections.singletonList(info), requests);
+        String removed = card(module("three", false, true), actions(new ArrayList<>(), requests)).dump();
+        assertTrue(removed, removed.contains("\"Undo\""));
+        assertFalse(removed, removed.contains("\"Uninstall\""));
+    }
+
+    @Test
+    public void repositoryTagFilterKeepsAtMost32Tags() {
+        Set<Object> tags = new HashSet<>();
+        for (int i = 0; i < 32; i++) {
+            tags.add(new FilterTag("t" + i));
+        }
+        MutableState selected = StateFactory.mutableStateOf(tags);
+        new CaseCallback(22, selected, new FilterTag("extra")).invoke(true);
+        assertEquals(32, ((Set<?>) selected.getValue()).size());
+        new CaseCallback(22, selected, new FilterTag("t0")).invoke(false);
+        new CaseCallback(22, selected, new FilterTag("extra")).invoke(true);
+        assertTrue(((Set<?>) selected.getValue()).contains(new FilterTag("extra")));
+        assertFalse(((Set<?>) selected.getValue()).contains(new FilterTag("t0")));
+    }
+
+    @Test
+    public void repositorySortMenuTogglesSortByNameAndCloses() {
+        AtomicInteger toggles = new AtomicInteger();
+        MutableState menuShown = StateFactory.mutableStateOf(Boolean.TRUE);
+        RepoListActions actions = new RepoListActions(() -> {
+            toggles.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        ComposeHost host = host((c, changed) ->
+                new SortOptionContent(new RepoListUi(true), actions, menuShown, 0).invoke(c, 0));
+        assertTrue(host.dump(), host.dump().contains("\"Sort by name\" selected clickable"));
+        assertTrue(host.click("Sort by name"));
+        assertEquals(1, toggles.get());
+        assertFalse((Boolean) menuShown.getValue());
+    }
+}
