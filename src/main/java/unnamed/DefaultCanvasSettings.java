@@ -5,6 +5,6 @@ public final class DefaultCanvasSettings {
 
 	static {
 		// Built once when the class loads, from the provider defaults.
-		DEFAULT = new CanvasSettings(ProviderKey.canvasDefaults);
+		DEFAULT = new CanvasSettings(ProviderKey.UnitScale);
 	}
 }

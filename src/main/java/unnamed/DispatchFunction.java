@@ -197,7 +197,7 @@ public final class DispatchFunction implements Action {
                     BorderNode node = (BorderNode) target;
                     CacheScope scope = (CacheScope) obj;
                     float width = node.width;
-                    DrawHandle result;
+                    DrawResult result;
                     // A border is drawn only when the width in pixels is non-negative and the node
                     // has a positive smaller side. Otherwise an empty draw is recorded.
                     if (scope.density() * width >= 0.0f && DpConverter.minDimension(scope.owner.size()) > 0.0f) {
@@ -249,7 +249,7 @@ public final class DispatchFunction implements Action {
                                     imageConfig = 0;
                                     tint = null;
                                 }
-                                Bounds bounds = outlinePath.bounds();
+                                PositionOffset bounds = outlinePath.bounds();
                                 float top = bounds.top;
                                 float left = bounds.left;
                                 if (node.cache == null) {
@@ -436,7 +436,7 @@ public final class DispatchFunction implements Action {
                             result = null;
                         }
                     } else {
-                        result = scope.onDraw(new ContinuationBase(13));
+                        result = scope.onDraw(new DrawAction(13, null, null));
                     }
                     return result;
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -118,6 +119,39 @@ public class ModulesTest {
         new CaseCallback(22, selected, new FilterTag("extra")).invoke(true);
         assertTrue(((Set<?>) selected.getValue()).contains(new FilterTag("extra")));
         assertFalse(((Set<?>) selected.getValue()).contains(new FilterTag("t0")));
+    }
+
+    @Test
+    public void releaseAssetDownloadsWithProgressThenOpens() throws Exception {
+        List<Object> messages = new ArrayList<>();
+        List<Object> opened = new ArrayList<>();
+        Uri file = Uri.parse("file:///cache/downloads/mod/mod.zip");
+        ArrayList<Object> items = new ArrayList<>();
+        items.add(new DownloadItem("mod.zip", 3, 1572864L, "http://127.0.0.1:1/mod.zip", "mod"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DownloadRepository repository = new DownloadRepository(activity) {
+            @Override
+            public Uri download(DownloadItem item, kotlin.jvm.functions.Function1<Integer, ?> onProgress) {
+                onProgress.invoke(50);
+                return file;
+            }
+        };
+        ComposeHost host = host((c, changed) -> new DownloadListContent(new DownloadsState(items), activity, v -> {
+            messages.add(v);
+            return Unit.INSTANCE;
+        }, repository, "mod", kotlinx.coroutines.GlobalScope.INSTANCE, v -> {
+            opened.add(v);
+            return Unit.INSTANCE;
+        }).invoke("box", c, 0));
+        assertTrue(host.dump(), host.dump().contains("\"1.5 MB \u00b7 3 downloads\""));
+        assertTrue(host.click("Download"));
+        for (int i = 0; i < 100 && host.getRoot().find("Open") == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(Collections.singletonList("Start downloading: mod.zip"), messages);
+        assertTrue(host.click("Open"));
+        assertEquals(Collections.singletonList(file), opened);
     }
 
     @Test
