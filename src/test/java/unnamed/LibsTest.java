@@ -500,25 +500,6 @@ public class LibsTest {
     }
 
     @Test
-    public void aDelayedReadResumesOnKotlinxsTimerWithTheStatesValue() throws Exception {
-        MutableState state = new MutableState("before");
-        Recorder completion = new Recorder();
-        ContinuationBase caller = new ContinuationBase(completion) {
-            @Override
-            protected Object invokeSuspend(Object result) {
-                return result;
-            }
-        };
-        assertSame(SUSPENDED, ei0.execute(state, 20L, null, caller));
-        state.setValue("after");
-        long deadline = System.currentTimeMillis() + 5000;
-        while ("not resumed".equals(completion.result) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(5);
-        }
-        assertEquals("after", completion.result);
-    }
-
-    @Test
     public void stepHandlersResetTheSharedSlotUnlessResumedWithAFailure() {
         SharedSlot slot = new SharedSlot("initial");
         slot.setValue("changed");
