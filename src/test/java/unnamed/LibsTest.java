@@ -608,4 +608,53 @@ public class LibsTest {
         Helpers.closeResource(() -> closed[0] = true);
         assertTrue(closed[0]);
     }
+
+    // ---- Markdown inline parsing ----
+
+    static SlotHolder parseTag(String text) {
+        return new HtmlTagParser().parse(new TokenInput(text));
+    }
+
+    @Test
+    public void htmlTagParserReadsAnInlineTag() {
+        SlotHolder parsed = parseTag("<a href='x'>link</a>");
+        assertEquals(27, parsed.kind);
+        assertEquals("<a href='x'>", ((TagToken) parsed.primary).name);
+        assertEquals(12, ((TokenPosition) parsed.secondary).endIndex);
+    }
+
+    @Test
+    public void htmlTagParserReadsEveryKindOfTagAndRejectsBrokenOnes() {
+        for (String tag : new String[] {"<br>", "<br/>", "<img src=\"a.png\" alt=x />", "</div >", "<!-- note -->",
+                "<!-->", "<?php echo 1 ?>", "<![CDATA[ a ]]>", "<!DOCTYPE html>"}) {
+            assertEquals(tag, ((TagToken) parseTag(tag + " after").primary).name);
+        }
+        for (String broken : new String[] {"<a", "<1>", "<a b='c>", "<a =x>", "<!-- open", "</ a>", "<a b=>"}) {
+            assertNull(broken, parseTag(broken));
+        }
+    }
+
+    static SlotHolder parseReference(String text) {
+        return new CharacterReferenceParser().parse(new TokenInput(text));
+    }
+
+    @Test
+    public void characterReferenceParserDecodesAnEntity() {
+        SlotHolder parsed = parseReference("&amp; more");
+        assertEquals("&", ((mm3) parsed.primary).literal);
+        assertEquals(5, ((TokenPosition) parsed.secondary).endIndex);
+    }
+
+    @Test
+    public void characterReferenceParserHandlesNumbersAndUnknownNames() {
+        assertEquals("A", ((mm3) parseReference("&#65;").primary).literal);
+        assertEquals("\uD83D\uDE00", ((mm3) parseReference("&#X1F600;").primary).literal);
+        assertEquals("\uFFFD", ((mm3) parseReference("&#0;").primary).literal);
+        assertEquals("&unknown;", ((mm3) parseReference("&unknown;").primary).literal);
+        assertEquals("\u00a9", ((mm3) parseReference("&copy;").primary).literal);
+        for (String broken : new String[] {"&#;", "&#12345678;", "&#x1234567;", "&amp", "& amp;"}) {
+            assertNull(broken, parseReference(broken));
+        }
+    }
+
 }
