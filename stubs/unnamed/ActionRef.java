@@ -46,4 +46,15 @@ public final class ActionRef {
     public static ModifierChain u(ModifierChain modifier, Object interactionSource, boolean enabled) {
         return modifier.then(new FocusElement(enabled));
     }
+
+    /** Compose's remember { value }: the value stored at this place on the first composition, kept afterwards. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberValue(T value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = value;
+            composer.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
 }

@@ -16,4 +16,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Compose's rowMeasurePolicy with an alignment given as a BiasPoint: its vertical part aligns the children. */
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, BiasPoint alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, new WithModifier(alignment.verticalBias), composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final ArrangementSpec END = new ArrangementSpec(1, 0f);
     public static final ArrangementSpec BOTTOM = END;
     public static final ArrangementSpec CENTER = new ArrangementSpec(2, 0f);
+    /** A row's start arrangement as the nav bar item names it. */
+    public static final ArrangementSpec CENTER_START = START;
     public static final ArrangementSpec SPACE_BETWEEN = new ArrangementSpec(3, 0f);
     /** Children spread with equal space between them (space between). */
     public static final ArrangementSpec SPACED = SPACE_BETWEEN;

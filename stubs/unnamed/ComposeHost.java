@@ -35,6 +35,7 @@ public class ComposeHost extends FrameLayout {
                 AndroidLocals.localContext.provides(getContext()),
                 AndroidLocals.localView.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
+                UriHandlers.localUriHandler.provides(new UriHandlers.AndroidUriHandler(getContext())),
                 AndroidLocals.localDensity.provides(new HostDensity(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)));
         composer = Composer.create(root, locals);

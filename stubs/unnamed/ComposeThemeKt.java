@@ -2,6 +2,9 @@ package unnamed;
 
 /** Modifier.border(width, color, shape) under this holder name: a BorderModifier with a solid brush. */
 public final class ComposeThemeKt {
+    /** The default background shape: the rectangle. */
+    public static final Color2 defaultKey = Transparent.INSTANCE;
+
     private ComposeThemeKt() {
     }
 

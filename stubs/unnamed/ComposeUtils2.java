@@ -36,4 +36,27 @@ public final class ComposeUtils2 {
         }
         NodeEmitter.end(composer);
     }
+
+    /**
+     * The kit's text field decoration (the box its TextField draws around the editable text): a node
+     * holding the label, when there is one, then the inner text field, then the trailing content.
+     * labelOffset and textOffset read the animated offsets of the label and the text; the colours,
+     * sizes and alignment only style what the stand-in does not draw.
+     */
+    public static void ListRowItem(String label, float labelSize, long labelColor, AlignmentValue labelAlign, long borderColor,
+            ClickAction labelOffset, ClickAction textOffset, Color2 shape, ModifierChain modifier, ModifierChain contentModifier,
+            ComposeFunction trailing, float borderWidth, long containerColor, ComposeFunction innerTextField, Composer composer,
+            int changed, int changed1) {
+        NodeEmitter.start(composer, modifier != null ? modifier : Modifiers.Companion);
+        if (label != null && !label.isEmpty()) {
+            LayoutNode labelNode = NodeEmitter.start(composer, contentModifier != null ? contentModifier : Modifiers.Companion);
+            labelNode.setText(label);
+            NodeEmitter.end(composer);
+        }
+        innerTextField.invoke(composer, 0);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        NodeEmitter.end(composer);
+    }
 }

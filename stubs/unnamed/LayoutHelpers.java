@@ -10,4 +10,9 @@ public final class LayoutHelpers {
     public static ThemeSettings loadFromContext(Context context) {
         return ThemeSettings.load(context);
     }
+
+    /** A leaf layout node with the modifier (see ComposeHelpers.emitComposeNode). */
+    public static void emitComposeNode(Composer composer, ModifierChain modifier) {
+        ComposeHelpers.emitComposeNode(composer, modifier);
+    }
 }

@@ -33,4 +33,12 @@ public final class MathUtil {
     public static long l(int replaceStart, int replaceEnd, int insertedLength, long range) {
         return TextRange.adjust(range, replaceStart, replaceEnd, insertedLength);
     }
+
+    /** kotlin's Double.roundToLong: the nearest long, halves rounded up; NaN throws. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

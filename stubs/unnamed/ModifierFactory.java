@@ -43,6 +43,28 @@ public final class ModifierFactory {
         return materialize(composer, modifier);
     }
 
+    /**
+     * Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, flingBehavior, content) in its lowered form: a column
+     * node padded by the content padding (bit 2 of defaults: none) whose items are what content
+     * (LazyListScope.() -> Unit) adds, composed in order. State, arrangement and fling stay default.
+     */
+    public static void list(ModifierChain modifier, Object state, Callback contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1113000013);
+        ModifierChain base = (defaults & 1) != 0 || modifier == null ? Modifiers.Companion : modifier;
+        if ((defaults & 4) == 0 && contentPadding != null) {
+            base = SizeModifiers.padding(base, contentPadding);
+        }
+        LayoutNode node = NodeEmitter.start(composer, base);
+        node.measurePolicy = new ColumnPolicy(Arrangements.TOP, Alignments.START);
+        LazyListScope scope = new LazyListScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.compose(composer);
+        NodeEmitter.end(composer);
+        composer.endGroup(false);
+    }
+
     /** Runs block for node now (its reads of composition locals see the node's current locals). */
     public static void scheduleTask(Item node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();

@@ -55,4 +55,9 @@ public final class ModifierHelpers {
         handler.invoke();
         return true;
     }
+
+    /** Compose's Modifier.offset { IntOffset }: see OffsetBlockElement. */
+    public static ModifierChain offset(ModifierChain modifier, ComposableContent2 block) {
+        return modifier.then(new OffsetBlockElement(block));
+    }
 }

@@ -35,4 +35,23 @@ public final class ThemeAccess {
         }
         return holder;
     }
+
+    /** The colour mode the theme runs in (Miuix's colour scheme mode); System unless the theme provides one. */
+    public static final CompositionKey colorMode = new CompositionKey(() -> ColorValue.System);
+
+    /** The theme in effect (Miuix's MiuixTheme): its typography and colour mode. */
+    public static Current current(Composer composer) {
+        return new Current(ThemeRegistry.typography(composer), (ColorValue) composer.consume(colorMode));
+    }
+
+    /** The values current() reads from the composition. */
+    public static final class Current {
+        public final Typography typography;
+        public final ColorValue colorStyle;
+
+        public Current(Typography typography, ColorValue colorStyle) {
+            this.typography = typography;
+            this.colorStyle = colorStyle;
+        }
+    }
 }

@@ -36,4 +36,9 @@ public final class UiUtils {
         }
         return placement;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask, under this holder name (body in LayoutModifiers). */
+    public static UiModifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

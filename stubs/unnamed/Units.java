@@ -10,4 +10,9 @@ public final class Units {
     public static long textSize(float sp) {
         return TextUnitUtil.sp(sp);
     }
+
+    /** n sp (kotlin's Int.sp). */
+    public static long toSp(int sp) {
+        return TextUnitUtil.sp(sp);
+    }
 }

@@ -10,4 +10,25 @@ public final class pp0 {
     public static void z(int hash, Composer composer, Function2 hashSetter, Composer sameComposer, Function2 reuseSetter) {
         ComposerUtils.setKeyHash(hash, composer, hashSetter, sameComposer, reuseSetter);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static j02 g(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof j02)) {
+            remembered = new j02();
+            composer.updateRememberedValue(remembered);
+        }
+        return (j02) remembered;
+    }
+
+    /** The local given a colour (local provides zy(color)). */
+    public static ProvidedValue i(long color, m50 local) {
+        return local.provides(new zy(color));
+    }
+
+    /** Runs a box's content, then closes its node (the end of Box's inline body). */
+    public static void t(int changed, sw0 content, Composer composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

@@ -10,4 +10,9 @@ public final class ya1 {
     public static boolean j(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** graphicsLayer(block): the layer block as an element. */
+    public static gs1 o(gs1 modifier, ow0 block) {
+        return modifier.l0(new Elements.Value("graphicsLayer", block));
+    }
 }

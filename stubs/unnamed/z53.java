@@ -27,4 +27,9 @@ public final class z53 {
         }
         return path;
     }
+
+    /** background(color, shape). */
+    public static gs1 s(gs1 modifier, long color, r43 shape) {
+        return modifier.l0(new Elements.Value("background", color, shape));
+    }
 }

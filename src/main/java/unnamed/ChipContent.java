@@ -11,7 +11,7 @@ public final class ChipContent implements ComposableFunction {
     public final Object first;
     public final Object second;
 
-    public ChipContent(long duration, boolean flag, ModifierChain first, ModifierHolder second) {
+    public ChipContent(long duration, boolean flag, ModifierChain first, MutableState second) {
         this.kind = 1;
         this.duration = duration;
         this.flag = flag;
@@ -22,21 +22,21 @@ public final class ChipContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        uy3 unit = uy3.a;
+        Object unit = uy3.a;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
-                TextSpanHolder spanHolder = (TextSpanHolder) first;
+                LayoutAlignment spanHolder = (LayoutAlignment) first;
                 String label = (String) second;
                 lx0 composer = (lx0) composerArg;
                 int intValue = (Integer) changedArg;
                 // Two-argument content tests bits 3; the three-argument kind elsewhere tests bits
                 // 17.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierChain padded = PaddingFactory.paddingSymmetric(SpacerMetrics.FillMax, 12.0f, 0.0f, 2);
-                    cq1 policy = RowPolicies.boxPolicy(spanHolder, false);
+                    ModifierChain padded = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth(Modifiers.Empty, 1.0f), 12.0f, 0.0f, 2);
+                    MeasurePolicy policy = BoxMeasure.measurePolicy(spanHolder, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localValues = composer.l();
                     ModifierChain materialize = ModifierFactory.materialize(composer, padded);
@@ -55,8 +55,8 @@ public final class ChipContent implements ComposableFunction {
                     ComposerUtils.setValue(ComposerKeys.SetModifier, composer, materialize);
                     // flag picks the selected or unselected weight. The font size comes from the
                     // theme body style.
-                    ImageOwnerHelper weight = flag ? ImageOwnerHelper.Selected : ImageOwnerHelper.Unselected;
-                    long fontSize = ((ThemeTypography) composer.readLocal(TypographyLocals.Local)).bodyStyle().spanStyle.fontSize;
+                    TextWeight weight = flag ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                    long fontSize = ((AppTypography) composer.readLocal(TypographyLocals.Local)).bodyStyle().spanStyle.fontSize;
                     // In this kind, duration is passed as the text color.
                     Base.text(label, null, this.duration, fontSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241578);
                     composer.q(true);
@@ -67,20 +67,20 @@ public final class ChipContent implements ComposableFunction {
             }
             default: {
                 ModifierChain modifier = (ModifierChain) first;
-                ModifierHolder holder = (ModifierHolder) second;
+                MutableState holder = (MutableState) second;
                 lx0 composer = (lx0) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     long duration = this.duration;
-                    LongValue empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.Empty;
                     // A specified packed size wraps the control in a sized row
                     if (duration != 9205357640488583168L) {
                         composer.beginGroup(3458246);
                         // flag picks both the row arrangement and the toggle's checked state.
-                        wi arrangement = flag ? Objects2.CheckedArrangement : Objects2.UncheckedArrangement;
+                        HorizontalArrangement arrangement = flag ? Arrangements.END : Arrangements.START;
                         // The row is constrained to the width and height unpacked from duration.
-                        ModifierChain sized = SpacerMetrics.constrain(modifier, SizeHelper.widthOf(duration), SizeHelper.heightOf(duration), 0.0f, 0.0f, 12);
-                        wt2 rowPolicy = AlignmentFactory.create(arrangement, ProviderKey.RowAlignment, composer, 0);
+                        ModifierChain sized = LayoutModifiers.sizeIn(modifier, PackedFloats.unpackX(duration), PackedFloats.unpackY(duration), Float.NaN, Float.NaN);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, ProviderKey.MiddleBias, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValueMap localValues = composer.l();
                         ModifierChain materialize = ModifierFactory.materialize(composer, sized);
@@ -132,7 +132,7 @@ public final class ChipContent implements ComposableFunction {
         }
     }
 
-    public ChipContent(TextSpanHolder first, boolean flag, String second, long duration) {
+    public ChipContent(LayoutAlignment first, boolean flag, String second, long duration) {
         this.kind = 0;
         this.first = first;
         this.flag = flag;

@@ -141,7 +141,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     // A null detail means no extra modifier; the empty companion modifier is used
                     // instead.
                     ModifierChain modifier3 = detail != null ? ModifierConverters.toModifier(detail) : icon$iv;
-                    MeasurePolicy policy = MeasurePolicies.measurePolicy(ProviderKey.ROW, false);
+                    MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                     // The compound key hash is folded to an int because the node setter stores an
                     // Integer.
                     int hash = Long.hashCode(activity.compoundKeyHash);
@@ -183,7 +183,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     // ((t << 6) & 0x380) moves the callback's changed bits up to the slot
                     // createButton expects for its third argument, and 0x6000000 marks the action
                     // argument as static and stable.
-                    ModifierFactory.createButton(modifier12, null, callback1, null, null, null, false, null, (Action) obj4, activity, ((t << 6) & 0x380) | 0x6000000, 250);
+                    ModifierFactory.list(modifier12, null, callback1, null, null, null, false, null, (Action) obj4, activity, ((t << 6) & 0x380) | 0x6000000, 250);
                     // Closes the node opened by startNode above; true marks it as a node group
                     // rather than a plain group.
                     activity.endGroup(true);
@@ -212,7 +212,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 }
                 if (activity.shouldSkip(t & 1, (t & 0x13) != 18)) {
                     ModifierChain modifier3 = detail != null ? ModifierConverters.toModifier(detail) : icon$iv;
-                    MeasurePolicy policy = MeasurePolicies.measurePolicy(ProviderKey.ROW, false);
+                    MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                     int hash = Long.hashCode(activity.compoundKeyHash);
                     ComposerScope scope = activity.currentCompositionLocalScope();
                     ModifierChain composed = ModifierFactory.createModifier(activity, modifier3);
@@ -245,7 +245,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         obj4 = new ActionLambda(24, error, onTrack);
                         activity.updateRememberedValue(obj4);
                     }
-                    ModifierFactory.createButton(modifier22, null, callback1, null, null, null, false, null, (Action) obj4, activity, ((t << 6) & 0x380) | 0x6000000, 250);
+                    ModifierFactory.list(modifier22, null, callback1, null, null, null, false, null, (Action) obj4, activity, ((t << 6) & 0x380) | 0x6000000, 250);
                     activity.endGroup(true);
                 } else {
                     activity.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         activity.startReplaceableGroup(976749915);
                         // Clicking the header column invokes the caller's callback.
                         ModifierChain modifier = ModifierExtensions.clickable(ModifierConstants.CONTENT, callback1);
-                        MeasurePolicy policy = MeasurePolicies.measurePolicy(ProviderKey.COLUMN, false);
+                        MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int hash = Long.hashCode(activity.compoundKeyHash);
                         ComposerScope scope = activity.currentCompositionLocalScope();
                         ModifierChain composed = ModifierFactory.createModifier(activity, modifier);
@@ -455,10 +455,10 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         // online shows only a divider. Each sits in its own keyed group.
                         if (state.isOffline) {
                             activity.startReplaceableGroup(-2031450785);
-                            Arrangement$Horizontal horizontal = ProviderKey.CENTER;
+                            HorizontalBias horizontal = ProviderKey.CenterBias;
                             // The trailing 48 is the changed mask for the two arrangement
                             // arguments.
-                            ProviderValue rowMeasurePolicy = ProvidedValueFactory.create(VerticalArrangements.DEFAULT, horizontal, activity, 48);
+                            ColumnPolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, activity, 48);
                             int hash0 = Long.hashCode(activity.compoundKeyHash);
                             ComposerScope scope0 = activity.currentCompositionLocalScope();
                             ModifierChain modifier0 = ModifierFactory.createModifier(activity, icon$iv);
@@ -550,7 +550,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 }
                 if (activity.shouldSkip(t & 1, (t & 0x13) != 18)) {
                     ModifierChain modifier = detail != null ? ModifierConverters.toModifier(detail) : icon$iv;
-                    MeasurePolicy policy = MeasurePolicies.measurePolicy(ProviderKey.ROW, false);
+                    MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                     int hash = Long.hashCode(activity.compoundKeyHash);
                     ComposerScope scope = activity.currentCompositionLocalScope();
                     ModifierChain composed = ModifierFactory.createModifier(activity, modifier);
@@ -581,7 +581,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         obj7 = new ImageAction(25, error, action);
                         activity.updateRememberedValue(obj7);
                     }
-                    ModifierFactory.createButton(safetyValue$iv, null, callback, null, null, null, false, null, (Action) obj7, activity, ((t << 6) & 0x380) | 0x6000000, 250);
+                    ModifierFactory.list(safetyValue$iv, null, callback, null, null, null, false, null, (Action) obj7, activity, ((t << 6) & 0x380) | 0x6000000, 250);
                     activity.endGroup(true);
                 } else {
                     activity.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     if (detail.isEmpty() && !state.loaded) {
                         activity.startReplaceableGroup(-1969126668);
                         SpacerBox box$iv = ModifierConstants.CONTENT;
-                        MeasurePolicy policy = MeasurePolicies.measurePolicy(ProviderKey.COLUMN, false);
+                        MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int hash = Long.hashCode(activity.compoundKeyHash);
                         ComposerScope scope = activity.currentCompositionLocalScope();
                         ModifierChain modifier = ModifierFactory.createModifier(activity, box$iv);
@@ -634,8 +634,8 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         ComposerUtils.set(setModifier, activity, modifier);
                         if (state.isOffline) {
                             activity.startReplaceableGroup(2136657598);
-                            Arrangement$Horizontal horizontal = ProviderKey.CENTER;
-                            ProviderValue rowMeasurePolicy = ProvidedValueFactory.create(VerticalArrangements.DEFAULT, horizontal, activity, 48);
+                            HorizontalBias horizontal = ProviderKey.CenterBias;
+                            ColumnPolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, activity, 48);
                             int hash0 = Long.hashCode(activity.compoundKeyHash);
                             ComposerScope scope0 = activity.currentCompositionLocalScope();
                             ModifierChain modifier0 = ModifierFactory.createModifier(activity, icon$iv);
@@ -698,7 +698,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                             focusState = new ImageAction(26, detail, layoutProvider);
                             activity.updateRememberedValue(focusState);
                         }
-                        ModifierFactory.createButton(modifier2, handler, R, elevation, null, null, false, null, (Action) focusState, activity, 24576, 488);
+                        ModifierFactory.list(modifier2, handler, R, elevation, null, null, false, null, (Action) focusState, activity, 24576, 488);
                         activity.endGroup(false);
                     }
                 } else {
@@ -862,7 +862,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         activity.updateRememberedValue(obj67);
                     }
                     ModifierChain id2 = ClipFactory.graphicsLayer(size, false, (Action) obj67);
-                    MeasurePolicy policy = MeasurePolicies.measurePolicy(ProviderKey.ROW, false);
+                    MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                     int hash = Long.hashCode(activity.compoundKeyHash);
                     ComposerScope scope0 = activity.currentCompositionLocalScope();
                     ModifierChain composed = ModifierFactory.createModifier(activity, id2);

@@ -53,7 +53,7 @@ public final class ComposeLambda implements ComposableContent2 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifiers modifier = Modifiers.none;
             ModifierChain scrollModifier = ComposeModifiers.scroll(Unspecified.background(Intrinsics.pad(SizeModifiers.padding(modifier, padding), Intrinsics.bottomInset), colors.color, null), ComposeModifiers.rememberScrollState(composer), true);
-            ColumnPolicy policy = ProvidedValueFactory.columnPolicy(EmptyList.top, ProviderKey.alignStart, composer, 0);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ProviderKey.StartBias, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerScope localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierFactory.materialize(composer, scrollModifier);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         StringTemplates.handleBack((ComposeFunction) backAction, composer, 6);
                         // A null theme leaves the box with the plain empty modifier.
                         ModifierChain boxModifier = theme != null ? UiParts.focusModifier(theme) : modifier;
-                        BoxPolicy boxPolicy = Boxes.policy(ProviderKey.alignTopStart, false);
+                        BoxPolicy boxPolicy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierFactory.materialize(composer, boxModifier);
@@ -242,7 +242,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         // layout direction. Top and bottom are zero: the bottom is added below as
                         // a spacer instead.
                         ModifierChain columnModifier = ComposeModifiers.scroll(SizeModifiers.paddingDefault(SizeModifiers.wrapInsets(Sizes.fillAll), SizeModifiers.startPadding(padding, direction), 0.0F, SizeModifiers.endPadding(padding, direction), 0.0F, 10), scroll, true);
-                        ColumnPolicy policy = ProvidedValueFactory.columnPolicy(EmptyList.top, ProviderKey.alignStart, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ProviderKey.StartBias, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope innerLocalMap = composer.currentLocalMap();
                         ModifierChain innerMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         }
                         StringTemplates.handleBack((ComposeFunction) backAction, composer, 6);
                         ModifierChain boxModifier = theme != null ? UiParts.focusModifier(theme) : modifier;
-                        BoxPolicy boxPolicy = Boxes.policy(ProviderKey.alignTopStart, false);
+                        BoxPolicy boxPolicy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierFactory.materialize(composer, boxModifier);
@@ -333,7 +333,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         NodeSetter modifierSetter = ComposerKeys.modifierSetter;
                         ComposerUtils.set(modifierSetter, composer, materialized);
                         ModifierChain columnModifier = ComposeModifiers.scroll(SizeModifiers.paddingDefault(SizeModifiers.wrapInsets(Sizes.fillAll), SizeModifiers.startPadding(padding, direction), 0.0F, SizeModifiers.endPadding(padding, direction), 0.0F, 10), scroll, true);
-                        ColumnPolicy policy = ProvidedValueFactory.columnPolicy(EmptyList.top, ProviderKey.alignStart, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ProviderKey.StartBias, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope innerLocalMap = composer.currentLocalMap();
                         ModifierChain innerMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -383,7 +383,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierChain columnModifier = ComposeModifiers.scroll(Unspecified.background(SizeModifiers.padding(modifier, padding).then(Sizes.fillWidth), colors.color, null), ComposeModifiers.rememberScrollState(composer), true);
-                        ColumnPolicy policy = ProvidedValueFactory.columnPolicy(EmptyList.top, ProviderKey.alignStart, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ProviderKey.StartBias, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierFactory.materialize(composer, columnModifier);
@@ -464,7 +464,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         // content as a Dp value.
                         float keyboardHeight = ActionRef.resolve(ThemeAccess.current(composer).keyboardInsets, composer).value();
                         FillModifier fill = Sizes.fillAll;
-                        BoxPolicy boxPolicy = Boxes.policy(ProviderKey.alignTopStart, false);
+                        BoxPolicy boxPolicy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierFactory.materialize(composer, fill);
@@ -494,7 +494,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             composer.startReplaceGroup(320514505);
                             composer.endGroup(false);
                         }
-                        ComposerUtils.host(hostState, SizeModifiers.paddingDefault(Intrinsics.pad(Intrinsics.pad(scope.align(modifier, ProviderKey.alignBottomCenter), Intrinsics.sideInset), Intrinsics.bottomInset), 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
+                        ComposerUtils.host(hostState, SizeModifiers.paddingDefault(Intrinsics.pad(Intrinsics.pad(scope.align(modifier, ProviderKey.BottomCenter), Intrinsics.sideInset), Intrinsics.bottomInset), 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
                                 composer, 0, 4);
                         composer.endGroup(true);
                     } else {
@@ -672,7 +672,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         // exists. Otherwise an empty group keeps the structure the same.
                         if (text.length() == 0 && badge != null) {
                             composer.startReplaceGroup(773686928);
-                            BoxPolicy boxPolicy = Boxes.policy(ProviderKey.alignCenter, false);
+                            BoxPolicy boxPolicy = BoxMeasure.measurePolicy(ProviderKey.Center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerScope localMap = composer.currentLocalMap();
                             ModifierChain materialized = ModifierFactory.materialize(composer, modifier);

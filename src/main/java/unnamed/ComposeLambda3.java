@@ -161,7 +161,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // The hash is read before the node starts so it describes the position of the
                     // row itself.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope scope = composer.endRestartGroup();
+                    ComposerScope scope = composer.currentScope();
                     ModifierChain modifier = ModifierFactory.buildModifier(composer, companion);
                     NodeDefaults.companion.getClass();
                     NodeFactory nodeFactory = NodeKeys.nodeFactory;

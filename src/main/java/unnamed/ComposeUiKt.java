@@ -122,7 +122,7 @@ public abstract class ComposeUiKt {
         // Any nonzero changed value forces the body to run; when changed is zero the group may be
         // skipped.
         if (composer.R(changed & 1, changed != 0)) {
-            d42 host = (d42) composer.j(e42.a);
+            Navigator host = (Navigator) composer.j(NavigatorLocals.localNavigator);
             fz3 uriHandler = (fz3) composer.j(k50.t);
             String sourceCode = fb2.L(wffxxf.nclgit.cawxcw.R.string.about_source_code,
                     new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
@@ -162,14 +162,14 @@ public abstract class ComposeUiKt {
             ow0 openUri = (ow0) rememberedOpenUri;
             AboutActions aboutActions = new AboutActions(onBack, openUri);
             // Only ordinals 0 and 1 have a layout; any other value throws.
-            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            int ordinal = ((ThemeMode) composer.j(ThemeLocals.localThemeMode)).ordinal();
             if (ordinal == 0) {
                 composer.a0(-72804994);
                 o7.b(aboutInfo, aboutActions, composer, 0);
                 composer.q(false);
             } else {
                 if (ordinal != 1) {
-                    throw dn1.f(composer, -72806568, false);
+                    throw Outlines.noBranchMatched(composer, -72806568, false);
                 }
                 composer.a0(-72803071);
                 hz3.a(aboutInfo, aboutActions, composer, 0);
@@ -233,9 +233,9 @@ public abstract class ComposeUiKt {
         // unchanged. The body is skipped only when both slots read unchanged, which is the value
         // 18 under mask 0x13.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            tb3 colorsLocal = h10.a;
-            long firstColor = ((f10) composer.j(colorsLocal)).k();
-            long secondColor = ((f10) composer.j(colorsLocal)).b();
+            CompositionKey colorsLocal = ColorSchemes.LOCAL;
+            long firstColor = ((ColorScheme) composer.j(colorsLocal)).primary;
+            long secondColor = ((ColorScheme) composer.j(colorsLocal)).secondaryVariant;
             boolean colorsChanged = composer.e(firstColor) | composer.e(secondColor);
             Object rememberedColors = composer.M();
             k54 empty = u40.a;
@@ -258,7 +258,7 @@ public abstract class ComposeUiKt {
                 rememberedBrush = newBrush;
             }
             mo brush = (mo) rememberedBrush;
-            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
             gs1 padded = s63.k(ds1.g, 10.0F, 16.0F);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rememberedTransform = composer.M();
@@ -320,8 +320,8 @@ public abstract class ComposeUiKt {
             }
             composer.r();
             View view = (View) composer.j(q7.f);
-            gd0 density = (gd0) composer.j(k50.h);
-            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            DensityScope density = (DensityScope) composer.j(k50.h);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
             jx0 parentComposition = pt.K(composer);
             Object[] inputs = new Object[0];
             Object rememberedFactory = composer.M();
@@ -396,8 +396,8 @@ public abstract class ComposeUiKt {
         boolean propertiesBitSet = true;
         if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             View view = (View) composer.j(q7.f);
-            gd0 density = (gd0) composer.j(k50.h);
-            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            DensityScope density = (DensityScope) composer.j(k50.h);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
             jx0 parentComposition = pt.K(composer);
             h12 currentContent = oc2.B(content, composer);
             Object[] inputs = new Object[0];

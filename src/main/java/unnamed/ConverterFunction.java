@@ -41,7 +41,7 @@ public final class ConverterFunction implements Action {
                 float x2 = ((Number)triple2.get(0)).floatValue();
                 float y2 = ((Number)triple2.get(1)).floatValue();
                 float z2 = ((Number)triple2.get(2)).floatValue();
-                return new Vector3F(x2, y2, z2);
+                return new Vector3(x2, y2, z2);
             }
             case 3: {
                 Animation anim = (Animation)obj;
@@ -66,8 +66,8 @@ public final class ConverterFunction implements Action {
                                 // With no target, the start time is rescaled from eased progress
                                 // at 0; for example, an easing value of 0.25 and frame time 800
                                 // gives 600.
-                                double progress = 1.0 - pending.easing.valueAt(0);
-                                pending.startTime = MathUtils.roundToLong(progress * anim.frameTime);
+                                double progress = 1.0 - pending.easing.transform(0);
+                                pending.startTime = MathUtil.roundToLong(progress * anim.frameTime);
                             }
                         }
                     } else if(clean != 0) {
@@ -77,25 +77,25 @@ public final class ConverterFunction implements Action {
                 return unit;
             }
             case 4: {
-                TextHolder buffer1 = (TextHolder)obj;
+                TextInputState buffer1 = (TextInputState)obj;
                 buffer1.getClass();
                 CharSequence textBuffer1 = buffer1.getText();
                 return textBuffer1.length();
             }
             case 5:  {
-                TextHolder buffer2 = (TextHolder)obj;
+                TextInputState buffer2 = (TextInputState)obj;
                 buffer2.getClass();
                 CharSequence textBuffer2 = buffer2.getText();
                 return textBuffer2;
             }
             case 6: {
-                TextHolder buffer3 = (TextHolder)obj;
+                TextInputState buffer3 = (TextInputState)obj;
                 buffer3.getClass();
                 CharSequence textBuffer3 = buffer3.getText();
                 return textBuffer3.length();
             }
             case 7: {
-                TextHolder buffer4 = (TextHolder)obj;
+                TextInputState buffer4 = (TextInputState)obj;
                 buffer4.getClass();
                 CharSequence textBuffer4 = buffer4.getText();
                 return textBuffer4;
@@ -170,8 +170,8 @@ public final class ConverterFunction implements Action {
                 return new IntValue((long)x6 << 32 | (long)y6 & 0xFFFFFFFFL);
             }
             case 21: {
-                LongValue2 value14 = (LongValue2)obj;
-                return new Vec2((int)(value14.packed >> 0x20), (int)(value14.packed & 0xFFFFFFFFL));
+                SizeValue value14 = (SizeValue)obj;
+                return new Vec2((int)(value14.width), value14.height);
             }
             case 22: {
                 Vec2 dpValue7 = (Vec2)obj;
@@ -187,7 +187,7 @@ public final class ConverterFunction implements Action {
                 long packed2 = (long)width << 0x20;
                 long low2 = height & 0xFFFFFFFFL;
                 packed2 |= low2;
-                return new LongValue2(packed2);
+                return new SizeValue(packed2);
             }
             case 23: {
                 PositionOffset dpValue8 = (PositionOffset)obj;

@@ -225,7 +225,7 @@ public final class DeferredActionRunner implements ClickAction {
                TextLayoutNode node = (TextLayoutNode) task;
                // Dropping the cached layout and invalidating draw, semantics and measurement
                // together keeps all three consistent.
-               node.cachedLayout = null;
+               node.layoutCache = null;
                ComposeUtils2.invalidateDraw(node);
                SemanticsUtils.invalidateSemantics(node);
                MeasureUtils.invalidateMeasurement(node);
@@ -281,7 +281,7 @@ public final class DeferredActionRunner implements ClickAction {
             }
             case 23: {
                TextFieldNode node = (TextFieldNode) task;
-               node.cachedLayout = null;
+               node.layoutCache = null;
                ComposeUtils2.invalidateDraw(node);
                SemanticsUtils.invalidateSemantics(node);
                MeasureUtils.invalidateMeasurement(node);

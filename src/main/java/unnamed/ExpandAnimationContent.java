@@ -168,9 +168,9 @@ public final class ExpandAnimationContent implements ComposeFunction {
             // The size cap comes first and padding is applied outside it, so the padding adds to
             // the stated width and height.
             ModifierChain sized = Paddings.padding(Sizes.sizeIn(UiStatics.layout(modifier, contentFn), contentWidth, this.height, 0.0f, 12), this.startPadding, 0.0f, this.topPadding, 0.0f, 10);
-            VerticalBias alignmentKey = ProviderKey.rowAlignment;
-            WrapLayoutPolicy layoutPolicy = LayoutArrangements.START;
-            RowPolicy measurePolicy = RowPolicies.create(layoutPolicy, alignmentKey, composer, 48);
+            WithModifier alignmentKey = ProviderKey.MiddleBias;
+            ArrangementSpec layoutPolicy = Arrangements.START;
+            RowPolicy measurePolicy = RowLayout.measurePolicy(layoutPolicy, alignmentKey, composer, 48);
             int compositionHash = Long.hashCode(composer.compoundKeyHash);
             ComposerScope scope = composer.currentLocals();
             ModifierChain withLayout = ModifierFactory.materialize(composer, sized);
@@ -224,7 +224,7 @@ public final class ExpandAnimationContent implements ComposeFunction {
                     composer.updateRememberedValue(callbackHolder);
                 }
                 ModifierChain decorated = CoreUtils.withLayer(search, (Action) callbackHolder);
-                RowPolicy measurePolicy2 = RowPolicies.create(layoutPolicy, ProviderKey.innerRowAlignment, composer, 0);
+                RowPolicy measurePolicy2 = RowLayout.measurePolicy(layoutPolicy, ProviderKey.MiddleBias, composer, 0);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposerScope scope2 = composer.currentLocals();
                 ModifierChain withLayout2 = ModifierFactory.materialize(composer, decorated);

@@ -15,11 +15,11 @@ public final class ItemListContent implements Action {
     public final Context context;
     public final long itemsPadding;
     public final long platformStyle;
-    public final TaskScope scope;
-    public final ListSettings settings;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final DownloadRepository settings;
     public final String title;
 
-    public ItemListContent(List items, Context context, Action itemAction, ListSettings settings, String title, TaskScope scope, Action footerAction, long itemsPadding, long platformStyle) {
+    public ItemListContent(List items, Context context, Action itemAction, DownloadRepository settings, String title, kotlinx.coroutines.CoroutineScope scope, Action footerAction, long itemsPadding, long platformStyle) {
         this.items = items;
         this.context = context;
         this.itemAction = itemAction;
@@ -34,12 +34,12 @@ public final class ItemListContent implements Action {
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        ListBuilder builder = (ListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         if (!list.isEmpty()) {
             // The leading item goes in before the rows, so it is only emitted when at least one
             // row follows.
-            ListBuilder.addItem(builder, null, ListComposables.leadingItem, 3);
+            LazyListScope.addItem(builder, null, ListComposables.leadingItem, 3);
             IndexedFunction keyFunction = new IndexedFunction(0);
             IndexedFunction typeFunction = new IndexedFunction(1);
             final int size = list.size();

@@ -11,10 +11,10 @@ public final class ModeDispatcher extends BaseInvoker implements ComposeFunction
     public final int mode;
 
     public ModeDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchMode) {
-        mode = dispatchMode;
-        // mode is set before the superclass constructor runs, so it already holds its value if
-        // that constructor reaches invoke.
         super(arity, flags, owner, receiver, name, signature);
+        // mode is set right after the superclass constructor runs (Java requires super first);
+        // that constructor does not reach invoke.
+        mode = dispatchMode;
     }
 
     @Override

@@ -8,18 +8,18 @@ import kotlin.Unit;
 public final class ModuleMessage implements ComposeFunction {
     public final int mode;
     public final String message;
-    public final SummaryResolver state;
+    public final Action state;
 
     /**
      * Selects mode 1; argument order alone separates the two constructors.
      */
-    public ModuleMessage(SummaryResolver state, String message) {
+    public ModuleMessage(Action state, String message) {
         mode = 1;
         this.state = state;
         this.message = message;
     }
 
-    public ModuleMessage(String message, SummaryResolver state) {
+    public ModuleMessage(String message, Action state) {
         mode = 0;
         this.message = message;
         this.state = state;

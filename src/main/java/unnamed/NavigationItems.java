@@ -46,9 +46,9 @@ public abstract class NavigationItems {
             Typography typography = ThemeAccess.current(composer).typography;
             float fontSize = ActionRef.rememberValue(new TypographyScale(typography, 32), composer).value();
             // A non-positive size animates to 0 rather than a negative value, over 300 ms.
-            StateValue animatedSize = AnimationHelpers.animateFloatAsState(FloatValue.compare(fontSize, 0.0F) <= 0 ? 0.0F : fontSize, UiHelpers.tweenSpec(300, 6, null), null, null, composer, 48, 12);
+            StateValue animatedSize = AnimationHelpers.animateFloatAsState(FloatValue.compare(fontSize, 0.0F) <= 0 ? 0.0F : fontSize, TweenSpec.tween(300, 6, null), null, null, composer, 48, 12);
             ModifierChain background = BackgroundModifiers.background(SizeModifiers.fraction(modifier, 1.0F), color, ComposeThemeKt.defaultKey);
-            ProviderValue columnPolicy = ProvidedValueFactory.create(Arrangements.CENTER, ProviderKey.TopBias, composer, 0);
+            ColumnPolicy columnPolicy = ProvidedValueFactory.create(Arrangements.CENTER, ProviderKey.TopBias, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerScope scope = composer.currentScope();
             ModifierChain columnModifier = ModifierFactory.materialize(composer, background);
@@ -84,7 +84,7 @@ public abstract class NavigationItems {
             }
             Modifiers defaultModifier = Modifiers.Default;
             ModifierChain rowBase = SizeModifiers.fraction(defaultModifier, 1.0F);
-            AlignmentValue rowPolicy = Alignments.rowPolicy(Arrangements.CENTER_START, ProviderKey.Center, composer, 54);
+            RowPolicy rowPolicy = Alignments.rowPolicy(Arrangements.CENTER_START, ProviderKey.Center, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerScope rowScope = composer.currentScope();
             ModifierChain rowModifier = ModifierFactory.materialize(composer, rowBase);
@@ -221,9 +221,9 @@ public abstract class NavigationItems {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             ModifierChain pointerModifier = PointerHelpers.pointerInput(weighted, Unit.INSTANCE, handler);
-            SpacingBias bottomBias = ProviderKey.BottomBias;
+            WithModifier bottomBias = ProviderKey.BottomBias;
             // IconAndText and IconWithSelectedLabel are centred; all other types are top-aligned.
-            ProviderValue columnPolicy = ProvidedValueFactory.create(itemType != NavItemType.IconAndText && itemType != NavItemType.IconWithSelectedLabel ? Arrangements.TOP : Arrangements.CENTER, bottomBias, composer, 48);
+            ColumnPolicy columnPolicy = ProvidedValueFactory.create(itemType != NavItemType.IconAndText && itemType != NavItemType.IconWithSelectedLabel ? Arrangements.TOP : Arrangements.CENTER, bottomBias, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerScope composerScope = composer.currentScope();
             ModifierChain columnModifier = ModifierFactory.materialize(composer, pointerModifier);
@@ -262,8 +262,8 @@ public abstract class NavigationItems {
                         composer.startReplaceableGroup(-729054234);
                         // The icon moves between iconTopPadding when selected and 19 when not, and
                         // the label fades between 1 and 0, both over 300 ms.
-                        StateValue iconPadding = AnimationHelpers.animateFloatAsState(selected ? DimenValues.iconTopPadding : 19.0F, UiHelpers.tweenSpec(300, 6, null), "iconTopPadding", null, composer, 432, 8);
-                        StateValue textAlpha = AnimationHelpers.animateFloat(selected ? 1.0F : 0.0F, UiHelpers.tweenSpec(300, 6, null), "textAlpha", composer, 3120, 20);
+                        StateValue iconPadding = AnimationHelpers.animateFloatAsState(selected ? DimenValues.iconTopPadding : 19.0F, TweenSpec.tween(300, 6, null), "iconTopPadding", null, composer, 432, 8);
+                        StateValue textAlpha = AnimationHelpers.animateFloat(selected ? 1.0F : 0.0F, TweenSpec.tween(300, 6, null), "textAlpha", composer, 3120, 20);
                         boolean paddingChanged = composer.changed(iconPadding);
                         Object rememberedOffset = composer.rememberedValue();
                         if (paddingChanged || rememberedOffset == marker) {

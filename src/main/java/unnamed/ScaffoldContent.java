@@ -11,13 +11,13 @@ public final class ScaffoldContent implements ComposeFunction {
     public final boolean pressed;
     public final boolean selected;
     public final boolean hovered;
-    public final ic2 interactionSource;
-    public final l00 contentStyle;
+    public final DynamicSchemeStyle interactionSource;
+    public final SpecVersion contentStyle;
 
     /**
      * The contentAlignment argument is accepted but not stored.
      */
-    public ScaffoldContent(int mode, boolean focused, boolean pressed, boolean selected, boolean hovered, ic2 interactionSource, l00 contentStyle, int contentAlignment) {
+    public ScaffoldContent(int mode, boolean focused, boolean pressed, boolean selected, boolean hovered, DynamicSchemeStyle interactionSource, SpecVersion contentStyle, int contentAlignment) {
         this.mode = mode;
         this.focused = focused;
         this.pressed = pressed;

@@ -22,7 +22,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
 
     public final Object fourthArg;
 
-    public SettingsThemeContent(SettingsState settingsState, boolean flag, ThemeColors themeColors, SettingsActions actions, MutableValue mutableValue) {
+    public SettingsThemeContent(SettingsState settingsState, boolean flag, ThemeStyleSpec themeColors, SettingsActions actions, MutableValue mutableValue) {
         this.kind = 0;
         this.firstArg = settingsState;
         this.flag = flag;
@@ -41,9 +41,9 @@ public final class SettingsThemeContent implements ComposableContent2 {
         // Kind 1 draws the title and subtitle text; either may be null and then draws nothing.
         if (kind != 0) {
             String str = (String) one2;
-            ColorPair titleColors = (ColorPair) two;
+            StateColors titleColors = (StateColors) two;
             String str2 = (String) three;
-            ColorPair subtitleColors = (ColorPair) one;
+            StateColors subtitleColors = (StateColors) one;
             RowContentScope rowScope = (RowContentScope) obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
@@ -79,7 +79,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
             return Unit.INSTANCE;
         }
         SettingsState settingsState = (SettingsState) one2;
-        ThemeColors themeColors = (ThemeColors) two;
+        ThemeStyleSpec themeColors = (ThemeStyleSpec) two;
         SettingsActions actions = (SettingsActions) three;
         MutableValue mutableValue = (MutableValue) one;
         ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -90,7 +90,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
             Modifiers modifiers2 = Modifiers.BASE;
             Spacers.spacer(composer2, SizeModifiers.height(modifiers2, 32.0f));
             String[] modeLabels = new String[3];
-            UiHelpers.ThemedSurfaceLayout(settingsState.colorStyle, this.flag, settingsState.dynamicColor, settingsState.highContrast, settingsState.pureBlack, themeColors.scheme, themeColors.palette, composer2, 0);
+            UiHelpers.ThemedSurfaceLayout(settingsState.keyColor, this.flag, settingsState.dynamicColor, settingsState.highContrast, settingsState.pureBlack, themeColors.scheme, themeColors.palette, composer2, 0);
             Spacers.spacer(composer2, SizeModifiers.height(modifiers2, 72.0f));
             modeLabels[0] = Base.stringResource(R.string.settings_theme_mode_system, composer2);
             modeLabels[1] = Base.stringResource(R.string.settings_theme_mode_light, composer2);
@@ -108,7 +108,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
             boolean actionsChanged = composer2.changed(actions);
             Object onSelect = composer2.rememberedValue();
             if (actionsChanged || onSelect == ComposerConstants.EMPTY) {
-                onSelect = new SettingsCallback(actions, 6);
+                onSelect = actions.setter(5);
                 composer2.updateRememberedValue(onSelect);
             }
             Selectors.optionRow(modeList, selectedIndex, (Action) onSelect, null, null, 0.0f, 0.0f, 48.0f, 0.0f, 0.0f, null, composer2, 12582912, 8056);
@@ -124,7 +124,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
     /**
      * Kind 1 constructor; image is the title text and text the subtitle.
      */
-    public SettingsThemeContent(String image, ColorPair title, boolean flag, String text, ColorPair subtitle) {
+    public SettingsThemeContent(String image, StateColors title, boolean flag, String text, StateColors subtitle) {
         this.kind = 1;
         this.firstArg = image;
         this.secondArg = title;

@@ -9,7 +9,7 @@ public final class TextFieldContent implements ComposableContent2 {
    
    public final String label;
    public final long duration;
-   public final AlignmentSpec alignment;
+   public final AlignmentValue alignment;
    public final long tint;
    public final StateValue stateA;
    public final StateValue stateB;
@@ -20,7 +20,7 @@ public final class TextFieldContent implements ComposableContent2 {
    public final StateValue startState;
    public final StateValue endState;
    
-   public TextFieldContent(String label, long duration, AlignmentSpec alignment, long tint, StateValue stateA, StateValue stateB, Color2 color, ModifierChain modifier, ComposeFunction content, long fill, StateValue startState, StateValue endState) {
+   public TextFieldContent(String label, long duration, AlignmentValue alignment, long tint, StateValue stateA, StateValue stateB, Color2 color, ModifierChain modifier, ComposeFunction content, long fill, StateValue startState, StateValue endState) {
       this.label = label;
       this.duration = duration;
       this.alignment = alignment;
@@ -53,7 +53,7 @@ public final class TextFieldContent implements ComposableContent2 {
          StateValue stateValue = this.stateA;
          boolean changed = composer.changed(stateValue);
          Object object = composer.rememberedValue();
-         SlotMarker empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = ComposerConstants.EMPTY;
          // Recreates the reader only when stateA changed or nothing is remembered yet, so the same
          // instance survives recomposition.
          if (changed || object == empty) {
@@ -66,7 +66,7 @@ public final class TextFieldContent implements ComposableContent2 {
          boolean changed2 = composer.changed(stateB);
          Object object2 = composer.rememberedValue();
          if (changed2 || object2 == empty) {
-            object2 = new StateAction(stateB, 2);
+            object2 = new StateReader(stateB, 2);
             composer.updateRememberedValue(object2);
          }
 

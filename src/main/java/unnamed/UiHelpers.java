@@ -26,32 +26,32 @@ public abstract class UiHelpers {
     public static final f00 defaultVariantRole = onSurfaceVariantRole;
     public static final float defaultSize = 48.0F;
     public static final float defaultIconSize = 48.0F;
-    public static final d30 motionSpec01 = new d30(1693436631, false, new z(28));
-    public static final d30 motionSpec02 = new d30(-648374378, false, new z(29));
-    public static final d30 motionSpec03 = new d30(1073470097, false, new g30(0));
-    public static final d30 motionSpec04 = new d30(551784877, false, new g30(1));
-    public static final d30 motionSpec05 = new d30(914266454, false, new g30(2));
-    public static final d30 motionSpec06 = new d30(-408063494, false, new g30(3));
-    public static final d30 motionSpec07 = new d30(934522770, false, new j30(7));
-    public static final d30 motionSpec08 = new d30(-1232778004, false, new l30(20));
-    public static final d30 motionSpec09 = new d30(1114870068, false, new j30(8));
-    public static final d30 motionSpec10 = new d30(1575998576, false, new j30(9));
-    public static final d30 motionSpec11 = new d30(1389319343, false, new l30(21));
-    public static final d30 motionSpec12 = new d30(186208212, false, new l30(22));
-    public static final d30 motionSpec13 = new d30(-1345091624, false, new l30(23));
-    public static final d30 motionSpec14 = new d30(752315605, false, new o30(18));
-    public static final d30 motionSpec15 = new d30(136358180, false, new p30(15));
-    public static final d30 motionSpec16 = new d30(760570594, false, new p30(18));
-    public static final d30 motionSpec17 = new d30(1072676801, false, new p30(19));
-    public static final d30 motionSpec18 = new d30(279907251, false, new p30(20));
-    public static final d30 motionSpec19 = new d30(1049240957, false, new p30(21));
-    public static final d30 motionSpec20 = new d30(-2111951026, false, new p30(22));
-    public static final d30 motionSpec21 = new d30(-1038539546, false, new p30(23));
-    public static final d30 motionSpec22 = new d30(2128927337, false, new p30(24));
-    public static final d30 motionSpec23 = new d30(1444860549, false, new p30(25));
-    public static final d30 motionSpec24 = new d30(317360136, false, new p30(16));
-    public static final d30 motionSpec25 = new d30(-1797326024, false, new p30(17));
-    public static final d30 motionSpec26 = new d30(1450198330, false, new q30(29));
+    public static final ComposableLambdaImpl motionSpec01 = new ComposableLambdaImpl(1693436631, false, new z(28));
+    public static final ComposableLambdaImpl motionSpec02 = new ComposableLambdaImpl(-648374378, false, new z(29));
+    public static final ComposableLambdaImpl motionSpec03 = new ComposableLambdaImpl(1073470097, false, new g30(0));
+    public static final ComposableLambdaImpl motionSpec04 = new ComposableLambdaImpl(551784877, false, new g30(1));
+    public static final ComposableLambdaImpl motionSpec05 = new ComposableLambdaImpl(914266454, false, new g30(2));
+    public static final ComposableLambdaImpl motionSpec06 = new ComposableLambdaImpl(-408063494, false, new g30(3));
+    public static final ComposableLambdaImpl motionSpec07 = new ComposableLambdaImpl(934522770, false, new j30(7));
+    public static final ComposableLambdaImpl motionSpec08 = new ComposableLambdaImpl(-1232778004, false, new l30(20));
+    public static final ComposableLambdaImpl motionSpec09 = new ComposableLambdaImpl(1114870068, false, new j30(8));
+    public static final ComposableLambdaImpl motionSpec10 = new ComposableLambdaImpl(1575998576, false, new j30(9));
+    public static final ComposableLambdaImpl motionSpec11 = new ComposableLambdaImpl(1389319343, false, new l30(21));
+    public static final ComposableLambdaImpl motionSpec12 = new ComposableLambdaImpl(186208212, false, new l30(22));
+    public static final ComposableLambdaImpl motionSpec13 = new ComposableLambdaImpl(-1345091624, false, new l30(23));
+    public static final ComposableLambdaImpl motionSpec14 = new ComposableLambdaImpl(752315605, false, new o30(18));
+    public static final ComposableLambdaImpl motionSpec15 = new ComposableLambdaImpl(136358180, false, new p30(15));
+    public static final ComposableLambdaImpl motionSpec16 = new ComposableLambdaImpl(760570594, false, new p30(18));
+    public static final ComposableLambdaImpl motionSpec17 = new ComposableLambdaImpl(1072676801, false, new p30(19));
+    public static final ComposableLambdaImpl motionSpec18 = new ComposableLambdaImpl(279907251, false, new p30(20));
+    public static final ComposableLambdaImpl motionSpec19 = new ComposableLambdaImpl(1049240957, false, new p30(21));
+    public static final ComposableLambdaImpl motionSpec20 = new ComposableLambdaImpl(-2111951026, false, new p30(22));
+    public static final ComposableLambdaImpl motionSpec21 = new ComposableLambdaImpl(-1038539546, false, new p30(23));
+    public static final ComposableLambdaImpl motionSpec22 = new ComposableLambdaImpl(2128927337, false, new p30(24));
+    public static final ComposableLambdaImpl motionSpec23 = new ComposableLambdaImpl(1444860549, false, new p30(25));
+    public static final ComposableLambdaImpl motionSpec24 = new ComposableLambdaImpl(317360136, false, new p30(16));
+    public static final ComposableLambdaImpl motionSpec25 = new ComposableLambdaImpl(-1797326024, false, new p30(17));
+    public static final ComposableLambdaImpl motionSpec26 = new ComposableLambdaImpl(1450198330, false, new q30(29));
     public static final uu0 defaultShape = new uu0(8);
     public static final n51 defaultSurfaceState = new n51(false);
     public static final mg emptyLayerState = new mg(null, null, null);
@@ -66,7 +66,7 @@ public abstract class UiHelpers {
     public static final xm2 emptyBounds = new xm2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Object lockObject = new Object();
 
-    public static final gs1 offset(gs1 modifier, float f, float f2) {
+    public static final ModifierChain offset(ModifierChain modifier, float f, float f2) {
         return modifier.l0(new f62(f, f2));
     }
 
@@ -74,14 +74,14 @@ public abstract class UiHelpers {
      * Bit 1 of defaultsMask forces x to 0 and bit 2 forces y to 0. The caller's value is used only
      * when its bit is clear.
      */
-    public static gs1 offsetWithDefaults(float x, float y, int defaultsMask) {
+    public static ModifierChain offsetWithDefaults(float x, float y, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             x = 0.0f;
         }
         if ((defaultsMask & 2) != 0) {
             y = 0.0f;
         }
-        return offset(ds1.g, x, y);
+        return offset(Modifiers.g, x, y);
     }
 
     // Writes the 4x4 values as a 3x3 matrix into the android Matrix, then restores the array.
@@ -98,14 +98,14 @@ public abstract class UiHelpers {
         float f7 = fArr[6];
         float f8 = fArr[7];
         float f9 = fArr[8];
-        float f10 = fArr[12];
+        float ColorScheme = fArr[12];
         float f11 = fArr[13];
         float f12 = fArr[15];
         // This is written row-major for Matrix.setValues. A translation of (5, 7) at fArr[12],
         // fArr[13] lands at fArr[2], fArr[5].
         fArr[0] = f;
         fArr[1] = f5;
-        fArr[2] = f10;
+        fArr[2] = ColorScheme;
         fArr[3] = f2;
         fArr[4] = f6;
         fArr[5] = f11;
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
         return new xm2(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void ThemedCardLayout(qh2 themedCardLayoutHolder, d30 tooltipContent, zu3 tooltipState, gs1 modifier, d30 content, lx0 composer, int changed) {
+    public static final void ThemedCardLayout(qh2 themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, zu3 tooltipState, ModifierChain modifier, ComposableLambdaImpl content, lx0 composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         // Every parameter gets a 3-bit slot. When the caller left a slot at 0 its state is
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             ne2 localMap = composer.l();
-            gs1 materialized = fu.O(composer, ds1.g);
+            ModifierChain materialized = fu.O(composer, Modifiers.g);
             o40.c.getClass();
             j50 nodeFactory = n40.b;
             composer.d0();
@@ -317,7 +317,7 @@ public abstract class UiHelpers {
     /**
      * Only layout ordinals 0 and 1 are handled; any other value throws through dn1.f.
      */
-    public static final void AdaptiveContent(od1 state, ol options, gs1 modifier, lx0 composer, int changed) {
+    public static final void AdaptiveContent(ColorOverride state, ol options, ModifierChain modifier, lx0 composer, int changed) {
         options.getClass();
         composer.b0(1330493880);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(options) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -345,7 +345,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final gs1 clipWithShape(gs1 modifier, sa1 shape) {
+    public static final ModifierChain clipWithShape(ModifierChain modifier, sa1 shape) {
         return modifier.l0(new ua1(shape));
     }
 
@@ -353,18 +353,18 @@ public abstract class UiHelpers {
         composer.b0(1423954329);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // Inside the overlay the background is fixed to zy.g; otherwise it comes from the
+            // Inside the overlay the background is fixed to ColorUtil.g; otherwise it comes from the
             // theme colours.
             po0 focusManager = hc2.b(composer);
-            od1 overlay = z53.N((Boolean) composer.j(ht3.b), composer);
+            ColorOverride overlay = ColorTokenKeys.N((Boolean) composer.j(LocalFlags.b), composer);
             long backgroundColor;
             if (overlay != null) {
                 composer.a0(-1674446428);
                 composer.q(false);
-                backgroundColor = zy.g;
+                backgroundColor = ColorUtil.g;
             } else {
                 composer.a0(-1674445504);
-                backgroundColor = ((f10) composer.j(h10.a)).r();
+                backgroundColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
                 composer.q(false);
             }
             d43 settingsState = uiState.a;
@@ -389,14 +389,14 @@ public abstract class UiHelpers {
                 }
                 composer.q(false);
             }
-            d30 topBar = mt.T(175727445, new zz(overlay, backgroundColor, focusManager, callbacks, 0), composer);
-            d30 bottomBar = ka0.g;
-            WeakHashMap insetsCache = z44.w;
-            xc statusBarInsets = di3.k(composer).g;
-            xc navigationBarInsets = di3.k(composer).b;
-            y3 contentInsets = new y3(statusBarInsets, navigationBarInsets);
-            zb2.c(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new aj1(contentInsets, 15),
-                    mt.T(165178337, new a00(overlay, focusManager, settingsState, active, uiState, callbacks), composer), composer, 100663344, 765);
+            ComposableLambdaImpl topBar = ComposeRunner.T(175727445, new zz(overlay, backgroundColor, focusManager, callbacks, 0), composer);
+            ComposableLambdaImpl bottomBar = ka0.g;
+            WeakHashMap insetsCache = ThemeCache.w;
+            ColorSchemeRef statusBarInsets = ThemeAccess.k(composer).g;
+            ColorSchemeRef navigationBarInsets = ThemeAccess.k(composer).b;
+            ColorPairHolder contentInsets = new ColorPairHolder(statusBarInsets, navigationBarInsets);
+            zb2.c(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new LazyHolder(contentInsets, 15),
+                    ComposeRunner.T(165178337, new a00(overlay, focusManager, settingsState, active, uiState, callbacks), composer), composer, 100663344, 765);
         } else {
             composer.U();
         }
@@ -460,12 +460,12 @@ public abstract class UiHelpers {
     /**
      * The modifier slot is always marked as same (0x30); it does not take part in change tracking.
      */
-    public static final void decorateWithIcon(od1 state, gs1 modifier, lx0 composer, int changed) {
+    public static final void decorateWithIcon(ColorOverride state, ModifierChain modifier, lx0 composer, int changed) {
         composer.b0(-306541211);
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
-            ds1 defaultModifier = ds1.g;
+            ds1 defaultModifier = Modifiers.g;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw dn1.f(composer, 1766642727, false);
@@ -475,7 +475,7 @@ public abstract class UiHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1766644304);
-                mt.q(state, composer, dirty & 0x7e);
+                ComposeRunner.q(state, composer, dirty & 0x7e);
                 composer.q(false);
             }
             modifier = defaultModifier;
@@ -488,7 +488,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, ic2 paletteStyle, l00 colorSpec, lx0 composer, int changed) {
+    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, l00 colorSpec, lx0 composer, int changed) {
         l21 backgroundShape = mo1.K;
         ho barAlignment = l4.o;
         composer.b0(-1617558584);
@@ -509,14 +509,14 @@ public abstract class UiHelpers {
             // default spec are used, and the passed paletteStyle and colorSpec are ignored.
             if (seedColor == 0) {
                 composer.a0(304380975);
-                seed = ((f10) composer.j(h10.a)).o();
+                seed = ((ColorScheme) composer.j(ColorLocals.a)).o();
                 composer.q(false);
             } else {
                 composer.a0(304381399);
                 composer.q(false);
-                seed = mt.c(seedColor);
+                seed = ComposeRunner.c(seedColor);
             }
-            ic2 style = seedColor == 0 ? ic2.TonalSpot : paletteStyle;
+            DynamicSchemeStyle style = seedColor == 0 ? DynamicSchemeStyle.TonalSpot : paletteStyle;
             l00 spec;
             if (seedColor == 0) {
                 l00.g.getClass();
@@ -524,7 +524,7 @@ public abstract class UiHelpers {
             } else {
                 spec = colorSpec;
             }
-            e00 scheme = mt.U(seed, darkTheme, false, null, null, null, null, null, null, style, spec, composer, dirty & 0x70, 0, 13820);
+            ThemeColors scheme = ComposeRunner.U(seed, darkTheme, false, null, null, null, null, null, null, style, spec, composer, dirty & 0x70, 0, 13820);
             long surfaceColor;
             if (useSeedScheme) {
                 composer.a0(304394610);
@@ -532,7 +532,7 @@ public abstract class UiHelpers {
                 surfaceColor = scheme.n;
             } else {
                 composer.a0(304395503);
-                surfaceColor = ((f10) composer.j(h10.a)).r();
+                surfaceColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
                 composer.q(false);
             }
             long contentColor;
@@ -542,12 +542,12 @@ public abstract class UiHelpers {
                 contentColor = scheme.q;
             } else {
                 composer.a0(304398100);
-                contentColor = ((f10) composer.j(h10.a)).d();
+                contentColor = ((ColorScheme) composer.j(ColorLocals.a)).d();
                 composer.q(false);
             }
             // Without the seed scheme the card colour is one of two fixed ARGB values chosen by
             // darkTheme.
-            long cardColor = useSeedScheme ? scheme.h : darkTheme ? mt.d(4279908389L) : mt.d(4292868836L);
+            long cardColor = useSeedScheme ? scheme.h : darkTheme ? ComposeRunner.d(4279908389L) : ComposeRunner.d(4292868836L);
             long placeholderColor;
             if (useSeedScheme) {
                 composer.a0(304405119);
@@ -555,7 +555,7 @@ public abstract class UiHelpers {
                 placeholderColor = scheme.H;
             } else {
                 composer.a0(304406422);
-                placeholderColor = ((f10) composer.j(h10.a)).t();
+                placeholderColor = ((ColorScheme) composer.j(ColorLocals.a)).t();
                 composer.q(false);
             }
             long barColor;
@@ -565,7 +565,7 @@ public abstract class UiHelpers {
                 barColor = scheme.F;
             } else {
                 composer.a0(304409519);
-                barColor = ((f10) composer.j(h10.a)).r();
+                barColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
                 composer.q(false);
             }
             long primaryColor;
@@ -575,18 +575,18 @@ public abstract class UiHelpers {
                 primaryColor = scheme.a;
             } else {
                 composer.a0(304412047);
-                primaryColor = ((f10) composer.j(h10.a)).o();
+                primaryColor = ((ColorScheme) composer.j(ColorLocals.a)).o();
                 composer.q(false);
             }
-            tb3 colorsKey = h10.a;
-            long accentColor = ((f10) composer.j(colorsKey)).h();
-            long mutedAccentColor = zy.b(0.5F, ((f10) composer.j(colorsKey)).h());
-            ds1 base = ds1.g;
-            gs1 rootModifier = k3.G(s63.c(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            tb3 colorsKey = ColorLocals.a;
+            long accentColor = ((ColorScheme) composer.j(colorsKey)).h();
+            long mutedAccentColor = zy.b(0.5F, ((ColorScheme) composer.j(colorsKey)).h());
+            ds1 base = Modifiers.g;
+            ModifierChain rootModifier = k3.G(s63.c(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             cq1 rootPolicy = yq.d(l4.i, false);
             int rootKey = Long.hashCode(composer.T);
             ne2 rootLocals = composer.l();
-            gs1 rootMaterialized = fu.O(composer, rootModifier);
+            ModifierChain rootMaterialized = fu.O(composer, rootModifier);
             o40.c.getClass();
             j50 nodeFactory = n40.b;
             // Each node opened here must be matched by a q(true) below. The count of closes
@@ -608,13 +608,13 @@ public abstract class UiHelpers {
             nb2.C(applyKey, composer);
             tc setModifier = n40.d;
             nb2.E(setModifier, composer, rootMaterialized);
-            gs1 frameBackground = z53.s(mt.A(k3.o(s63.c(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
-            gs1 frameModifier = mo1.e(1.0F, ((f10) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
+            ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(k3.o(s63.c(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
+            ModifierChain frameModifier = mo1.e(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
             ho topStart = l4.h;
             cq1 framePolicy = yq.d(topStart, false);
             int frameKey = Long.hashCode(composer.T);
             ne2 frameLocals = composer.l();
-            gs1 frameMaterialized = fu.O(composer, frameModifier);
+            ModifierChain frameMaterialized = fu.O(composer, frameModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -630,7 +630,7 @@ public abstract class UiHelpers {
             k10 contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             ne2 contentLocals = composer.l();
-            gs1 contentMaterialized = fu.O(composer, base);
+            ModifierChain contentMaterialized = fu.O(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -641,12 +641,12 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, contentLocals);
             pp0.z(contentKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, contentMaterialized);
-            gs1 headerModifier = k3.G(s63.c(s63.d(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
+            ModifierChain headerModifier = k3.G(s63.c(s63.d(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
             go centerVertically = l4.r;
             wt2 headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             ne2 headerLocals = composer.l();
-            gs1 headerMaterialized = fu.O(composer, headerModifier);
+            ModifierChain headerMaterialized = fu.O(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -660,11 +660,11 @@ public abstract class UiHelpers {
             fb2.f(fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, ba2.x(12), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
-            gs1 cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
+            ModifierChain cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
             wt2 cardsPolicy = vt2.a(new zi(6.0F, true, new d(1)), l4.q, composer, 6);
             int cardsKey = Long.hashCode(composer.T);
             ne2 cardsLocals = composer.l();
-            gs1 cardsMaterialized = fu.O(composer, cardsModifier);
+            ModifierChain cardsMaterialized = fu.O(composer, cardsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -675,14 +675,14 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, cardsLocals);
             pp0.z(cardsKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, cardsMaterialized);
-            gs1 leadingCard = new ff1(1.0F, true);
+            ModifierChain leadingCard = new ff1(1.0F, true);
             sp0 fillMaxHeight = s63.b;
-            yq.a(z53.s(mt.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
-            gs1 trailingModifier = new ff1(1.0F, true).l0(fillMaxHeight);
+            yq.a(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
+            ModifierChain trailingModifier = new ff1(1.0F, true).l0(fillMaxHeight);
             k10 trailingPolicy = i10.a(new zi(6.0F, true, new d(1)), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
             ne2 trailingLocals = composer.l();
-            gs1 trailingMaterialized = fu.O(composer, trailingModifier);
+            ModifierChain trailingMaterialized = fu.O(composer, trailingModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -693,17 +693,17 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, trailingLocals);
             pp0.z(trailingKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, trailingMaterialized);
-            gs1 fullWidth = s63.c(base, 1.0F);
+            ModifierChain fullWidth = s63.c(base, 1.0F);
             l10 columnScope = l10.a;
-            yq.a(z53.s(mt.A(l10.a(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
-            gs1 linesModifier = k3.D(l10.a(columnScope, base, 1.0F), 8.0F, 6.0F);
+            ModifierChain linesModifier = k3.D(l10.a(columnScope, base, 1.0F), 8.0F, 6.0F);
             k10 linesPolicy = i10.a(new zi(6.0F, true, new d(1)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             ne2 linesLocals = composer.l();
-            gs1 linesMaterialized = fu.O(composer, linesModifier);
+            ModifierChain linesMaterialized = fu.O(composer, linesModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -714,9 +714,9 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, linesLocals);
             pp0.z(linesKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, linesMaterialized);
-            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            yq.a(z53.s(mt.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
             cr boxScope = cr.a;
@@ -725,11 +725,11 @@ public abstract class UiHelpers {
             // and the rest in the accent colour at half alpha.
             if (pillStyle) {
                 composer.a0(577651121);
-                gs1 pillAlignModifier = k3.G(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                ModifierChain pillAlignModifier = k3.G(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 cq1 pillPolicy = yq.d(topStart, false);
                 int pillKey = Long.hashCode(composer.T);
                 ne2 pillLocals = composer.l();
-                gs1 pillMaterialized = fu.O(composer, pillAlignModifier);
+                ModifierChain pillMaterialized = fu.O(composer, pillAlignModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -741,12 +741,12 @@ public abstract class UiHelpers {
                 pp0.z(pillKey, composer, setKey, composer, applyKey);
                 nb2.E(setModifier, composer, pillMaterialized);
                 // pillDimmed halves the bar colour's alpha.
-                gs1 pillBackground = z53.s(mt.A(s63.d(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
-                gs1 pillModifier = k3.E(mo1.e(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
+                ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(s63.d(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
+                ModifierChain pillModifier = k3.E(mo1.e(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
                 wt2 dotsPolicy = vt2.a(new zi(10.0F, true, new d(1)), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
                 ne2 dotsLocals = composer.l();
-                gs1 dotsMaterialized = fu.O(composer, pillModifier);
+                ModifierChain dotsMaterialized = fu.O(composer, pillModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
                 nb2.E(setModifier, composer, dotsMaterialized);
                 composer.a0(-1055061315);
                 for (int dot = 0; dot < 4; dot++) {
-                    yq.a(z53.s(mt.A(s63.j(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
+                    yq.a(ColorTokenKeys.s(ComposeRunner.A(s63.j(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -767,11 +767,11 @@ public abstract class UiHelpers {
                 composer.q(false);
             } else {
                 composer.a0(578986756);
-                gs1 barModifier = s63.c(boxScope.a(base, barAlignment), 1.0F);
+                ModifierChain barModifier = s63.c(boxScope.a(base, barAlignment), 1.0F);
                 k10 barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
                 int barKey = Long.hashCode(composer.T);
                 ne2 barLocals = composer.l();
-                gs1 barMaterialized = fu.O(composer, barModifier);
+                ModifierChain barMaterialized = fu.O(composer, barModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -782,12 +782,12 @@ public abstract class UiHelpers {
                 nb2.E(setLocals, composer, barLocals);
                 pp0.z(barKey, composer, setKey, composer, applyKey);
                 nb2.E(setModifier, composer, barMaterialized);
-                yq.a(z53.s(s63.d(s63.c(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
-                gs1 navModifier = k3.G(z53.s(s63.c(s63.d(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
+                yq.a(ColorTokenKeys.s(s63.d(s63.c(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
+                ModifierChain navModifier = k3.G(ColorTokenKeys.s(s63.c(s63.d(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
                 wt2 navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
                 ne2 navLocals = composer.l();
-                gs1 navMaterialized = fu.O(composer, navModifier);
+                ModifierChain navMaterialized = fu.O(composer, navModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -800,7 +800,7 @@ public abstract class UiHelpers {
                 nb2.E(setModifier, composer, navMaterialized);
                 composer.a0(-2013617018);
                 for (int item = 0; item < 4; item++) {
-                    yq.a(z53.s(mt.A(s63.j(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
+                    yq.a(ColorTokenKeys.s(ComposeRunner.A(s63.j(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TooltipBox(qh2 themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, h12 visibleState, d30 content, lx0 composer, int changed) {
+    public static final void TooltipBox(qh2 themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, h12 visibleState, ComposableLambdaImpl content, lx0 composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,7 +856,7 @@ public abstract class UiHelpers {
                 cached = new vk(tooltipState, scope, visibleState, 1);
                 composer.j0(cached);
             }
-            ma.a(themedCardLayoutHolder, (dw0) cached, new rh2(22, isPersistent), mt.T(-1287705660, new xe3(4, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
+            ma.a(themedCardLayoutHolder, (dw0) cached, new rh2(22, isPersistent), ComposeRunner.T(-1287705660, new xe3(4, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.U();
         }
@@ -873,10 +873,10 @@ public abstract class UiHelpers {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             gd0 density = (gd0) composer.j(k50.h);
             zd1 layoutDirection = (zd1) composer.j(k50.n);
-            WeakHashMap insetsCache = z44.w;
-            ry3 defaultInsets = di3.k(composer).l;
-            xc statusBarInsets = di3.k(composer).g;
-            xc compactInsets = di3.k(composer).c;
+            WeakHashMap insetsCache = ThemeCache.w;
+            ry3 defaultInsets = ThemeAccess.k(composer).l;
+            ColorSchemeRef statusBarInsets = ThemeAccess.k(composer).g;
+            ColorSchemeRef compactInsets = ThemeAccess.k(composer).c;
             k81 padding;
             // In fullscreen, padding uses the compact insets; otherwise it uses the default
             // insets.
@@ -924,11 +924,11 @@ public abstract class UiHelpers {
             }
             fd1.a(canGoBack, (dw0) cachedBack, composer, 0, 0);
             sp0 fillMaxSize = s63.c;
-            gs1 containerModifier = k3.B(fillMaxSize, padding);
+            ModifierChain containerModifier = k3.B(fillMaxSize, padding);
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             ne2 localMap = composer.l();
-            gs1 materialized = fu.O(composer, containerModifier);
+            ModifierChain materialized = fu.O(composer, containerModifier);
             o40.c.getClass();
             j50 nodeFactory = n40.b;
             composer.d0();
@@ -993,7 +993,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TooltipLabel(zu3 tooltipState, h12 visibleState, gs1 modifier, d30 content, lx0 composer, int changed) {
+    public static final void TooltipLabel(zu3 tooltipState, h12 visibleState, ModifierChain modifier, ComposableLambdaImpl content, lx0 composer, int changed) {
         composer.b0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1035,13 +1035,13 @@ public abstract class UiHelpers {
             h12 pressedState = (h12) cachedPressed;
             // The modifier is wrapped twice with the same state, and each wrapper gets its own sn
             // mode (0 and 1).
-            gs1 anchoredModifier = ph3.b(ph3.b(modifier, tooltipState, new sn(tooltipState, 0)), tooltipState, new sn(tooltipState, 1));
+            ModifierChain anchoredModifier = ph3.b(ph3.b(modifier, tooltipState, new sn(tooltipState, 0)), tooltipState, new sn(tooltipState, 1));
             v2 semantics = new v2(label, scope, tooltipState, 5);
-            gs1 interactiveModifier = xa1.B(o7.E(anchoredModifier.l0(new cd2(semantics)), new v2(scope, pressedState, tooltipState, 4)), new un(tooltipState, visibleState, pressedState));
+            ModifierChain interactiveModifier = xa1.B(o7.E(anchoredModifier.l0(new cd2(semantics)), new v2(scope, pressedState, tooltipState, 4)), new un(tooltipState, visibleState, pressedState));
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             ne2 localMap = composer.l();
-            gs1 materialized = fu.O(composer, interactiveModifier);
+            ModifierChain materialized = fu.O(composer, interactiveModifier);
             o40.c.getClass();
             j50 nodeFactory = n40.b;
             composer.d0();
@@ -1067,11 +1067,11 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final gs1 drawBehind(gs1 modifier, sw0 onDraw) {
+    public static final ModifierChain drawBehind(ModifierChain modifier, sw0 onDraw) {
         return modifier.l0(new w3(onDraw));
     }
 
-    public static final gs1 withScale(gs1 modifier, float f) {
+    public static final ModifierChain withScale(ModifierChain modifier, float f) {
         // A scale of exactly 1 returns the same modifier and adds no layer.
         return f == 1.0f ? modifier : ya1.p(modifier, 0.0f, 0.0f, f, 0.0f, null, true, null, 520187);
     }
@@ -1208,7 +1208,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final gs1 onDrawWith(gs1 modifier, iu0 onBuildDrawCache) {
+    public static final ModifierChain onDrawWith(ModifierChain modifier, iu0 onBuildDrawCache) {
         return modifier.l0(new ju0(onBuildDrawCache));
     }
 
@@ -1344,12 +1344,12 @@ public abstract class UiHelpers {
      * All handles for one store owner share the single view model stored under this fixed key.
      */
     public static final av2 getSavedStateHandlesVM(p14 owner) {
-        l14 provider = di3.j(owner, new kc0(1), 4);
+        l14 provider = ThemeAccess.j(owner, new kc0(1), 4);
         xx modelClass = fn2.a(av2.class);
         return (av2) ((y5) provider.h).q(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final gs1 clipToBounds(gs1 modifier) {
+    public static final ModifierChain clipToBounds(ModifierChain modifier) {
         return modifier.l0(new oa1());
     }
 
@@ -1367,11 +1367,11 @@ public abstract class UiHelpers {
         return new zc1(builder);
     }
 
-    public static final gs1 createTransition(of1 of1Value, jr jrValue, y82 y82Value) {
+    public static final ModifierChain createTransition(of1 of1Value, jr jrValue, y82 y82Value) {
         return new kf1(of1Value, jrValue, y82Value);
     }
 
-    public static final gs1 withOnSizeChanged(gs1 modifier, ow0 onSizeChanged) {
+    public static final ModifierChain withOnSizeChanged(ModifierChain modifier, ow0 onSizeChanged) {
         return modifier.l0(new l62(onSizeChanged));
     }
 

@@ -9,7 +9,7 @@ import wffxxf.nclgit.cawxcw.R;
  * user or UID chips.
  */
 public final class UserInfoCard implements ComposableContent2 {
-    public final d30 scope;
+    public final ComposableLambdaImpl scope;
     public final String title;
     public final boolean isPersonal;
     public final String userLabel;
@@ -21,7 +21,7 @@ public final class UserInfoCard implements ComposableContent2 {
     public final int uidBase;
     public final int uidValue;
 
-    public UserInfoCard(d30 scope, String title, boolean isPersonal, String userLabel, long userId, String subtitle, String groupName, List apps, int userNumber, int uidBase, int uidValue) {
+    public UserInfoCard(ComposableLambdaImpl scope, String title, boolean isPersonal, String userLabel, long userId, String subtitle, String groupName, List apps, int userNumber, int uidBase, int uidValue) {
         this.scope = scope;
         this.title = title;
         this.isPersonal = isPersonal;
@@ -46,7 +46,7 @@ public final class UserInfoCard implements ComposableContent2 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // Outer row: leading content, text column, then the user/uid chips
             SingleBias singleBias = ProviderKey.CenterBias;
-            wt2 rowPolicy = AlignmentFactory.create(fd1.Default, singleBias, composer, 48);
+            RowPolicy rowPolicy = AlignmentFactory.create(fd1.Default, singleBias, composer, 48);
             // The compound hash is read before the node starts, matching the order used for the
             // column and chip row below.
             int hashCode = Long.hashCode(composer.T);
@@ -90,7 +90,7 @@ public final class UserInfoCard implements ComposableContent2 {
             StringTemplates.setHashAndCallback(hashCode1, composer, ComposerKeys.SetCompoundHash, composer, ComposerKeys.SetUpdateCallback);
             ComposerUtils.setValue(ComposerKeys.SetModifier, composer, materialize1);
             long titleColor = ComposeUtils.colors(composer).titleColor();
-            ImageOwnerHelper titleWeight = new ImageOwnerHelper(550);
+            TextWeight titleWeight = new TextWeight(550);
             ModifierChain titleModifier = TextModifiers.defaultModifier();
             Base.text(this.title, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572912, 27648, 237496);
             // Each branch opens its own keyed group and closes it with q(false), so the two
@@ -101,7 +101,7 @@ public final class UserInfoCard implements ComposableContent2 {
                 String s = this.userLabel + " (" + this.userId + ")";
                 long x = Units.toSp(12);
                 long l1 = ComposeUtils.colors(composer).bodyColor();
-                ImageOwnerHelper imageOwnerHelper = ImageOwnerHelper.Default;
+                TextWeight imageOwnerHelper = TextWeight.NORMAL;
                 Base.text(s, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                 long x1 = Units.toSp(12);
                 long l2 = ComposeUtils.colors(composer).bodyColor();
@@ -116,7 +116,7 @@ public final class UserInfoCard implements ComposableContent2 {
                     composer.beginGroup(1279095365);
                     long x = Units.toSp(12);
                     long l1 = ComposeUtils.colors(composer).bodyColor();
-                    ImageOwnerHelper imageOwnerHelper = ImageOwnerHelper.Default;
+                    TextWeight imageOwnerHelper = TextWeight.NORMAL;
                     Base.text(m, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                     composer.q(false);
                 } else {
@@ -129,7 +129,7 @@ public final class UserInfoCard implements ComposableContent2 {
                 String s = Base.formatString(R.string.group_contains_apps, new Object[]{this.apps.size()}, composer);
                 long x = Units.toSp(12);
                 long l1 = ComposeUtils.colors(composer).bodyColor();
-                ImageOwnerHelper imageOwnerHelper = ImageOwnerHelper.Default;
+                TextWeight imageOwnerHelper = TextWeight.NORMAL;
                 Base.text(s, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                 composer.q(false);
             }

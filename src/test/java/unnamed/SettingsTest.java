@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Collections;
+import java.util.function.Consumer;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +71,44 @@ public class SettingsTest {
         assertEquals("Example is not allowed to use root", messages.getMessage());
         assertFalse(Natives.INSTANCE.getAppProfile("com.example.system", 1000).allowSu);
         assertTrue(host.dump(), host.dump().contains("\"Root\" unchecked"));
+    }
+
+    void show(Consumer<Composer> page) {
+        activity.setContentView(host);
+        host.setContent((c, f) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(MessageHostLocals.localMessageHost.provides(messages));
+            page.accept(composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @Test
+    public void textFieldDecorationShowsLabelAroundInnerField() {
+        MutableState labelSize = StateFactory.mutableStateOf(new FloatValue(14f));
+        MutableState offset = StateFactory.mutableStateOf(new FloatValue(0f));
+        TextFieldContent decoration = new TextFieldContent("Template name", 0L, null, 0L, offset, offset, null, null, null, 0L,
+                labelSize, labelSize);
+        ComposeFunction innerField = (c, f) -> {
+            LayoutNode field = NodeEmitter.start((Composer) c, Modifiers.Companion);
+            field.setText("sys");
+            NodeEmitter.end((Composer) c);
+            return Unit.INSTANCE;
+        };
+        show(composer -> decoration.invoke(innerField, composer, 0));
+        String dump = host.dump();
+        assertTrue(dump, dump.indexOf("\"Template name\"") >= 0 && dump.indexOf("\"Template name\"") < dump.indexOf("\"sys\""));
+    }
+
+    @Test
+    public void convertersPackOffsetsAndClampSizes() {
+        assertEquals(0x00000001FFFFFFFFL, ((IntValue) new ConverterFunction(20).invoke(new Vec2(1f, -1f))).packed);
+        SizeValue size = (SizeValue) new ConverterFunction(22).invoke(new Vec2(-3f, 4.6f));
+        assertEquals(0, size.width);
+        assertEquals(5, size.height);
+        assertEquals(1.0f, (Float) new ConverterFunction(27).invoke(0.5f), 0f);
+        assertEquals(0.0f, (Float) new ConverterFunction(27).invoke(0.95f), 0f);
     }
 }

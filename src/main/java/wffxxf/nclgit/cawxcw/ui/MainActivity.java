@@ -3,6 +3,7 @@ package wffxxf.nclgit.cawxcw.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
+import unnamed.App;
 import unnamed.ComposeHost;
 import unnamed.HandleOwner;
 import unnamed.ListState;
@@ -23,6 +24,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        App.setContext(getApplicationContext());
         Object kept = getLastNonConfigurationInstance();
         model = kept instanceof HandleOwner ? (HandleOwner) kept : new HandleOwner();
         if (savedInstanceState != null && savedInstanceState.containsKey(PAGE_KEY)) {

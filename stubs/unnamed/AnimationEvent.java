@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a frame animation tells its listener about: a new frame. */
+public enum AnimationEvent {
+    FRAME
+}

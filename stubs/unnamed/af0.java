@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import java.util.UUID;
+
+/** A bottom sheet window holding a composition (material3's ModalBottomSheetDialogWrapper): n is its view. */
+public final class af0 {
+    public final pe0 n;
+    public final Dialog dialog;
+    public final UUID id;
+    dw0 onDismissRequest;
+    xe0 properties;
+    public ModifierChain2 layoutDirection;
+
+    public af0(dw0 onDismissRequest, xe0 properties, View view, ModifierChain2 layoutDirection, DensityScope density, UUID id) {
+        this.id = id;
+        this.n = new pe0(view.getContext());
+        this.dialog = new Dialog(view.getContext());
+        dialog.setContentView(n);
+        dialog.setOnCancelListener(d -> this.onDismissRequest.invoke());
+        g(onDismissRequest, properties, layoutDirection);
+    }
+
+    public void g(dw0 onDismissRequest, xe0 properties, ModifierChain2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        dialog.setCancelable(properties.a);
+    }
+
+    public void show() {
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
+    }
+}

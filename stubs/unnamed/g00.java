@@ -1,0 +1,27 @@
+package unnamed;
+
+/** material3's ColorScheme.fromToken: the colour of a role in a scheme. */
+public final class g00 {
+    private g00() {
+    }
+
+    public static long e(e00 scheme, f00 token) {
+        ThemeColors c = scheme.colors;
+        switch (token) {
+            case OnSurface:
+                return c.onSurface();
+            case OnSurfaceVariant:
+                return c.onSurfaceVariant();
+            case OnSecondaryContainer:
+                return c.onSecondaryContainer();
+            case Outline:
+                return c.outline();
+            case Primary:
+                return c.primary();
+            case SecondaryContainer:
+                return c.secondaryContainer();
+            default:
+                return c.surface();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication (ripple) under a renamed name. */
+public final class g21 {
+}

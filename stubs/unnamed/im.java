@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The SideEffect that gives a dialog window (bf0) its latest callbacks, properties, direction and icon flags. */
+public final class im implements dw0 {
+    final bf0 host;
+    final dw0 onDismissRequest;
+    final xe0 properties;
+    final ModifierChain2 layoutDirection;
+    final boolean darkIcons;
+    final boolean darkNavigationIcons;
+
+    public im(bf0 host, dw0 onDismissRequest, xe0 properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
+        this.host = host;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.darkIcons = darkIcons;
+        this.darkNavigationIcons = darkNavigationIcons;
+    }
+
+    @Override
+    public Object invoke() {
+        host.g(onDismissRequest, properties, layoutDirection, darkIcons, darkNavigationIcons);
+        return kotlin.Unit.INSTANCE;
+    }
+}

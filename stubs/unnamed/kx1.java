@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Lambda group of no-argument functions: kind 8 finds the first match of a pattern (on2) in a text. */
+public final class kx1 implements dw0 {
+    final int kind;
+    final Object first;
+    final Object second;
+
+    public kx1(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return ((on2) first).find((CharSequence) second, 0);
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A clickable list item under a renamed holder (b): a node showing the text and the supporting
+ * text, selected and enabled as given, that runs onClick; the leading and trailing slots compose
+ * inside it.
+ */
+public final class lt {
+    private lt() {
+    }
+
+    public static void b(gs1 modifier, String text, fm textColors, String supportingText, fm supportingColors, d30 leading,
+            d30 trailing, d30 bottom, ua2 padding, dw0 onClick, boolean selected, boolean enabled, Object interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1193472221);
+        LayoutNode node = NodeEmitter.start(composer, modifier.l0(new Elements.Click(onClick, enabled)));
+        java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+        if (supportingText != null) {
+            texts.add(supportingText);
+        }
+        node.setText(text);
+        node.texts.addAll(texts);
+        if (selected) {
+            node.selected = true;
+        }
+        for (d30 slot : new d30[]{leading, trailing, bottom}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        NodeEmitter.end(composer);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Restart blocks of composables with six arguments: kind 4 ComposeUiKt.showSwitchControl, 5 showCheckbox. */
+public final class nn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Object a;
+    final Object b;
+    final Object c;
+    final Object d;
+    final Object e;
+    final Object f;
+    final int changed;
+    final int kind;
+
+    public nn(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 4:
+                ComposeUiKt.showSwitchControl((gs1) a, (dw0) b, (Boolean) c, (r43) d, (n41) e, (sw0) f, (lx0) composer, changed | 1);
+                break;
+            case 5:
+                ComposeUiKt.showCheckbox((dw0) a, (gs1) b, (Boolean) c, (r43) d, (n41) e, (d30) f, (lx0) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable functions merged under one renamed holder: e is DisposableEffect(key, effect), s is
+ * SideEffect(effect), b the about page in the Material style (see AboutScreen).
+ */
+public final class o7 {
+    private o7() {
+    }
+
+    public static void e(Object key, Function1 effect, Composer composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
+
+    public static void s(Function0<?> effect, Composer composer) {
+        EffectUtils.sideEffect(effect, composer);
+    }
+
+    public static void b(AboutInfo info, AboutActions actions, Composer composer, int changed) {
+        AboutScreen.material(info, actions, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A decoration element: three sizes, two colours, a click, a draw block and two styles (ComposeUiKt.addDecoration). */
+public final class qd0 implements gs1, NodeInfo {
+    public final float first;
+    public final float second;
+    public final float third;
+    public final long firstColor;
+    public final long secondColor;
+    public final dw0 action;
+    public final ow0 block;
+    public final sc3 firstStyle;
+    public final sc3 secondStyle;
+
+    public qd0(float first, float second, float third, long firstColor, long secondColor, dw0 action, ow0 block, sc3 firstStyle, sc3 secondStyle) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.action = action;
+        this.block = block;
+        this.firstStyle = firstStyle;
+        this.secondStyle = secondStyle;
+    }
+
+    @Override
+    public void describe(LayoutNode node) {
+        if (action != null) {
+            node.onClick = action;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The view a dialog window shows (Compose's DialogLayout): a ComposeHost whose content (r) is
+ * composed by e() once it is set (s).
+ */
+public class qe0 extends ComposeHost {
+    public final MutableState r = new MutableState(null);
+    public boolean s;
+    public jx0 parent;
+
+    public qe0(android.content.Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(jx0 parent) {
+        this.parent = parent;
+    }
+
+    /** Composes the content (once it is set). */
+    public void e() {
+        if (s && r.getValue() != null) {
+            setContent((kotlin.jvm.functions.Function2) r.getValue());
+        }
+    }
+}

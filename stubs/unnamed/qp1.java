@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Lambda group of factories: kind 24 is the default of a modifier local (none provided: null). */
+public final class qp1 implements dw0 {
+    final int kind;
+
+    public qp1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

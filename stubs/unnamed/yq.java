@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Box's maybeCachedBoxMeasurePolicy under a renamed holder (d). */
+public final class yq {
+    private yq() {
+    }
+
+    public static cq1 d(Object alignment, boolean propagateMinConstraints) {
+        return new cq1(alignment, propagateMinConstraints);
+    }
+}

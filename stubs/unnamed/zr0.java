@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The restart block of ComposeUiKt.showToggle. */
+public final class zr0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final dw0 a; final gs1 b; final boolean c; final n41 d; final r43 e; final sw0 f; final int changed; final int defaults;
+
+    public zr0(dw0 a, gs1 b, boolean c, n41 d, r43 e, sw0 f, int changed, int defaults) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiKt.showToggle(a, b, c, d, e, f, (lx0) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
