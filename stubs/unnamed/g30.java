@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lambda group of composable blocks (ComposableSingletons lambdas) held by ComposableLambdaImpl
  * fields: the kind picks the block. Kind 29 is a spec slot of ComposeUiKt with no content of its own.
+ * j30, k30, o30, p30 and s30 are the other groups under their own names: they share this body.
  */
-public final class g30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class g30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     final int kind;
 
     public g30(int kind) {

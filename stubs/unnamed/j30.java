@@ -1,39 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Lambda group of composable blocks (ComposableSingletons lambdas) held by ComposableLambdaImpl
- * fields: the kind picks the block. Kinds 0 and 1 are spec slots of ComposeUiKt with no content of their own.
+ * Lambda group of composable blocks under its own name; the body is g30's. Kinds 0 and 1 (ComposeUiKt.fadeOutSpec, scaleInSpec) are spec slots with no content of their own.
  */
-public final class j30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    final int kind;
-
+public final class j30 extends g30 {
     public j30(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    Object compose(Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content(composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    void content(Composer composer) {
-        // Kinds 0 and 1 (ComposeUiKt.fadeOutSpec, scaleInSpec) have no content of their own: empty slots.
+        super(kind);
     }
 }

@@ -1,38 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Lambda group of composable blocks (ComposableSingletons lambdas) held by ComposableLambdaImpl
- * fields: the kind picks the block. Kind 9 is the retry button label of the offline message (ComposeUiKt.bounceSpec); 10..13 have no content of their own.
+ * Lambda group of composable blocks under its own name; the body is g30's. Kind 9 is the retry
+ * button's label of the offline message; the other kinds are spec slots with no content of their own.
  */
-public final class k30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    final int kind;
-
+public final class k30 extends g30 {
     public k30(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    Object compose(Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content(composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
     void content(Composer composer) {
         if (kind == 9) {
             BasicNodes.label("Retry", composer);

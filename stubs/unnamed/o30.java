@@ -1,39 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Lambda group of composable blocks (ComposableSingletons lambdas) held by ComposableLambdaImpl
- * fields: the kind picks the block. Kinds 5..9 are spec slots of ComposeUiKt with no content of their own.
+ * Lambda group of composable blocks under its own name; the body is g30's. Kinds 5..9 (ComposeUiKt.scaleOutSpec ... shrinkSpec) are spec slots with no content of their own.
  */
-public final class o30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    final int kind;
-
+public final class o30 extends g30 {
     public o30(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    Object compose(Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content(composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    void content(Composer composer) {
-        // Kinds 5..9 (ComposeUiKt.scaleOutSpec ... shrinkSpec) have no content of their own: empty slots.
+        super(kind);
     }
 }

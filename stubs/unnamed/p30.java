@@ -1,39 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Lambda group of composable blocks (ComposableSingletons lambdas) held by ComposableLambdaImpl
- * fields: the kind picks the block. Kind 9 is a spec slot of ComposeUiKt with no content of its own.
+ * Lambda group of composable blocks under its own name; the body is g30's. Kind 9 (ComposeUiKt.dragSpec) is a spec slot with no content of its own.
  */
-public final class p30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    final int kind;
-
+public final class p30 extends g30 {
     public p30(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return compose((Composer) composer, (Integer) changed);
-    }
-
-    Object compose(Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content(composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    void content(Composer composer) {
-        // Kind 9 (ComposeUiKt.dragSpec) has no content of its own: an empty slot.
+        super(kind);
     }
 }
