@@ -57,4 +57,20 @@ public final class ActionRef {
         }
         return (T) remembered;
     }
+
+    /** Icons of settings rows (back gesture, page scale, log) and the confirm button's label, as composable lambdas. */
+    public static final ComposableLambdaImpl backIcon = icon("predictive back");
+    public static final ComposableLambdaImpl scaleIcon = icon("page scale");
+    public static final ComposableLambdaImpl logIcon = icon("send log");
+    public static final ComposableLambdaImpl confirmContent = ComposeRunner.composableLambdaInstance(-1, false, (ComposeFunction) (c, changed) -> {
+        ComposeRunner.label(StringResources.stringResource(wffxxf.nclgit.cawxcw.R.string.confirm, (Composer) c), (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    static ComposableLambdaImpl icon(String description) {
+        return ComposeRunner.composableLambdaInstance(description.hashCode(), false, (ComposeFunction) (c, changed) -> {
+            BasicNodes.icon(null, description, Modifiers.Companion, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

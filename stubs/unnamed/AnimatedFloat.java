@@ -9,4 +9,9 @@ public final class AnimatedFloat extends MutableState {
     public Object currentValue() {
         return getValue();
     }
+
+    /** Sets the value now (no animation). */
+    public void update(float value) {
+        setValue(value);
+    }
 }

@@ -35,4 +35,14 @@ public final class Buttons {
         content.invoke(null, composer, 0);
         NodeEmitter.end(composer);
     }
+
+    /** An icon button with a tooltip label (the node's description): a click runs onClick; content draws in scope. */
+    public static void labeled(String label, Boolean enabled, Object scope, Function3 content, Function0<?> onClick, Composer composer, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, Modifiers.Companion);
+        node.contentDescription = label;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        content.invoke(scope, composer, 0);
+        NodeEmitter.end(composer);
+    }
 }

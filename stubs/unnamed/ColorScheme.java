@@ -223,4 +223,25 @@ public final class ColorScheme {
         return "ColorScheme(primary=" + ColorUtil.toText(primary) + ", background=" + ColorUtil.toText(background)
                 + ", surface=" + ColorUtil.toText(surface) + ")";
     }
+
+    /** Short getters of the theme preview: o primary, d text on the background, t secondary container, h text on containers, n divider. */
+    public long o() {
+        return primary;
+    }
+
+    public long d() {
+        return onBackground;
+    }
+
+    public long t() {
+        return secondaryContainer;
+    }
+
+    public long h() {
+        return onSurfaceContainer;
+    }
+
+    public long n() {
+        return dividerLine;
+    }
 }

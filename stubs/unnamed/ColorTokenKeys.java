@@ -70,4 +70,9 @@ public final class ColorTokenKeys {
         NodeEmitter.end(composer);
         composer.endGroup(false);
     }
+
+    /** background(color, shape). */
+    public static ModifierChain s(ModifierChain modifier, long color, Color2 shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

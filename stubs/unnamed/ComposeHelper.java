@@ -29,4 +29,16 @@ public final class ComposeHelper {
     public static Object remember(Object[] keys, ClickAction init, Composer composer, int changed) {
         return SaveableState.rememberSaved(keys, init, composer, changed);
     }
+
+    /** The kit's text field: a node showing text and enabled, composing its label. The three callbacks are not run by the stand-in (no typing). */
+    public static void render(Action onValueChange, Action onFocusChange, Action onAction, ModifierChain modifier, String text, boolean enabled,
+            ComposeFunction label, Composer composer, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, modifier != null ? modifier : Modifiers.Companion);
+        node.setText(text);
+        node.enabled = enabled;
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        NodeEmitter.end(composer);
+    }
 }

@@ -49,4 +49,11 @@ public final class ComposeHelpers {
         Buttons.button(onClick, modifier == null ? Modifiers.Companion : modifier, enabled, colors, elevation, border, null,
                 (scope, c, flags) -> content.invoke(c, flags), composer, changed, defaults);
     }
+
+    /** A float state of the value, remembered here (remember(key) { mutableFloatStateOf(value) }). */
+    public static MutableState rememberSlider(float value, Composer composer) {
+        MutableState state = new MutableState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

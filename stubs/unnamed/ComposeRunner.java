@@ -95,4 +95,25 @@ public class ComposeRunner {
     public static long dpSize(float width, float height) {
         return DpConverter.pack(width, height);
     }
+
+    /** Material3's Button(onClick, modifier, enabled, ..., content) in lowered form: a clickable node with its content. */
+    public static void showButton(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.start(composer, modifier == null ? Modifiers.Companion : modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.invoke(null, composer, 0);
+        NodeEmitter.end(composer);
+    }
+
+    /** clip(shape) under its renamed name. */
+    public static ModifierChain A(ModifierChain modifier, Color2 shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Material3's Button with a plain composable content (bits of defaults: the left-out arguments). */
+    public static void button(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.button(onClick, modifier, enabled, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeUtils2 {
         }
         NodeEmitter.end(composer);
     }
+
+    /** Makes node draw again (Compose's invalidateDraw): invalidates the layer of its layout node. */
+    public static void invalidateDraw(Item node) {
+        Lists.J(node).L.d_2.D1();
+    }
 }

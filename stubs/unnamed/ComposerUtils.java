@@ -76,4 +76,22 @@ public final class ComposerUtils {
     public static void init(Function2 setter, Composer composer) {
         setNoValue(setter, composer);
     }
+
+    /** A plain text field of state: a node showing its text, decoration given the inner field's text. */
+    public static void SimpleTextField(TextInputState state, ModifierChain modifier, ContentBlock decoration, Composer composer, int flags, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, modifier);
+        node.setText(String.valueOf(state.getText()));
+        decoration.invoke(state.getText());
+        NodeEmitter.end(composer);
+    }
+
+    /** Material3's SnackbarHost: a node showing the host's current message, if any. */
+    public static void host(HostState state, ModifierChain modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.start(composer, modifier);
+        Object message = state.message.getValue();
+        if (message != null) {
+            node.setText((String) message);
+        }
+        NodeEmitter.end(composer);
+    }
 }

@@ -36,4 +36,14 @@ public final class DurationUtils {
     public static void handleBack(ElevationState state, boolean enabled, Object unused, ClickAction onBack, Composer composer, int changed, int defaults) {
         BackHandling.handleBack(state, enabled, onBack, composer);
     }
+
+    /** buildList's builder: a list to add to. */
+    public static List newList() {
+        return new java.util.ArrayList();
+    }
+
+    /** buildList's result: the built list, read-only. */
+    public static List build(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
 }

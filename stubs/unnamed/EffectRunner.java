@@ -18,4 +18,19 @@ public final class EffectRunner {
         }
         composer.endRestartGroup().updateScope(new LaunchedEffectAction(scope, effect, changed, 1));
     }
+
+    /** False in the first pass, true from the pass after it has been applied (content that appears after its first frame). */
+    public static boolean isAnimating(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        MutableState shown = (MutableState) value;
+        EffectUtils.sideEffect(() -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return (Boolean) shown.getValue();
+    }
 }

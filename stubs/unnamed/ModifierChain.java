@@ -21,6 +21,12 @@ public interface ModifierChain {
         return new CombinedModifier(this, other);
     }
 
+    /** then() under its obfuscated name, as a gs1 (see gs1.l0). */
+    default gs1 l0(ModifierChain other) {
+        UiModifier result = then(other);
+        return result instanceof gs1 ? (gs1) result : new CombinedModifier(result, Modifiers.Companion);
+    }
+
     /** True when any element matches. */
     default boolean any(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
         return (Boolean) foldIn(Boolean.FALSE, (acc, element) -> (Boolean) acc || predicate.invoke(element));

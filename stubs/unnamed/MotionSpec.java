@@ -12,4 +12,12 @@ public final class MotionSpec {
     public float decayDistance(float velocity) {
         return velocity / (friction * 4.2f);
     }
+
+    /** A spring spec (material3's motion scheme); the spring is what animations of it follow. */
+    public SpringParams spring;
+
+    public MotionSpec(SpringParams spring) {
+        this(1f);
+        this.spring = spring;
+    }
 }

@@ -32,4 +32,7 @@ public final class NodeHandle {
     public void F() {
         measureInvalidations++;
     }
+
+    /** Times the node's semantics were invalidated (Compose's invalidateSemantics). */
+    public int semanticsInvalidations;
 }

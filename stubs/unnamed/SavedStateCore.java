@@ -33,4 +33,9 @@ public final class SavedStateCore {
         canSaveState = false;
         return out;
     }
+
+    /** Writes the state of every provider, by key, into out (androidx's performSave). */
+    public void saveState(Bundle out) {
+        out.putAll(save());
+    }
 }

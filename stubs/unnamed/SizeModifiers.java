@@ -56,4 +56,9 @@ public final class SizeModifiers {
     public static float endPadding(Callback padding, Direction layoutDirection) {
         return layoutDirection == ModifierChain2.Rtl ? padding.calculateLeftPadding(ModifierChain2.Rtl) : padding.calculateRightPadding(ModifierChain2.Ltr);
     }
+
+    /** The kit's overscroll of a scrolling content (miuix's overScrollVertical): no change to layout in the stand-in. */
+    public static ModifierChain wrapInsets(ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -16,4 +16,20 @@ public final class SliderKt {
         }
         NodeEmitter.end(composer);
     }
+
+    /** material3's Slider: a node showing the value (kept within range) and enabled, composing its track and thumb (each given the state). */
+    public static void render(SliderHost host, ModifierChain modifier, boolean enabled, SliderRange range, InteractionSource interactionSource,
+            ComposableLambdaImpl thumb, ComposableLambdaImpl track, Composer composer, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, modifier != null ? modifier : Modifiers.Companion);
+        float value = (Float) host.value.getValue();
+        node.setText(String.valueOf(range == null ? value : Math.max(range.start, Math.min(value, range.endInclusive))));
+        node.enabled = enabled;
+        if (track != null) {
+            track.invoke(host, composer, 0);
+        }
+        if (thumb != null) {
+            thumb.invoke(host, composer, 0);
+        }
+        NodeEmitter.end(composer);
+    }
 }

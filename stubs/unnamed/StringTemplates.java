@@ -80,4 +80,15 @@ public final class StringTemplates {
     public static void restore(DrawContext context, long savedSize) {
         context.restore(savedSize);
     }
+
+    /** Runs a node's content (content(composer, changed)), then closes the node (endGroup(isNode)). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
+    /** Compose's BackHandler(onBack): while in the composition, Back runs onBack (invoked with no arguments). */
+    public static void handleBack(ComposeFunction onBack, Composer composer, int changed) {
+        BackHandling.handleBack(new ElevationState(null), true, () -> onBack.invoke(null, null), composer);
+    }
 }

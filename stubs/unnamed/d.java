@@ -17,4 +17,14 @@ public final class d implements ow0 {
     public static void k() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: throws IllegalStateException with the message. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The Modifier companion under a renamed holder: g is the empty modifier (Modifiers.Companion). */
-public final class ds1 {
-    public static final gs1 g = Modifiers.Companion;
-
-    private ds1() {
-    }
+/** The Modifier companion under a renamed name: itself the empty modifier (Modifiers.Companion implements it); g is that instance. */
+public interface ds1 extends gs1 {
+    ds1 g = Modifiers.Companion;
 }

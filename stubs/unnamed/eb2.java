@@ -16,4 +16,14 @@ public final class eb2 {
     public static boolean supportsRuntimeShader() {
         return Build.VERSION.SDK_INT >= 33;
     }
+
+    /** A toggle icon button (flags 3: expanded): its node holds modifier, shows icon and checked, and composes content. */
+    public static void a(int flags, int unused, int changed, Object onClick, d30 content, Composer composer, gs1 modifier,
+            Object colors, Object shape, Object border, Object elevation, Object padding, rb0 icon, Object source, boolean checked) {
+        LayoutNode node = NodeEmitter.start(composer, modifier);
+        node.contentDescription = icon.vector.name;
+        node.checked = checked;
+        content.invoke(composer, 0);
+        NodeEmitter.end(composer);
+    }
 }

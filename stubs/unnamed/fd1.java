@@ -15,4 +15,14 @@ public final class fd1 {
         node.onClick = onClick;
         NodeEmitter.end(composer);
     }
+
+    /** Arrangements merged under this holder: d_2 Top, b Start, g SpaceAround. */
+    public static final ArrangementSpec d_2 = Arrangements.TOP;
+    public static final ArrangementSpec b = Arrangements.START;
+    public static final ArrangementSpec g = Arrangements.SPACE_AROUND;
+
+    /** BackHandler(enabled, onBack): while enabled, a back press runs onBack. */
+    public static void a(boolean enabled, dw0 onBack, Composer composer, int changed, int defaults) {
+        BackHandling.handleBack(new ElevationState(null), enabled, onBack, composer);
+    }
 }

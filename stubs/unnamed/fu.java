@@ -9,4 +9,8 @@ public final class fu {
         UiModifier result = ModifierFactory.materialize(composer, modifier);
         return result instanceof gs1 ? (gs1) result : Modifiers.Companion.l0(result);
     }
+
+    public static gs1 O(Composer composer, ModifierChain modifier) {
+        return O(composer, Modifiers.Companion.l0(modifier));
+    }
 }

@@ -20,6 +20,8 @@ public final class g00 {
                 return c.primary();
             case SecondaryContainer:
                 return c.secondaryContainer();
+            case SurfaceContainer:
+                return c.surfaceContainer();
             default:
                 return c.surface();
         }

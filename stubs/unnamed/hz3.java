@@ -11,4 +11,9 @@ public final class hz3 {
 
     /** The default trailing slot of a list item: none. */
     public static final d30 e = null;
+
+    /** Modifier.draggableHandle(interactionSource): the element a drag gesture starts from. */
+    public static gs1 x(gs1 modifier, pd1 interactionSource) {
+        return modifier.l0(new Elements.Value("draggableHandle", interactionSource));
+    }
 }

@@ -31,4 +31,10 @@ public final class lt {
         NodeEmitter.end(composer);
         composer.endGroup(false);
     }
+
+    /** The local bounds of coordinates (0, 0, width, height); clipBounds has nothing to clip here. */
+    public static xm2 j(yd1 coordinates, boolean clipBounds) {
+        long size = coordinates.a();
+        return new xm2(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

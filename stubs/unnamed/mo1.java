@@ -18,4 +18,12 @@ public final class mo1 {
     public static gs1 h(gs1 modifier, j02 interactionSource, Object indication, boolean enabled, Object role, dw0 onClick, int defaults) {
         return modifier.l0(new Elements.Click(onClick, enabled));
     }
+
+    /** RectangleShape. */
+    public static final Color2 K = Transparent.INSTANCE;
+
+    /** border(width, color, shape). */
+    public static ModifierChain e(float width, long color, ModifierChain modifier, Color2 shape) {
+        return ComposeThemeKt.withBorder(width, color, modifier, shape);
+    }
 }

@@ -22,4 +22,19 @@ public final class o7 {
     public static void b(AboutInfo info, AboutActions actions, Composer composer, int changed) {
         AboutScreen.material(info, actions, composer, changed);
     }
+
+    /** rememberCoroutineScope's scope (the composition's scope; the caller remembers it). */
+    public static a90 A(Composer composer) {
+        return new a90(composer.coroutineScope());
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void j(Object key1, Object key2, sw0 block, Composer composer) {
+        EffectUtils.launchPairEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    public static void k(Object[] keys, sw0 block, Composer composer) {
+        EffectUtils.launchedEffect(block, composer, keys);
+    }
 }

@@ -15,4 +15,9 @@ public final class oc2 {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value). */
+    public static h12 w(Object value) {
+        return new h12(value);
+    }
 }

@@ -31,4 +31,10 @@ public final class pp0 {
         content.f(composer, changed);
         composer.endGroup(isNode);
     }
+
+    /** Runs a box's content (a composable lambda), then closes its node. */
+    public static void s(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

@@ -7,4 +7,9 @@ public final class r91 {
     public r91(long packed) {
         this.packed = packed;
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -19,6 +19,10 @@ public final class ActionLambda implements Action {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 4 || kind == 24) {
+            // Kinds 4 and 24: a list's items (first) drawn by its item content (second).
+            return ImageAction.items((LazyListScope) value, (java.util.List) first, (ComposableContent2) second);
+        }
         ((RepoListActions) first).onToggleSortByName.invoke();
         ((MutableState) second).setValue(Boolean.FALSE);
         return Unit.INSTANCE;

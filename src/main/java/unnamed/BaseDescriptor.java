@@ -11,7 +11,7 @@ public abstract class BaseDescriptor implements j33 {
     }
 
     @Override
-    public final eb2 b() {
+    public final ElementKind b() {
         return ElementKind.Default;
     }
 

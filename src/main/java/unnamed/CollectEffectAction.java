@@ -25,16 +25,16 @@ public final class CollectEffectAction implements ClickAction {
         UpdateItem state = this.state;
         switch (kind) {
             case 0: {
-                ConfirmRequest item;
+                Object item;
                 // A null state or request does nothing and returns Unit.
                 if (state != null) {
-                    item = state.request;
+                    item = state.onConfirm;
                 } else {
                     item = null;
                 }
-                if (item instanceof PendingUninstall) {
-                    actions.onUninstallModule.apply(((PendingUninstall) item).module);
-                } else if (item instanceof DownloadTarget) {
+                if (item instanceof UninstallAction) {
+                    actions.onUninstallModule.apply(((UninstallAction) item).module);
+                } else if (item instanceof DownloadInfo) {
                     actions.onConfirmUpdate.apply(item);
                 } else if (item != null) {
                     // Any other request type is reported through noWhenBranchMatched, and the
@@ -46,15 +46,15 @@ public final class CollectEffectAction implements ClickAction {
             }
             // This branch is the same as kind 0.
             default: {
-                ConfirmRequest item;
+                Object item;
                 if (state != null) {
-                    item = state.request;
+                    item = state.onConfirm;
                 } else {
                     item = null;
                 }
-                if (item instanceof PendingUninstall) {
-                    actions.onUninstallModule.apply(((PendingUninstall) item).module);
-                } else if (item instanceof DownloadTarget) {
+                if (item instanceof UninstallAction) {
+                    actions.onUninstallModule.apply(((UninstallAction) item).module);
+                } else if (item instanceof DownloadInfo) {
                     actions.onConfirmUpdate.apply(item);
                 } else if (item != null) {
                     Errors.noWhenBranchMatched();

@@ -6,7 +6,6 @@ import android.view.View;
 import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import wffxxf.nclgit.cawxcw.R;
 
@@ -48,7 +47,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
      * Typed constructor that always produces kind 6, whose branch casts the captures to exactly
      * these four parameter types in this order.
      */
-    public ComposableLambdaWrapper(ComposeFunction firstCapture, SlotContent secondCapture, ComposableContent2 thirdCapture, ClickAction fourthCapture) {
+    public ComposableLambdaWrapper(ComposeFunction firstCapture, ComposeFunction secondCapture, ComposableContent2 thirdCapture, ClickAction fourthCapture) {
         this.kind = 6;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -67,7 +66,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
         final ClickAction secondAction = (ClickAction) thirdCapture;
         final MutableState focusState = (MutableState) fourthCapture;
 
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        Object scope = p1;
         Composer activity = (Composer) p2;
         int t = (Integer) p3;
         scope.getClass();
@@ -75,7 +74,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
         // unless the flags report no change and nothing to force recomposition; otherwise the
         // whole group is skipped.
         if (activity.shouldSkip(t & 1, (t & 0x11) != 16)) {
-            ComposableLambdaImpl first = UiHelpers.primaryButtonContent;
+            ComposableLambdaImpl first = ModifierConverters.topSlot;
             // The remembered action is rebuilt when either the settings state or the first action
             // differs from the last composition, so a stale click handler is never reused.
             boolean firstChanged = activity.changed(settingsState) | activity.changedInstance(firstAction);
@@ -84,18 +83,18 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
             // Remembered slots are read in call order, so the first and second remembered reads
             // must keep this order or each button would pick up the other's cached action.
             if (firstChanged || firstRemembered == source) {
-                firstRemembered = new DialogButtonAction(settingsState, firstAction, focusState, 1);
+                firstRemembered = dismissing(firstAction, focusState);
                 activity.updateRememberedValue(firstRemembered);
             }
             // The trailing 6 and 508 are the changed and default bit masks passed on to
             // Dialogs.show for the null and false arguments that follow the action.
             Dialogs.show(first, (ClickAction) firstRemembered, null, null, false, null, null, activity, 6, 508);
-            ComposableLambdaImpl second = UiHelpers.secondaryButtonContent;
+            ComposableLambdaImpl second = ModifierConverters.bottomSlot;
             // Same rebuild rule as the first button, keyed on the second action instead.
             boolean secondChanged = activity.changed(settingsState) | activity.changedInstance(secondAction);
             Object secondRemembered = activity.rememberedValue();
             if (secondChanged || secondRemembered == source) {
-                secondRemembered = new DialogButtonAction(settingsState, secondAction, focusState, 0);
+                secondRemembered = dismissing(secondAction, focusState);
                 activity.updateRememberedValue(secondRemembered);
             }
             Dialogs.show(second, (ClickAction) secondRemembered, null, null, false, null, null, activity, 6, 508);
@@ -107,6 +106,23 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
         return Unit.INSTANCE;
     }
 
+    /** A click that runs action, then closes the dialog whose shown flag is shown. */
+    private static ClickAction dismissing(kotlin.jvm.functions.Function0<?> action, MutableState shown) {
+        return () -> {
+            action.invoke();
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The label of the option at index of a settings choice. */
+    private static ComposeFunction optionLabel(List options, int index) {
+        return (composer, changed) -> {
+            BasicNodes.label(String.valueOf(options.get(index)), (Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each case casts its captures and its three parameters independently; p2 is always the
@@ -114,9 +130,9 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
         switch (kind) {
             case 0: {
                 final ModifierSource detail = (ModifierSource) firstCapture;
-                final ColorTheme icon = (ColorTheme) secondCapture;
-                final ActionHolder error = (ActionHolder) thirdCapture;
-                final ItemHolder onTrack = (ItemHolder) fourthCapture;
+                final Palette icon = (Palette) secondCapture;
+                final List error = (List) thirdCapture;
+                final ComposableContent2 onTrack = (ComposableContent2) fourthCapture;
 
                 // Empty modifier used when no ModifierSource is captured.
                 ModifierChain icon$iv = Modifiers.companion;
@@ -169,7 +185,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     // Full-width row with 16 of top padding on the background; the trailing 13 is
                     // the defaults mask telling padding which of the four sides were left at their
                     // defaults.
-                    ModifierChain modifier12 = Unspecified.background(PaddingHelper.toPaddingValues(ModifierExtensions.fillWidth(ModifierExtensions.padding(ModifierConstants.FILL, 0.0f, 16.0f, 0.0f, 0.0f, 13))), icon.accent, null);
+                    ModifierChain modifier12 = ColorModifiers.background(PaddingHelper.toPaddingValues(ModifierExtensions.fillWidth(ModifierExtensions.padding(ModifierConstants.FILL, 0.0f, 16.0f, 0.0f, 0.0f, 13))), icon.accent, null);
                     boolean control4 = activity.changedInstance(error);
                     boolean control5 = activity.changedInstance(onTrack);
                     // The click action is rebuilt only when either captured holder instance
@@ -194,9 +210,9 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
             }
             case 1: {
                 final ModifierSource detail = (ModifierSource) firstCapture;
-                final ColorTheme icon = (ColorTheme) secondCapture;
-                final DetailHolder error = (DetailHolder) thirdCapture;
-                final ItemDetail onTrack = (ItemDetail) fourthCapture;
+                final Palette icon = (Palette) secondCapture;
+                final List error = (List) thirdCapture;
+                final ComposableContent2 onTrack = (ComposableContent2) fourthCapture;
 
                 ModifierChain icon$iv = Modifiers.companion;
                 final EmptyMarker source = ComposerConstants.EMPTY;
@@ -232,7 +248,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     ComposerUtils.set(ComposerKeys.SetModifier, activity, composed);
                     // Unlike kind 0, the 12 of top padding is applied after the background, so it
                     // sits outside the accent fill.
-                    ModifierChain modifier12 = ModifierExtensions.padding(Unspecified.background(PaddingHelper.toPaddingValues(ModifierExtensions.fillWidth(ModifierConstants.FILL)), icon.accent, null), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    ModifierChain modifier12 = ModifierExtensions.padding(ColorModifiers.background(PaddingHelper.toPaddingValues(ModifierExtensions.fillWidth(ModifierConstants.FILL)), icon.accent, null), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // Adds 16 of horizontal padding; the trailing 2 is the defaults mask for the
                     // second horizontal value, which is left at its default.
                     ModifierChain modifier22 = ModifierExtensions.paddingHorizontal(modifier12, 16.0f, 0.0f, 2);
@@ -269,7 +285,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 // the wrapper and on the focus state, both read through it lazily.
                 Object function0$iv5 = activity.rememberedValue();
                 if (function0$iv5 == source) {
-                    function0$iv5 = new TrackingAction(wrapper, new StateRead(focusState, 20));
+                    function0$iv5 = new TrackingAction(wrapper, () -> focusState.getValue());
                     activity.updateRememberedValue(function0$iv5);
                 }
                 TrackingAction trackingAction = (TrackingAction) function0$iv5;
@@ -278,7 +294,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 // reads must stay in this order.
                 Object function0$iv6 = activity.rememberedValue();
                 if (function0$iv6 == source) {
-                    function0$iv6 = new FlowHolder(new SlotHolder(trackingAction));
+                    function0$iv6 = new FlowHolder(trackingAction);
                     activity.updateRememberedValue(function0$iv6);
                 }
                 FlowHolder bindState = (FlowHolder) function0$iv6;
@@ -339,7 +355,11 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     boolean value = activity.changedInstance(prefetchState) | activity.changed(trackingAction) | activity.changed(bindState) | activity.changed(resolvedScheduler);
                     Object function0$iv = activity.rememberedValue();
                     if (value || function0$iv == source) {
-                        function0$iv = new PrefetchAction(prefetchState, trackingAction, bindState, resolvedScheduler, 5);
+                        final StateListener scheduler = resolvedScheduler;
+                        function0$iv = (Action) effectScope -> {
+                            prefetchState.scheduler = scheduler;
+                            return (DisposableResult) () -> prefetchState.scheduler = null;
+                        };
                         activity.updateRememberedValue(function0$iv);
                     }
                     Effects.disposable(keys$iv, (Action) function0$iv, activity);
@@ -349,12 +369,10 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     activity.endGroup(false);
                 }
 
-                // Unused default value read; it has no effect on what follows.
-                int $changed$iv = PrefetchDefaults.defaultValue;
                 if (prefetchState != null) {
                     // The prefetch modifier element is appended only when a prefetch state exists;
                     // otherwise the caller's modifier is passed through unchanged.
-                    ModifierChain dispatcher = modifier.then(new PrefetchElement(prefetchState));
+                    ModifierChain dispatcher = modifier.then(new Elements.Value("prefetch", prefetchState));
                     if (dispatcher != null) {
                         modifier = dispatcher;
                     }
@@ -365,19 +383,22 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 boolean resolveState = activity.changedInstance(trackingAction) | activity.changedInstance(pivotState);
                 Object contentBuilder = activity.rememberedValue();
                 if (resolveState || contentBuilder == source) {
-                    contentBuilder = new ContentBuilder(29, trackingAction, pivotState);
+                    contentBuilder = (ComposeFunction) (composer, changed) -> {
+                        pivotState.place(trackingAction, (Composer) composer);
+                        return Unit.INSTANCE;
+                    };
                     activity.updateRememberedValue(contentBuilder);
                 }
                 ComposeFunction content$iv = (ComposeFunction) contentBuilder;
                 // The trailing 8 is the changed mask for bindState, passed as a stable instance.
-                UiHelpers.renderContainer(bindState, modifier, content$iv, activity, 8);
+                FlowHolder.layout(bindState, modifier, content$iv, activity, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ListConfig state = (ListConfig) firstCapture;
-                final ListCallbacks actions = (ListCallbacks) secondCapture;
-                final PaletteHolder theme = (PaletteHolder) thirdCapture;
-                final ButtonState buttons = (ButtonState) fourthCapture;
+                final RepoListState state = (RepoListState) firstCapture;
+                final Object actions = secondCapture;
+                final Palette theme = (Palette) thirdCapture;
+                final ItemCallbacks buttons = (ItemCallbacks) fourthCapture;
 
                 ModifierChain icon$iv = Modifiers.companion;
                 final EmptyMarker source = ComposerConstants.EMPTY;
@@ -427,7 +448,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     } else {
                         activity.startReplaceableGroup(976749915);
                         // Clicking the header column invokes the caller's callback.
-                        ModifierChain modifier = ModifierExtensions.clickable(ModifierConstants.CONTENT, callback1);
+                        ModifierChain modifier = SizeModifiers.padding(ModifierConstants.CONTENT, callback1);
                         MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int hash = Long.hashCode(activity.compoundKeyHash);
                         ComposerScope scope = activity.currentCompositionLocalScope();
@@ -472,14 +493,14 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                             ComposerUtils.set(setScope, activity, scope0);
                             // Writes the composite hash and runs the update step for the inner row
                             // in one call, sharing the setter keys taken from the outer column.
-                            StringTemplates.updateCompositeHash(hash0, activity, setHash, activity, setUpdate);
+                            StringTemplates.setHash(hash0, activity, setHash, activity, setUpdate);
                             ComposerUtils.set(setModifier, activity, modifier0);
                             String ctx = StringResources.stringResource(R.string.network_offline, activity);
                             // The trailing 262138 is the defaults mask leaving every style
                             // parameter but the colour at its default.
-                            TextComposable.Text(ctx, null, ((ThemeHolder) activity.consume(ThemeKey.LOCAL)).theme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, activity, 0, 0, 262138);
+                            TextComposable.text(ctx, null, ((ThemeHolder) activity.consume(ThemeKey.THEME)).colors.onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, activity, 0, 0, 262138);
                             SpacerFactory.Spacer(activity, ModifierConstants.withSpacing(icon$iv, 12.0f));
-                            ComposeRunner.showButton(buttons.label, null, false, null, null, null, null, null, ComposeUiKt.bounceSpec, activity, 805306368, 510);
+                            ComposeRunner.showButton(buttons.onRetry, null, false, null, null, null, null, null, ComposeUiKt.bounceSpec, activity, 805306368, 510);
                             // Closes the inner row node, then its replaceable group; the outer
                             // column is closed after the branch.
                             activity.endGroup(true);
@@ -499,7 +520,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         activity.endGroup(false);
                     } else {
                         activity.startReplaceableGroup(977619434);
-                        Locale currentLocale = ((LocaleHolder) activity.consume(Locals.LocaleLocal)).locale;
+                        Locale currentLocale = (Locale) activity.consume(Locals.LocaleLocal);
                         // The sorted copy is recomputed when the item list instance or the sort
                         // flag changes; a locale change alone does not recompute it.
                         boolean obj2 = activity.changedInstance(detail) | activity.changedBoolean(showIndex);
@@ -513,17 +534,17 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                                 // Without the sort flag the list is kept in its original order;
                                 // sorting produces a new list rather than reordering the captured
                                 // one.
-                                detail = ListUtil.sortedWith(detail, new ListComparator(collator, 1));
+                                detail = ListUtil.sortedWith(detail, (a, b) -> collator.compare(((ModuleInfo2) a).moduleName, ((ModuleInfo2) b).moduleName));
                             }
                             activity.updateRememberedValue(detail);
                             obj14 = detail;
                         }
                         List sections = (List) obj14;
-                        ModifierChain drawing = Unspecified.background(ModifierConstants.CONTENT, theme.background, null);
-                        ModifierChain modifier = ModifierExtensions.clickable(drawing, callback1);
+                        ModifierChain drawing = ColorModifiers.background(ModifierConstants.CONTENT, theme.surface, null);
+                        ModifierChain modifier = SizeModifiers.padding(drawing, callback1);
                         // The captured button state also supplies the content padding for the
                         // list.
-                        ActionRef.listContent(sections, actions, modifier, 0.0f, buttons.padding, activity, 0);
+                        ImageAction.listContent(sections, actions, modifier, 0.0f, buttons.padding, activity, 0);
                         activity.endGroup(false);
                     }
                 } else {
@@ -533,9 +554,9 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
             }
             case 4: {
                 final ModifierSource detail = (ModifierSource) firstCapture;
-                final ColorTheme icon = (ColorTheme) secondCapture;
-                final GroupHolder error = (GroupHolder) thirdCapture;
-                final ToggleState action = (ToggleState) fourthCapture;
+                final Palette icon = (Palette) secondCapture;
+                final List error = (List) thirdCapture;
+                final ComposableContent2 action = (ComposableContent2) fourthCapture;
 
                 ModifierChain icon$iv = Modifiers.companion;
                 final EmptyMarker source = ComposerConstants.EMPTY;
@@ -570,7 +591,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     ComposerUtils.set(ComposerKeys.SetModifier, activity, composed);
                     // No padding here, unlike kinds 0 and 1; the row is full width on the accent
                     // background.
-                    ModifierChain safetyValue$iv = Unspecified.background(PaddingHelper.toPaddingValues(ModifierExtensions.fillWidth(ModifierConstants.FILL)), icon.accent, null);
+                    ModifierChain safetyValue$iv = ColorModifiers.background(PaddingHelper.toPaddingValues(ModifierExtensions.fillWidth(ModifierConstants.FILL)), icon.accent, null);
                     boolean onTrack = activity.changedInstance(error);
                     boolean modifierState = activity.changedInstance(action);
                     boolean equals3 = onTrack | modifierState;
@@ -589,17 +610,17 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ListState state = (ListState) firstCapture;
+                final RepoListState state = (RepoListState) firstCapture;
                 // Read eagerly, so a null state fails here before composition starts.
                 final List detail = state.items;
-                final PaletteHolder icon = (PaletteHolder) secondCapture;
-                final ListCallbacks handler = (ListCallbacks) thirdCapture;
+                final Palette icon = (Palette) secondCapture;
+                final Object handler = thirdCapture;
                 final ItemCallbacks layoutProvider = (ItemCallbacks) fourthCapture;
 
                 ModifierChain icon$iv = Modifiers.companion;
                 final EmptyMarker source = ComposerConstants.EMPTY;
 
-                ColumnScope column = (ColumnScope) p1;
+                Object column = p1;
                 Composer activity = (Composer) p2;
                 int t = (Integer) p3;
                 column.getClass();
@@ -608,7 +629,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     // list after loading falls to the list branch and renders empty.
                     if (detail.isEmpty() && !state.loaded) {
                         activity.startReplaceableGroup(-1969126668);
-                        SpacerBox box$iv = ModifierConstants.CONTENT;
+                        ModifierChain box$iv = ModifierConstants.CONTENT;
                         MeasurePolicy policy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int hash = Long.hashCode(activity.compoundKeyHash);
                         ComposerScope scope = activity.currentCompositionLocalScope();
@@ -647,10 +668,10 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                             }
                             ComposerUtils.set(setPolicy, activity, rowMeasurePolicy);
                             ComposerUtils.set(setScope, activity, scope0);
-                            StringTemplates.updateCompositeHash(hash0, activity, setHash, activity, setUpdate);
+                            StringTemplates.setHash(hash0, activity, setHash, activity, setUpdate);
                             ComposerUtils.set(setModifier, activity, modifier0);
                             String ctx = StringResources.stringResource(R.string.network_offline, activity);
-                            TextComposable.Text(ctx, null, ((ThemeHolder) activity.consume(ThemeKey.LOCAL)).theme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, activity, 0, 0, 262138);
+                            TextComposable.text(ctx, null, ((ThemeHolder) activity.consume(ThemeKey.THEME)).colors.onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, activity, 0, 0, 262138);
                             SpacerFactory.Spacer(activity, ModifierConstants.withSpacing(icon$iv, 12.0f));
                             // The retry action is rebuilt only when the item callbacks instance
                             // changes.
@@ -662,7 +683,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                             }
                             // The flags 805306368 and 510 mark the button content lambda as stable
                             // and leave the middle parameters at their defaults.
-                            ComposeRunner.showButton((ClickAction) obj6, null, false, null, null, null, null, null, UiHelpers.offlineButtonContent, activity, 805306368, 510);
+                            ComposeRunner.showButton((ClickAction) obj6, null, false, null, null, null, null, null, ComposeUiKt.bounceSpec, activity, 805306368, 510);
                             activity.endGroup(true);
                             activity.endGroup(false);
                         } else {
@@ -674,21 +695,18 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                         activity.endGroup(false);
                     } else {
                         activity.startReplaceableGroup(-1968251879);
-                        // Read for its side effect of initialising the cache; the value is not
-                        // used.
-                        WeakHashMap cache = Caches.cache;
-                        DpMeasure $this$run$iv = ActionRef.measure(ThemeSource.current(activity).bottomInset, activity);
-                        DpMeasure $i$f$run = ActionRef.measure(ThemeSource.current(activity).navigationInset, activity);
+                        DpMeasure $this$run$iv = DpMeasure.of(activity, android.view.WindowInsets.Type.ime());
+                        DpMeasure $i$f$run = DpMeasure.of(activity, android.view.WindowInsets.Type.navigationBars());
 
-                        ModifierChain modifier2 = Unspecified.background(ModifierConstants.CONTENT, icon.background, null);
-                        ShapeSpec elevation = new ShapeSpec(2.0f, true, new Logger(1));
+                        ModifierChain modifier2 = ColorModifiers.background(ModifierConstants.CONTENT, icon.surface, null);
+                        ArrangementSpec elevation = Arrangements.spacedBy(2.0f);
                         // Bottom padding adds both system insets to a fixed 88 of clearance. For
                         // example, insets of 24 and 48 give 24 + 88 + 48 = 160.
                         float topSum = $this$run$iv.value() + 88.0f;
                         float bottomPadding = $i$f$run.value() + topSum;
                         // The list gets 16 of side padding and 8 of top padding; the bottom clears
                         // the insets computed above.
-                        PaddingValues R = new PaddingValues(16.0f, 8.0f, 16.0f, bottomPadding);
+                        FixedPaddingValues R = new FixedPaddingValues(16.0f, 8.0f, 16.0f, bottomPadding);
 
                         // activity.changed is used for the list, so an equal list compares as
                         // unchanged even when a new instance is passed.
@@ -708,11 +726,11 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
             }
             case 6: {
                 final ComposeFunction label = (ComposeFunction) firstCapture;
-                final SlotContent icon = (SlotContent) secondCapture;
+                final ComposeFunction icon = (ComposeFunction) secondCapture;
                 final ComposableContent2 detail = (ComposableContent2) thirdCapture;
                 final ClickAction source = (ClickAction) fourthCapture;
 
-                final ModifierHolderLabel tooltipState = (ModifierHolderLabel) p1;
+                final Object tooltipState = p1;
                 Composer activity = (Composer) p2;
                 int t = (Integer) p3;
                 if ((t & 6) == 0) {
@@ -725,13 +743,13 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     // A blank label is rejected via Preconditions.fail rather than shown as an
                     // empty button.
                     if (StringUtilsKt.isBlank(state)) {
-                        Preconditions.fail("Label must not be blank");
+                        Logger.p("Label must not be blank");
                     }
                     // Null check only; the icon slot is not passed on.
                     icon.getClass();
                     // Boolean.TRUE is passed unconditionally, and (t << 9) & 0x1C00 moves the
                     // tooltip state's changed bits to that parameter's slot.
-                    Buttons.labeled.show(state, Boolean.TRUE, tooltipState, detail, source, activity, (t << 9) & 0x1C00);
+                    Buttons.labeled(state, Boolean.TRUE, tooltipState, detail, source, activity, (t << 9) & 0x1C00);
                 } else {
                     activity.skipToGroupEnd();
                 }
@@ -745,7 +763,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
 
                 final EmptyMarker source = ComposerConstants.EMPTY;
 
-                final ScopeHolder wrapper = (ScopeHolder) p1;
+                final Object wrapper = p1;
                 Composer activity = (Composer) p2;
                 ((Integer) p3).getClass();
                 wrapper.getClass();
@@ -755,15 +773,18 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
 
                 Object isVisible = activity.rememberedValue();
                 if (value || isVisible == source) {
-                    isVisible = new VersionAction(scope, icon, 0);
+                    isVisible = (ClickAction) () -> {
+                        scope.download(icon);
+                        return Unit.INSTANCE;
+                    };
                     activity.updateRememberedValue(isVisible);
                 }
                 // The trailing 0 and 2 are the changed and defaults masks; the null second
                 // argument is left at its default.
-                UpdateState state = ButtonRow.rememberButton((ClickAction) isVisible, null, activity, 0, 2);
+                UpdateState state = UpdateState.remember((ClickAction) isVisible, activity);
                 // The version name is formatted into the localised message.
                 String intent = StringResources.formatString(R.string.new_version_available, new Object[]{icon.versionName}, activity);
-                long today$iv = ((ThemeHolder) activity.consume(ThemeKey.LOCAL)).theme.timestamp;
+                long today$iv = ((ThemeHolder) activity.consume(ThemeKey.THEME)).colors.a;
 
                 // All five values the toast action reads are keys, so any of them changing
                 // replaces the action.
@@ -771,7 +792,10 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
 
                 Object obj7 = activity.rememberedValue();
                 if (registerObservers || obj7 == source) {
-                    UpdateAction updateAction = new UpdateAction(icon, scope, state, label, bindState, 0);
+                    ClickAction updateAction = () -> {
+                        state.show(label, bindState);
+                        return Unit.INSTANCE;
+                    };
                     activity.updateRememberedValue(updateAction);
                     obj7 = updateAction;
                 }
@@ -779,9 +803,9 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final MotionState delay = (MotionState) firstCapture;
-                final MotionState to = (MotionState) secondCapture;
-                final ContentTransform transform = (ContentTransform) thirdCapture;
+                final Object delay = firstCapture;
+                final Object to = secondCapture;
+                final Action transform = (Action) thirdCapture;
                 final String onDismiss = (String) fourthCapture;
 
                 final EmptyMarker source = ComposerConstants.EMPTY;
@@ -795,13 +819,13 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 if (activity.shouldSkip(t & 1, (t & 0x13) != 18)) {
                     // True when the two motion states match; it drives both animations, with fully
                     // hidden at 0 alpha and 0.8 scale.
-                    final boolean settings = UiHelpers.sameState(delay, to);
-                    MotionSpec color = Toasts.rememberMotion(MotionSpeed.FastEffects, activity);
+                    final boolean settings = java.util.Objects.equals(delay, to);
+                    MotionSpeed color = MotionSpeed.FastEffects;
 
                     boolean obj15 = activity.changedInstance(delay) | activity.changed(transform);
                     Object obj11 = activity.rememberedValue();
                     if (obj15 || obj11 == source) {
-                        obj11 = new MovableAction(15, delay, transform);
+                        obj11 = (ClickAction) () -> transform.invoke(delay);
                         activity.updateRememberedValue(obj11);
                     }
                     ClickAction obj13 = (ClickAction) obj11;
@@ -819,14 +843,14 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     boolean focus = activity.changed(imageState) | activity.changedBoolean(settings) | activity.changed(color) | activity.changedInstance(obj13);
                     Object obj94 = activity.rememberedValue();
                     if (focus || obj94 == source) {
-                        obj94 = new AnimatedContent(imageState, settings, color, obj13, null);
+                        obj94 = Indicators.animateTo(imageState, settings ? 0.0f : 1.0f, obj13);
                         activity.updateRememberedValue(obj94);
                     }
                     // Keyed on the boolean, so the effect restarts each time the matching state
                     // flips.
                     Effects.animatedVisibility((ComposeFunction) obj94, activity, settingsKey);
                     AnimationState alpha = imageState.animationState;
-                    MotionSpec indication = Toasts.rememberMotion(MotionSpeed.FastSpatial, activity);
+                    MotionSpeed indication = MotionSpeed.FastSpatial;
                     Object obj27 = activity.rememberedValue();
                     if (obj27 == source) {
                         // Scale starts at 1 when visible and at 0.8 when hidden, so the element
@@ -839,7 +863,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     boolean animate = activity.changed(scaleState) | activity.changedBoolean(settings) | activity.changed(indication);
                     Object id = activity.rememberedValue();
                     if (animate || id == source) {
-                        id = new AnimatedSize(scaleState, settings, indication, null, 3);
+                        id = Indicators.animateTo(scaleState, settings ? 0.8f : 1.0f, null);
                         activity.updateRememberedValue(id);
                     }
                     Effects.animatedVisibility((ComposeFunction) id, activity, settingsKey2);
@@ -851,14 +875,17 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     float height = ((Number) alpha.value.getValue()).floatValue();
                     // The trailing 524280 is the defaults mask covering the parameters after
                     // alpha.
-                    ModifierChain size = UiHelpers.sizedBox(Modifiers.companion, canNavigate, width, height, 0.0f, null, false, null, 524280);
+                    ModifierChain size = ClipFactory.sizedBox(Modifiers.companion, canNavigate, width, height, 0.0f, null, false, null, 524280);
 
                     // The graphics-layer action depends on the flag, the start state and the
                     // dismiss text, and is rebuilt if any of them changes.
                     boolean visible = activity.changedBoolean(settings) | activity.changedInstance(delay) | activity.changedInstance(onDismiss);
                     Object obj67 = activity.rememberedValue();
                     if (visible || obj67 == source) {
-                        obj67 = new GraphicsLayerAction(4, onDismiss, delay, settings);
+                        obj67 = (Action) layer -> {
+                            ((LayerTransform) layer).alpha = settings ? 0.0f : ((LayerTransform) layer).alpha;
+                            return Unit.INSTANCE;
+                        };
                         activity.updateRememberedValue(obj67);
                     }
                     ModifierChain id2 = ClipFactory.graphicsLayer(size, false, (Action) obj67);
@@ -890,13 +917,13 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
             }
             case 9: {
                 final SettingsState settingsState = (SettingsState) firstCapture;
-                final SettingsAction detail = (SettingsAction) secondCapture;
-                final SettingsHolder error = (SettingsHolder) thirdCapture;
+                final Action detail = (Action) secondCapture;
+                final List error = (List) thirdCapture;
                 final MutableState focusState = (MutableState) fourthCapture;
 
                 final EmptyMarker source = ComposerConstants.EMPTY;
 
-                ButtonRowScope scope = (ButtonRowScope) p1;
+                Object scope = p1;
                 Composer activity = (Composer) p2;
                 int t = (Integer) p3;
                 scope.getClass();
@@ -905,21 +932,21 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     boolean shouldFocus = activity.changed(settingsState) | activity.changedInstance(detail);
                     Object rowArrangement = activity.rememberedValue();
                     if (shouldFocus || rowArrangement == source) {
-                        rowArrangement = new SettingsLambda(settingsState, detail, focusState, 0);
+                        rowArrangement = dismissing(() -> detail.invoke(0), focusState);
                         activity.updateRememberedValue(rowArrangement);
                     }
-                    ComposableLambdaImpl bottom = ComposeRunner.rememberLambda(-438588665, new SlotLambda(error, 0), activity);
+                    ComposableLambdaImpl bottom = ComposeRunner.rememberLambda(-438588665, optionLabel(error, 0), activity);
                     Dialogs.show(top, (ClickAction) rowArrangement, null, bottom, false, null, null, activity, 24582, 492);
-                    if (error.options.size() > 1) {
+                    if (error.size() > 1) {
                         activity.startReplaceableGroup(-853267528);
                         ComposableLambdaImpl bottom2 = ModifierConverters.bottomSlot;
                         boolean shouldFocus2 = activity.changed(settingsState) | activity.changedInstance(detail);
                         Object rowArrangement2 = activity.rememberedValue();
                         if (shouldFocus2 || rowArrangement2 == source) {
-                            rowArrangement2 = new SettingsLambda(settingsState, detail, focusState, 1);
+                            rowArrangement2 = dismissing(() -> detail.invoke(1), focusState);
                             activity.updateRememberedValue(rowArrangement2);
                         }
-                        ComposableLambdaImpl bottom3 = ComposeRunner.rememberLambda(1717305996, new SlotLambda(error, 1), activity);
+                        ComposableLambdaImpl bottom3 = ComposeRunner.rememberLambda(1717305996, optionLabel(error, 1), activity);
                         Dialogs.show(bottom2, (ClickAction) rowArrangement2, null, bottom3, false, null, null, activity, 24582, 492);
                         activity.endGroup(false);
                     } else {
@@ -937,10 +964,10 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
             default: {
                 // The default kind returns a modifier instead of Unit, so the group opened below
                 // must close before returning.
-                final IndicatorState actions = (IndicatorState) firstCapture;
-                final Visibility detail = (Visibility) secondCapture;
+                final Object actions = firstCapture;
+                final MutableState detail = (MutableState) secondCapture;
                 final ListStateHolder modifiers = (ListStateHolder) thirdCapture;
-                final ImageHandle handle = (ImageHandle) fourthCapture;
+                final Object handle = fourthCapture;
 
                 final EmptyMarker source = ComposerConstants.EMPTY;
                 ModifierChain bindState = Modifiers.companion;
@@ -959,13 +986,13 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                 }
                 MotionPreference state = (MotionPreference) obj7;
 
-                // delay is 0 only for a FixedSpacing of exactly 16; any other indicator, or any
+                // delay is 0 only for a SolidColor of exactly 16 (Color.Unspecified); any other indicator, or any
                 // other spacing, counts as 1.
-                int delay = actions instanceof FixedSpacing && ((FixedSpacing) actions).value == 16L ? 0 : 1;
+                int delay = actions instanceof SolidColor && ((SolidColor) actions).value == 16L ? 0 : 1;
                 // The drawing effect is added only when the window config is enabled, the
                 // visibility holder reports visible, the selection size is empty and the spacing
                 // test above passed; otherwise the plain companion modifier is returned.
-                if (((WindowConfig) (ConfigHolder) activity.consume(Locals.ConfigLocal)).isEnabled() && detail.isVisible() && PackedSize.isEmpty(modifiers.selection) && delay != 0) {
+                if ((Boolean) activity.consume(Locals.ConfigLocal) && (Boolean) detail.getValue() && PackedSize.isEmpty(modifiers.selection) && delay != 0) {
                     activity.startReplaceableGroup(-707487962);
                     Shape $i$f$cachePlaceable$alphaModifier = modifiers.text;
                     long leadingItem = modifiers.selection;
@@ -976,7 +1003,7 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     // 23 is the ShapeAction selector; the action depends only on the motion
                     // preference.
                     if (isItemMatch || h == source) {
-                        h = new ShapeAction(state, null, 23);
+                        h = Indicators.animateTo(state.alpha, 1.0f, null);
                         activity.updateRememberedValue(h);
                     }
                     Effects.drawPainter($i$f$cachePlaceable$alphaModifier, shouldAnnounce, (ComposeFunction) h, activity);
@@ -986,11 +1013,14 @@ public final class ComposableLambdaWrapper implements ComposableContent2 {
                     boolean shouldRequestFocus = activity.changed(state) | activity.changed(handle) | activity.changedInstance(modifiers) | activity.changed(detail) | activity.changedInstance(actions);
                     Object obj39 = activity.rememberedValue();
                     if (shouldRequestFocus || obj39 == source) {
-                        obj39 = new PainterAction(state, handle, modifiers, detail, actions, 4);
+                        obj39 = (Action) layer -> {
+                            ((LayerTransform) layer).alpha = state.alpha.getValue();
+                            return Unit.INSTANCE;
+                        };
                         activity.updateRememberedValue(obj39);
                     }
                     // Only this branch replaces the default empty modifier.
-                    bindState = Unspecified.drawWith(modifier, (Action) obj39);
+                    bindState = ModifierExtensions.withAction(modifier, (Action) obj39);
                     activity.endGroup(false);
                 } else {
                     activity.startReplaceableGroup(-705473241);

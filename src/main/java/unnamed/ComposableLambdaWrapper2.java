@@ -22,8 +22,8 @@ public final class ComposableLambdaWrapper2 implements tw0 {
     public final Object e(Object target, Object composerArg, Object changedArg) {
         int kind = this.kind;
         k54 empty = u40.a;
-        uy3 unit = uy3.a;
-        ds1 base = ds1.g;
+        kotlin.Unit unit = uy3.a;
+        gs1 base = ds1.g;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (kind) {
@@ -48,32 +48,48 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     }
                     h12 state = (h12) value;
                     boolean booleanValue = (Boolean) state.getValue();
-                    ck0 channel = fd1.R;
+                    long channel = 0L;
                     Object source = composer.M();
                     if (source == empty) {
                         // Both callbacks capture the same state, so the trigger and the dismiss
                         // action flip one shared flag.
-                        source = new jr2(state, 27);
+                        source = (dw0) () -> {
+                            state.setValue(Boolean.FALSE);
+                            return unit;
+                        };
                         composer.j0(source);
                     }
                     dw0 action = (dw0) source;
-                    d30 content = mt.T(1519137892, new zl3(clickAction, secondaryAction, state, 0), composer);
+                    d30 content = mt.T(1519137892, (tw0) (menu, menuComposer, menuChanged) -> {
+                        Dialogs.show(ModifierConverters.topSlot, (dw0) () -> {
+                            state.setValue(Boolean.FALSE);
+                            return clickAction.invoke();
+                        }, null, null, false, null, null, (Composer) menuComposer, 0, 0);
+                        Dialogs.show(ModifierConverters.bottomSlot, (dw0) () -> {
+                            state.setValue(Boolean.FALSE);
+                            return secondaryAction.invoke();
+                        }, null, null, false, null, null, (Composer) menuComposer, 0, 0);
+                        return unit;
+                    }, composer);
                     // The popup visibility is read once here; the trigger below reads the state
                     // again so it reflects the current value.
-                    ba2.b(booleanValue, null, channel, ph2.TopEnd, false, action, null, null, 0.0F, false, content, composer, 200064, 978);
+                    ba2.b(booleanValue, null, channel, new BiasPoint(1f, -1f), false, action, null, null, 0.0F, false, content, composer, 200064, 978);
                     Object actionValue = composer.M();
                     if (actionValue == empty) {
-                        actionValue = new jr2(state, 28);
+                        actionValue = (dw0) () -> {
+                            state.setValue(!(Boolean) state.getValue());
+                            return unit;
+                        };
                         composer.j0(actionValue);
                     }
-                    us.h((dw0) actionValue, null, false, (Boolean) state.getValue(), 0L, 0.0F, 0.0F, 0.0F, fd1.I, composer, 100663302, 246);
+                    Buttons.labeled("More options", (Boolean) state.getValue(), receiver, (tw0) (scope, iconComposer, iconChanged) -> unit, (dw0) actionValue, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 1: {
-                zp3 source = (zp3) primaryValue;
+                dw0 source = (dw0) primaryValue;
                 j02 handler = (j02) secondaryValue;
                 gs1 chain = (gs1) target;
                 lx0 composer = (lx0) composerArg;
@@ -98,7 +114,11 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 // The effect action is rebuilt whenever the handler changes, so it never holds a
                 // stale handler.
                 if (changed || actionValue == empty) {
-                    actionValue = new gm3(3, state, handler);
+                    actionValue = (ow0) effectScope -> (DisposableResult) () -> {
+                        // Leaving the composition drops a press still held.
+                        handler.interactions.remove(state.getValue());
+                        state.setValue(null);
+                    };
                     composer.j0(actionValue);
                 }
                 o7.e(handler, (ow0) actionValue, composer);
@@ -108,10 +128,14 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 Object pointerValue = composer.M();
                 // The pointer handler is recreated if the scope, handler or derived state changes.
                 if (changedAll || pointerValue == empty) {
-                    pointerValue = new dq3(scope, state, handler, derivedState);
+                    pointerValue = (PointerInputEventHandler) (pointerScope, continuation) -> {
+                        // Each pointer event is a tap: the latest source action runs.
+                        pointerScope.addPointerListener(event -> ((dw0) derivedState.getValue()).invoke());
+                        return unit;
+                    };
                     composer.j0(pointerValue);
                 }
-                gs1 result = ph3.b(base, handler, (PointerInputEventHandler) pointerValue);
+                gs1 result = Modifiers.Companion.l0(PointerHelpers.pointerInput(base, handler, (PointerInputEventHandler) pointerValue));
                 composer.q(false);
                 return result;
             }
@@ -123,8 +147,8 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    gs1 padded = k3.C(s63.c(base, 1.0F), 16.0F);
-                    wt2 policy = vt2.a(fd1.h, l4.r, composer, 54);
+                    gs1 padded = k3.G(s63.c(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F, 0);
+                    RowPolicy policy = vt2.a(Arrangements.SPACE_BETWEEN, l4.r, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ne2 currentScope = composer.l();
                     gs1 modifiers = fu.O(composer, padded);
@@ -144,12 +168,12 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     nb2.E(n40.g, composer, integer);
                     nb2.C(n40.h, composer);
                     nb2.E(n40.d, composer, modifiers);
-                    h00 mode = (h00) composer.j(gt3.a);
+                    ThemeMode mode = (ThemeMode) composer.j(ThemeLocals.localThemeMode);
                     int index;
                     if (mode == null) {
                         index = -1;
                     } else {
-                        index = ur1.$SwitchMap$unnamed$h00[mode.ordinal()];
+                        index = mode.ordinal() + 1;
                     }
                     long color;
                     // Only mode indexes 1 to 3 read the theme colour; null or any other mode falls
@@ -157,13 +181,13 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     if (index != 1 && index != 2 && index != 3) {
                         composer.a0(459037947);
                         composer.q(false);
-                        color = mt.d(4294387495L);
+                        color = ComposeRunner.d(4294387495L);
                     } else {
                         composer.a0(459037242);
-                        color = ((zy) ((f10) composer.j(h10.a)).h.getValue()).a;
+                        color = ((ThemeHolder) composer.j(ThemeKey.THEME)).colors.onSurface();
                         composer.q(false);
                     }
-                    fb2.f(text, null, color, ba2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextComposable.text(text, null, color, ba2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Null content still opens a group so the q(false) below always has a group to
                     // close.
                     if (content == null) {

@@ -6,6 +6,8 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import wffxxf.nclgit.cawxcw.Natives;
 import wffxxf.nclgit.cawxcw.R;
 
@@ -32,9 +34,9 @@ public final class ComposeLambda implements ComposableContent2 {
      * items, then the profile editor, then a spacer sized to the bottom inset.
      */
     private final Object renderBody(Object arg1, Object arg2, Object arg3) {
-        ColorHolder colors = (ColorHolder) this.first;
-        ListState state = (ListState) second;
-        ItemCallbacks callbacks = (ItemCallbacks) this.third;
+        ColorUtil colors = (ColorUtil) this.first;
+        TemplateEditState state = (TemplateEditState) second;
+        TemplateEditActions callbacks = (TemplateEditActions) this.third;
         Callback padding = (Callback) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -52,7 +54,7 @@ public final class ComposeLambda implements ComposableContent2 {
         // the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifiers modifier = Modifiers.none;
-            ModifierChain scrollModifier = ComposeModifiers.scroll(Unspecified.background(Intrinsics.pad(SizeModifiers.padding(modifier, padding), Intrinsics.bottomInset), colors.color, null), ComposeModifiers.rememberScrollState(composer), true);
+            ModifierChain scrollModifier = ComposeModifiers.scroll(BackgroundModifiers.background(Intrinsics.pad(SizeModifiers.padding(modifier, padding), Intrinsics.bottomInset), colors.a, null), ComposeModifiers.rememberScrollState(composer), true);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ProviderKey.StartBias, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerScope localMap = composer.currentLocalMap();
@@ -78,7 +80,7 @@ public final class ComposeLambda implements ComposableContent2 {
             // The replace group keys are fixed per call site. Changing or reusing one would mix up
             // remembered state between this group and others.
             composer.startReplaceGroup(1943431964);
-            ComposeList items = DurationUtils.newList();
+            java.util.List items = DurationUtils.newList();
             items.add(ComposeRunner.lambda(-641865565, new ListItemContent(state, callbacks, 4), composer));
             // Both branches open a group, even the empty one, so the group layout stays the same
             // whether or not the extra item is shown.
@@ -93,13 +95,13 @@ public final class ComposeLambda implements ComposableContent2 {
             items.add(ComposeRunner.lambda(-2061080934, new ListItemContent(state, callbacks, 1), composer));
             items.add(ComposeRunner.lambda(1323006619, new ListItemContent(state, callbacks, 2), composer));
             // The list is built and its group closed before SurfaceUtil.group receives it.
-            ComposeList builtItems = DurationUtils.build(items);
+            java.util.List builtItems = DurationUtils.build(items);
             composer.endGroup(false);
             SurfaceUtil.group(groupModifier, null, 0, builtItems, composer, 6, 6);
             // Editing is enabled only while state.busy is false.
-            ButtonUtils.profileEditor(null, !state.busy, ListStateUtil.toProfile(state.config), callbacks.onProfileChange, composer, 48);
-            WeakHashMap instances = ColorUtils.instances;
-            SpacerUtils.spacer(composer, Sizes.height(modifier, ActionRef.resolve(ThemeAccess.current(composer).bottomInsets, composer).value()));
+            ButtonUtils.profileEditor(null, !state.busy, state.config, callbacks.onProfileChange, composer, 48);
+            WeakHashMap<Object, ThemeAccess> instances = ThemeCache.w;
+            Spacers.spacer(composer, Sizes.height(modifier, InsetSizes.bottom(composer)));
             // Closes the column node opened by startReusableNode above.
             composer.endGroup(true);
         } else {
@@ -127,7 +129,7 @@ public final class ComposeLambda implements ComposableContent2 {
         switch (id) {
             case 0:
                 {
-                    ColorHolder colors = (ColorHolder) firstValue;
+                    ColorUtil colors = (ColorUtil) firstValue;
                     EntryList entries = (EntryList) secondValue;
                     EntryActions actions = (EntryActions) thirdValue;
                     Callback padding = (Callback) arg1;
@@ -138,7 +140,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         changed |= composer.changed(padding) ? 4 : sameFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ModifierChain listModifier = Unspecified.background(SizeModifiers.padding(Sizes.fillAll, padding), colors.color, null);
+                        ModifierChain listModifier = BackgroundModifiers.background(SizeModifiers.padding(Sizes.fillAll, padding), colors.a, null);
                         // The remembered content lambda is rebuilt only when entries or actions
                         // change, or on first composition when the slot holds the EMPTY marker.
                         boolean inputsChanged = composer.changed(entries) | composer.changed(actions);
@@ -147,7 +149,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             content = new EntryListContent(0, entries, actions);
                             composer.updateRememberedValue(content);
                         }
-                        ModifierFactory.list(listModifier, null, null, null, null, null, false, null, (ComposeFunction) content, composer, 0, 510);
+                        ModifierFactory.list(listModifier, null, null, null, null, null, false, null, (Action) content, composer, 0, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -155,7 +157,7 @@ public final class ComposeLambda implements ComposableContent2 {
                 }
             case 1:
                 {
-                    ColorHolder colors = (ColorHolder) firstValue;
+                    ColorUtil colors = (ColorUtil) firstValue;
                     AppInfoState info = (AppInfoState) secondValue;
                     ActionHandlers handlers = (ActionHandlers) thirdValue;
                     Callback padding = (Callback) arg1;
@@ -166,7 +168,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         changed |= composer.changed(padding) ? 4 : sameFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ModifierChain cardModifier = ComposeModifiers.scroll(Unspecified.background(Intrinsics.pad(SizeModifiers.padding(modifier, padding).then(Sizes.fillWidth), Intrinsics.bottomInset), colors.color, null), ComposeModifiers.rememberScrollState(composer), true);
+                        ModifierChain cardModifier = ComposeModifiers.scroll(BackgroundModifiers.background(Intrinsics.pad(SizeModifiers.padding(modifier, padding).then(Sizes.fillWidth), Intrinsics.bottomInset), colors.a, null), ComposeModifiers.rememberScrollState(composer), true);
                         // While info is pending, the label, file name and version come out empty
                         // or zero, and the path is formatted from the source path instead of the
                         // entry name.
@@ -174,7 +176,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         AppEntry entry = info.entry;
                         String label = pending ? "" : entry.details.label();
                         String path = info.isPending() ? PathFormatter.format(entry.details.sourcePath(), null) : entry.details.name;
-                        ComposableBlock header = ComposeRunner.lambda(731878082, new HeaderContent(info, 0), composer);
+                        ComposableLambdaImpl header = ComposeRunner.lambda(731878082, new HeaderContent(info, 0), composer);
                         int status = info.status;
                         String fileName = info.isPending() ? info.fileName : "";
                         String versionName;
@@ -193,9 +195,9 @@ public final class ComposeLambda implements ComposableContent2 {
                 }
             case 2:
                 {
-                    Theme theme = (Theme) firstValue;
-                    ScrollPosition scroll = (ScrollPosition) secondValue;
-                    TitledEntry entry = (TitledEntry) thirdValue;
+                    ColorOverride theme = (ColorOverride) firstValue;
+                    ScreenInsets scroll = (ScreenInsets) secondValue;
+                    FlashUiState entry = (FlashUiState) thirdValue;
                     Callback padding = (Callback) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -258,7 +260,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         ComposerUtils.set(localMapSetter, composer, innerLocalMap);
                         ComposeHelpers.setKeyHash(innerKeyHash, composer, keyHashSetter, composer, reuseUpdater);
                         ComposerUtils.set(modifierSetter, composer, innerMaterialized);
-                        String title = entry.title;
+                        String title = entry.a;
                         boolean scrollChanged = composer.changed(scroll);
                         Object effect = composer.rememberedValue();
                         // The title effect is rebuilt when the scroll position object changes.
@@ -267,16 +269,16 @@ public final class ComposeLambda implements ComposableContent2 {
                             effect = new TitleEffect(scroll, null, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.launch((ComposableSlot) effect, composer, title);
-                        SpacerUtils.spacer(composer, Sizes.height(modifier, padding.calculateBottom()));
+                        EffectUtils.launchedEffect((ComposeFunction) effect, composer, title);
+                        Spacers.spacer(composer, Sizes.height(modifier, padding.calculateBottom()));
                         ModifierChain titleModifier = SizeModifiers.paddingAll(modifier, 8.0F);
-                        FontUtils.text(entry.title, titleModifier, 0L, TextUnits.sp(12), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Base.text(entry.a, titleModifier, 0L, TextUnits.sp(12), null, TypefaceFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24624, 0, 261996);
-                        WeakHashMap instances = ColorUtils.instances;
+                        WeakHashMap<Object, ThemeAccess> instances = ThemeCache.w;
                         // The trailing spacer equals top inset plus bottom inset plus 12. For
                         // example, insets of 24 and 48 give 84.
-                        float bottomSpace = ActionRef.resolve(ThemeAccess.current(composer).bottomInsets, composer).value() + 12.0F;
-                        SpacerUtils.spacer(composer, Sizes.height(modifier, ActionRef.resolve(ThemeAccess.current(composer).topInsets, composer).value() + bottomSpace));
+                        float bottomSpace = InsetSizes.bottom(composer) + 12.0F;
+                        Spacers.spacer(composer, Sizes.height(modifier, InsetSizes.top(composer) + bottomSpace));
                         // Two endGroup(true) calls close the inner column and then the outer box,
                         // in reverse order of opening.
                         composer.endGroup(true);
@@ -290,9 +292,9 @@ public final class ComposeLambda implements ComposableContent2 {
             // TitleEffect with tag 3.
             case 3:
                 {
-                    Theme theme = (Theme) firstValue;
-                    ScrollPosition scroll = (ScrollPosition) secondValue;
-                    TitledItem item = (TitledItem) thirdValue;
+                    ColorOverride theme = (ColorOverride) firstValue;
+                    ScreenInsets scroll = (ScreenInsets) secondValue;
+                    FlashUiState item = (FlashUiState) thirdValue;
                     Callback padding = (Callback) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -347,21 +349,21 @@ public final class ComposeLambda implements ComposableContent2 {
                         ComposerUtils.set(localMapSetter, composer, innerLocalMap);
                         ComposeHelpers.setKeyHash(innerKeyHash, composer, keyHashSetter, composer, reuseUpdater);
                         ComposerUtils.set(modifierSetter, composer, innerMaterialized);
-                        String title = item.title;
+                        String title = item.a;
                         boolean scrollChanged = composer.changed(scroll);
                         Object effect = composer.rememberedValue();
                         if (scrollChanged || effect == empty) {
                             effect = new TitleEffect(scroll, null, 3);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.launch((ComposableSlot) effect, composer, title);
-                        SpacerUtils.spacer(composer, Sizes.height(modifier, padding.calculateBottom()));
+                        EffectUtils.launchedEffect((ComposeFunction) effect, composer, title);
+                        Spacers.spacer(composer, Sizes.height(modifier, padding.calculateBottom()));
                         ModifierChain titleModifier = SizeModifiers.paddingAll(modifier, 8.0F);
-                        FontUtils.text(item.title, titleModifier, 0L, TextUnits.sp(12), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Base.text(item.a, titleModifier, 0L, TextUnits.sp(12), null, TypefaceFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24624, 0, 261996);
-                        WeakHashMap instances = ColorUtils.instances;
-                        float bottomSpace = ActionRef.resolve(ThemeAccess.current(composer).bottomInsets, composer).value() + 12.0F;
-                        SpacerUtils.spacer(composer, Sizes.height(modifier, ActionRef.resolve(ThemeAccess.current(composer).topInsets, composer).value() + bottomSpace));
+                        WeakHashMap<Object, ThemeAccess> instances = ThemeCache.w;
+                        float bottomSpace = InsetSizes.bottom(composer) + 12.0F;
+                        Spacers.spacer(composer, Sizes.height(modifier, InsetSizes.top(composer) + bottomSpace));
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -371,7 +373,7 @@ public final class ComposeLambda implements ComposableContent2 {
                 }
             case 4:
                 {
-                    ColorHolder colors = (ColorHolder) firstValue;
+                    ColorUtil colors = (ColorUtil) firstValue;
                     BrowserState browser = (BrowserState) secondValue;
                     BrowserActions actions = (BrowserActions) thirdValue;
                     Callback padding = (Callback) arg1;
@@ -382,7 +384,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         changed |= composer.changed(padding) ? 4 : sameFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ModifierChain columnModifier = ComposeModifiers.scroll(Unspecified.background(SizeModifiers.padding(modifier, padding).then(Sizes.fillWidth), colors.color, null), ComposeModifiers.rememberScrollState(composer), true);
+                        ModifierChain columnModifier = ComposeModifiers.scroll(BackgroundModifiers.background(SizeModifiers.padding(modifier, padding).then(Sizes.fillWidth), colors.a, null), ComposeModifiers.rememberScrollState(composer), true);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ProviderKey.StartBias, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerScope localMap = composer.currentLocalMap();
@@ -404,7 +406,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         BrowserHeader.show(browser, actions.header, actions.subtitle, composer, 0);
                         ModifierChain firstGroupModifier = SizeModifiers.paddingXY(modifier, 16.0F, 8.0F);
                         composer.startReplaceGroup(-1797317622);
-                        ComposeList firstItems = DurationUtils.newList();
+                        java.util.List firstItems = DurationUtils.newList();
                         Collection selection = browser.selection;
                         // Stored as 0 or 1 so that descending ^ 1 below gives the opposite flag.
                         int descending = browser.descending ? 1 : 0;
@@ -419,20 +421,20 @@ public final class ComposeLambda implements ComposableContent2 {
                             composer.endGroup(false);
                         }
                         firstItems.add(ComposeRunner.lambda(2031378575, new BrowserContent(actions, browser), composer));
-                        ComposeList builtFirstItems = DurationUtils.build(firstItems);
+                        java.util.List builtFirstItems = DurationUtils.build(firstItems);
                         composer.endGroup(false);
                         SurfaceUtil.group(firstGroupModifier, null, 0, builtFirstItems, composer, 6, 6);
                         ModifierChain secondGroupModifier = SizeModifiers.paddingXY(modifier, 16.0F, 8.0F);
                         int ascending = descending ^ 1;
                         composer.startReplaceGroup(-1797232983);
-                        ComposeList secondItems = DurationUtils.newList();
+                        java.util.List secondItems = DurationUtils.newList();
                         // The sort icon rotates 180 degrees when descending and 0 otherwise,
                         // animated between the two values.
-                        ObservableValue rotation = Animations.animateFloat(descending != 0 ? 180.0F : 0.0F, null, "RotationAnimation", composer, 3072, 22);
+                        StateValue rotation = AnimationHelpers.animateFloat(descending != 0 ? 180.0F : 0.0F, null, "RotationAnimation", composer, 3072, 22);
                         secondItems.add(ComposeRunner.lambda(179614712, new PairContent(26, actions, rotation), composer));
                         secondItems.add(ComposeRunner.lambda(1915960417, new BrowserContent(browser, actions, 3), composer));
                         secondItems.add(ComposeRunner.lambda(1161936128, new BrowserContent(browser, actions, 4), composer));
-                        ComposeList builtSecondItems = DurationUtils.build(secondItems);
+                        java.util.List builtSecondItems = DurationUtils.build(secondItems);
                         composer.endGroup(false);
                         SurfaceUtil.group(secondGroupModifier, null, ascending, builtSecondItems, composer, 6, 2);
                         ModifierChain buttonModifier = SizeModifiers.paddingXY(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F);
@@ -448,7 +450,7 @@ public final class ComposeLambda implements ComposableContent2 {
             case 5:
                 {
                     String text = (String) firstValue;
-                    ComposableBlock content = (ComposableBlock) secondValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) secondValue;
                     Action action = (Action) thirdValue;
                     ColumnArea column = (ColumnArea) arg1;
                     Composer composer = (Composer) arg2;
@@ -459,10 +461,10 @@ public final class ComposeLambda implements ComposableContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         HostState hostState = (HostState) composer.consume(HostLocals.host);
                         RowLayout rowLayout = RowLayout.INSTANCE;
-                        WeakHashMap instances = ColorUtils.instances;
+                        WeakHashMap<Object, ThemeAccess> instances = ThemeCache.w;
                         // The keyboard inset is read outside the box node and passed to the
                         // content as a Dp value.
-                        float keyboardHeight = ActionRef.resolve(ThemeAccess.current(composer).keyboardInsets, composer).value();
+                        float keyboardHeight = InsetSizes.ime(composer);
                         FillModifier fill = Sizes.fillAll;
                         BoxPolicy boxPolicy = BoxMeasure.measurePolicy(ProviderKey.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -488,7 +490,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         // the host anchored to the bottom center.
                         if (length > 0) {
                             composer.startReplaceGroup(320431859);
-                            content.renderWith(scope, new DpValue(keyboardHeight), action, composer, 6);
+                            content.invoke(scope, new DpValue(keyboardHeight), action, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(320514505);
@@ -506,8 +508,8 @@ public final class ComposeLambda implements ComposableContent2 {
                 {
                     Natives.Profile profile = (Natives.Profile) firstValue;
                     ComposeFunction onChange = (ComposeFunction) secondValue;
-                    ObservableValue mode = (MutableValue) thirdValue;
-                    TransitionScope scope = (TransitionScope) arg1;
+                    StateValue mode = (MutableValue) thirdValue;
+                    Visibility scope = (Visibility) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     scope.getClass();
@@ -529,16 +531,16 @@ public final class ComposeLambda implements ComposableContent2 {
                         // open an empty group so the group layout is unchanged.
                         if (Build.VERSION.SDK_INT >= 34) {
                             composer.startReplaceGroup(-576592655);
-                            String title = FontUtils.stringResource(R.string.settings_enable_predictive_back, composer);
-                            String summary = FontUtils.stringResource(R.string.settings_enable_predictive_back_summary, composer);
+                            String title = Base.stringResource(R.string.settings_enable_predictive_back, composer);
+                            String summary = Base.stringResource(R.string.settings_enable_predictive_back_summary, composer);
                             boolean predictiveBack = settings.predictiveBack;
                             boolean actionsChanged = composer.changed(actions);
                             Object toggle = composer.rememberedValue();
                             if (actionsChanged || toggle == empty) {
-                                toggle = new SettingsCallback(actions, 7);
+                                toggle = actions.predictiveBackSetter();
                                 composer.updateRememberedValue(toggle);
                             }
-                            SettingsRows.switchRow(predictiveBack, (ComposeFunction) toggle, title, summary, ActionRef.backIcon, false, composer, 12582912, 0, 16216);
+                            SettingsRows.switchRow(predictiveBack, (Action) toggle, title, summary, ActionRef.backIcon, false, composer, 12582912, 0, 16216);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-575594331);
@@ -549,20 +551,20 @@ public final class ComposeLambda implements ComposableContent2 {
                         // updateRememberedValue here.
                         boolean scaleChanged = composer.changedValue(settings.pageScale);
                         Object remembered = composer.rememberedValue();
-                        SliderState slider = (SliderState) (scaleChanged || remembered == empty ? ComposeHelpers.rememberSlider(settings.pageScale, composer) : remembered);
-                        String title = FontUtils.stringResource(R.string.settings_page_scale, composer);
-                        String summary = FontUtils.stringResource(R.string.settings_page_scale_summary, composer);
+                        MutableState slider = (MutableState) (scaleChanged || remembered == empty ? ComposeHelpers.rememberSlider(settings.pageScale, composer) : remembered);
+                        String title = Base.stringResource(R.string.settings_page_scale, composer);
+                        String summary = Base.stringResource(R.string.settings_page_scale_summary, composer);
                         boolean visible = (Boolean) dialogVisible.getValue();
-                        ComposableBlock icon = ActionRef.scaleIcon;
-                        ComposableBlock valueLabel = ComposeRunner.lambda(683445010, new ValueContent(6, slider), composer);
-                        ComposableBlock sliderContent = ComposeRunner.lambda(-194024469, new PairContent(12, slider, actions), composer);
+                        ComposableLambdaImpl icon = ActionRef.scaleIcon;
+                        ComposableLambdaImpl valueLabel = ComposeRunner.lambda(683445010, new ValueContent(6, slider), composer);
+                        ComposableLambdaImpl sliderContent = ComposeRunner.lambda(-194024469, new PairContent(12, slider, actions), composer);
                         // The show and hide dialog callbacks are separate remembered slots, each
                         // rebuilt when dialogVisible changes. The tags 9 and 8 tell FlagToggle
                         // which way to act.
                         boolean visibleChanged = composer.changed(dialogVisible);
                         Object showDialog = composer.rememberedValue();
                         if (visibleChanged || showDialog == empty) {
-                            showDialog = new FlagToggle(dialogVisible, 9);
+                            showDialog = new FlagAction(dialogVisible, 9);
                             composer.updateRememberedValue(showDialog);
                         }
                         PreferenceRows.row(title, null, null, summary, null, icon, valueLabel, sliderContent, null, (Action) showDialog, visible, false, composer, 14352384, 0,
@@ -573,7 +575,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         boolean visibleChangedAgain = composer.changed(dialogVisible);
                         Object hideDialog = composer.rememberedValue();
                         if (visibleChangedAgain || hideDialog == empty) {
-                            hideDialog = new FlagToggle(dialogVisible, 8);
+                            hideDialog = new FlagAction(dialogVisible, 8);
                             composer.updateRememberedValue(hideDialog);
                         }
                         Action dismiss = (Action) hideDialog;
@@ -587,10 +589,10 @@ public final class ComposeLambda implements ComposableContent2 {
                         boolean actionsChanged = composer.changed(actions);
                         Object apply = composer.rememberedValue();
                         if (actionsChanged || apply == empty) {
-                            apply = new SettingsCallback(actions, 0);
+                            apply = actions.setter(4);
                             composer.updateRememberedValue(apply);
                         }
-                        SettingsRows.scaleDialog(dialogShown, dismiss, resetAction, (ComposeFunction) apply, composer, 0);
+                        SettingsRows.scaleDialog(dialogShown, dismiss, resetAction, (Action) apply, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -598,15 +600,15 @@ public final class ComposeLambda implements ComposableContent2 {
                 }
             case 8:
                 {
-                    TaskScope scope = (TaskScope) firstValue;
-                    OptionSelector selector = (OptionSelector) secondValue;
-                    OptionState optionState = (OptionState) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
+                    Action selector = (Action) secondValue;
+                    StateValue optionState = (StateValue) thirdValue;
                     ColumnArea column = (ColumnArea) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableBlock firstLabel = UiParts.firstOptionLabel;
+                        ComposableLambdaImpl firstLabel = UiParts.firstOptionLabel;
                         // changedInstance compares the scope by identity, while changed is used
                         // for the selector. Each menu item's choice action is remembered
                         // separately.
@@ -617,7 +619,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             composer.updateRememberedValue(firstChoice);
                         }
                         MenuItems.item(firstLabel, (Action) firstChoice, null, ComposeRunner.lambda(-597573955, new CheckIcon(optionState, 0), composer), false, null, null, composer, 24582, 492);
-                        ComposableBlock secondLabel = UiParts.secondOptionLabel;
+                        ComposableLambdaImpl secondLabel = UiParts.secondOptionLabel;
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(selector);
                         Object secondChoice = composer.rememberedValue();
                         if (secondChanged || secondChoice == empty) {
@@ -633,22 +635,22 @@ public final class ComposeLambda implements ComposableContent2 {
                 }
             case 9:
                 {
-                    TaskScope scope = (TaskScope) firstValue;
-                    SingleSelector selector = (SingleSelector) secondValue;
-                    SingleState singleState = (SingleState) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
+                    Action selector = (Action) secondValue;
+                    StateValue singleState = (StateValue) thirdValue;
                     ColumnArea column = (ColumnArea) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ComposableBlock label = PreferenceRows.singleLabel;
+                        ComposableLambdaImpl label = UiParts.singleLabel;
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(selector);
                         Object choice = composer.rememberedValue();
                         if (inputsChanged || choice == empty) {
-                            choice = new SingleChoice(26, scope, selector);
+                            choice = new ScopedAction(scope, selector, Boolean.TRUE);
                             composer.updateRememberedValue(choice);
                         }
-                        MenuItems.item(label, (Action) choice, null, ComposeRunner.lambda(185487056, new StateContent(24, singleState), composer), false, null, null, composer, 24582,
+                        MenuItems.item(label, (Action) choice, null, ComposeRunner.lambda(185487056, new CheckIcon(singleState, Boolean.TRUE), composer), false, null, null, composer, 24582,
                                 492);
                     } else {
                         composer.skipToGroupEnd();
@@ -658,9 +660,9 @@ public final class ComposeLambda implements ComposableContent2 {
             case 10:
                 {
                     String text = (String) firstValue;
-                    ComposableSlot badge = (ComposableSlot) secondValue;
+                    ComposeFunction badge = (ComposeFunction) secondValue;
                     Palette palette = (Palette) thirdValue;
-                    ComposableSlot content = (ComposableSlot) arg1;
+                    ComposeFunction content = (ComposeFunction) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     content.getClass();
@@ -690,8 +692,8 @@ public final class ComposeLambda implements ComposableContent2 {
                             ComposerUtils.set(ComposerKeys.keyHashSetter, composer, keyHashValue);
                             ComposerUtils.update(ComposerKeys.reuseUpdater, composer);
                             ComposerUtils.set(ComposerKeys.modifierSetter, composer, materialized);
-                            AlphaValue alpha = Alphas.medium;
-                            IconBox.show(ComposeHelpers.tint(palette.accent, alpha), ComposeRunner.lambda(1480561521, new SlotContent(badge, 20, (byte) 0), composer), composer, 56);
+                            float alpha = 0.6F;
+                            Providers.provide(StringTemplates.provideColor(Palette.withAlpha(alpha, palette.accent), ColorTokens.CONTENT), ComposeRunner.lambda(1480561521, badge, composer), composer, 56);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -699,7 +701,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             composer.endGroup(false);
                         }
                         // Only the content's own change bits (mask 0xe) are passed on to it.
-                        content.render(composer, changed & 0xe);
+                        content.invoke(composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -709,14 +711,14 @@ public final class ComposeLambda implements ComposableContent2 {
                 {
                     MutableValue dialogVisible = (MutableValue) firstValue;
                     LogTarget logTarget = (LogTarget) secondValue;
-                    AboutActions about = (AboutActions) thirdValue;
+                    Action onAbout = (Action) thirdValue;
                     ColumnArea column = (ColumnArea) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String sendLog = FontUtils.stringResource(R.string.send_log, composer);
-                        ComposableBlock logIcon = ActionRef.logIcon;
+                        String sendLog = Base.stringResource(R.string.send_log, composer);
+                        ComposableLambdaImpl logIcon = ActionRef.logIcon;
                         boolean visibleChanged = composer.changed(dialogVisible);
                         Object showDialog = composer.rememberedValue();
                         if (visibleChanged || showDialog == empty) {
@@ -733,8 +735,8 @@ public final class ComposeLambda implements ComposableContent2 {
                             composer.updateRememberedValue(hideDialog);
                         }
                         LogDialog.show(visible, (Action) hideDialog, logTarget, composer, 0);
-                        String aboutTitle = FontUtils.stringResource(R.string.about, composer);
-                        PreferenceRows.row(aboutTitle, null, null, null, null, ComposeRunner.lambda(-280210707, new LabelContent(23, aboutTitle), composer), null, null, null, about.onAbout,
+                        String aboutTitle = Base.stringResource(R.string.about, composer);
+                        PreferenceRows.row(aboutTitle, null, null, null, null, ComposeRunner.lambda(-280210707, new LabelText(23, aboutTitle), composer), null, null, null, onAbout,
                                 false, false, composer, 196608, 0, 3550);
                     } else {
                         composer.skipToGroupEnd();
@@ -743,9 +745,9 @@ public final class ComposeLambda implements ComposableContent2 {
                 }
             case 12:
                 {
-                    TaskScope scope = (TaskScope) firstValue;
-                    ModeSelector selector = (ModeSelector) secondValue;
-                    ModeState modeState = (ModeState) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
+                    Action selector = (Action) secondValue;
+                    StateValue modeState = (StateValue) thirdValue;
                     ColumnArea column = (ColumnArea) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -754,14 +756,14 @@ public final class ComposeLambda implements ComposableContent2 {
                         // One menu item per Mode entry. The mode ordinal is part of the change
                         // key, so each entry's remembered choice matches its own mode.
                         for (Mode mode : (Iterable<Mode>) Mode.entries) {
-                            ComposableBlock label = ComposeRunner.lambda(1013807903, new LabelText(11, mode), composer);
+                            ComposableLambdaImpl label = ComposeRunner.lambda(1013807903, new LabelText(11, mode), composer);
                             boolean inputsChanged = composer.changedInstance(scope) | composer.changed(selector) | composer.changedInt(mode.ordinal());
                             Object choice = composer.rememberedValue();
                             if (inputsChanged || choice == empty) {
-                                choice = new ModeChoice(scope, selector, mode, 18);
+                                choice = new ScopedAction(scope, selector, mode);
                                 composer.updateRememberedValue(choice);
                             }
-                            MenuItems.item(label, (Action) choice, null, ComposeRunner.lambda(-489525981, new CheckContent(24, modeState, mode), composer), false, null, null, composer,
+                            MenuItems.item(label, (Action) choice, null, ComposeRunner.lambda(-489525981, new CheckIcon(modeState, mode), composer), false, null, null, composer,
                                     24582, 492);
                         }
                     } else {
@@ -772,9 +774,9 @@ public final class ComposeLambda implements ComposableContent2 {
             case 13:
                 {
                     PageState pageState = (PageState) firstValue;
-                    ComposableBlock firstPage = (ComposableBlock) secondValue;
-                    ComposableBlock lastPage = (ComposableBlock) thirdValue;
-                    TransitionScope scope = (TransitionScope) arg1;
+                    ComposableLambdaImpl firstPage = (ComposableLambdaImpl) secondValue;
+                    ComposableLambdaImpl lastPage = (ComposableLambdaImpl) thirdValue;
+                    Visibility scope = (Visibility) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     Integer zero = 0;
@@ -786,10 +788,10 @@ public final class ComposeLambda implements ComposableContent2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw ComposeErrors.unexpected(composer, 2137941981, false);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(2137950058);
-                                lastPage.render(composer, zero);
+                                lastPage.invoke(composer, zero);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1851889598);
@@ -801,7 +803,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         }
                     } else {
                         composer.startReplaceGroup(2137944529);
-                        firstPage.render(composer, zero);
+                        firstPage.invoke(composer, zero);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -810,10 +812,10 @@ public final class ComposeLambda implements ComposableContent2 {
                 return renderBody(arg1, arg2, arg3);
             default:
                 {
-                    TaskScope scope = (TaskScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     Action firstAction = (Action) secondValue;
                     Action secondAction = (Action) thirdValue;
-                    MenuScope menuScope = (MenuScope) arg1;
+                    RowContentScope menuScope = (RowContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     menuScope.getClass();
@@ -823,7 +825,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         // in the next slot.
                         Object expandedValue = composer.rememberedValue();
                         if (expandedValue == empty) {
-                            expandedValue = States.mutableOf(Boolean.FALSE);
+                            expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableValue expanded = (MutableValue) expandedValue;

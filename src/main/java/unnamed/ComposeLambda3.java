@@ -27,7 +27,7 @@ public final class ComposeLambda3 implements ComposeFunction {
      * Kind 3 stores the content in third and invokes it with first and second as its two
      * arguments.
      */
-    public ComposeLambda3(ComposableContent content, Object object, Object object2, int changed) {
+    public ComposeLambda3(FunctionFour content, Object object, Object object2, int changed) {
         kind = 3;
         this.third = content;
         this.first = object;
@@ -82,62 +82,62 @@ public final class ComposeLambda3 implements ComposeFunction {
                 ((Number) changedObj).intValue();
                 // Setting bit 1 on the captured flags marks the call as forced, so the restarted
                 // composable re-runs instead of skipping.
-                TextContentKt.TextContent((TextContentParams) first, (MergedTextStyle) second, (ComposableContent) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                TextContentKt.TextContent((TextContentParams) first, (MergedTextStyle) second, (ComposableContent) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 ((Number) changedObj).intValue();
-                AppInfoKt.AppInfo((ModifierChain) first, (ApplicationInfo) second, (String) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                AppInfoKt.AppInfo((ModifierChain) first, (ApplicationInfo) second, (String) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 ((Number) changedObj).intValue();
-                NotificationCreation.NotificationReplyButton((ModifierChain) first, (NotificationAction) second, (ComposableContent) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                NotificationCreation.NotificationReplyButton((ModifierChain) first, (NotificationAction) second, (ComposableContent) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 ((Number) changedObj).intValue();
-                ((ComposableContent) third).invoke(first, second, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed) | 1);
+                ((FunctionFour) third).invoke(first, second, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed) | 1);
                 return unit;
             case 4:
                 ((Number) changedObj).intValue();
                 // This target takes fixed flags of 1 and the captured changed value as a separate
                 // trailing argument, not as its flags.
-                NotificationLayouts.CompactPublicView((ModifierChain) first, (NativeAdData) second, (GestureBuilder) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(1), this.changed);
+                NotificationLayouts.CompactPublicView((ModifierChain) first, (NativeAdData) second, (GestureBuilder) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(1), this.changed);
                 return unit;
             case 5:
                 ((Number) changedObj).intValue();
-                NotificationLayouts.Column((NativeAdData) first, (ModifierChain) second, (ComposableContent) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                NotificationLayouts.Column((NativeAdData) first, (ModifierChain) second, (ComposableContent) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 ((Number) changedObj).intValue();
-                CameraTransformKt.CameraTransform((CameraTarget) first, (CameraInfo) second, (Action) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                CameraTransformKt.CameraTransform((CameraTarget) first, (CameraInfo) second, (Action) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 7:
                 ((Number) changedObj).intValue();
                 // Flags are fixed to 1; the captured changed value goes to ActionStatus as an
                 // ordinary argument.
-                int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
+                int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
                 WidgetsKt.ActionStatus((ActionStatusHandler) first, this.second, this.changed, this.third, (UiComposer) composerObj, updateChangedFlags);
                 return unit;
             case 8:
                 ((Number) changedObj).intValue();
-                ((ReplyButtonScope) first).ReplyButton(second, (ComposableContent) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                ((ReplyButtonScope) first).ReplyButton(second, (ComposableContent) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 ((Number) changedObj).intValue();
-                WidgetsKt.KeyRow((ButtonKey) first, (KeySnapshot) second, (GestureBuilder) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                WidgetsKt.KeyRow((ButtonKey) first, (KeySnapshot) second, (GestureBuilder) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 ((Number) changedObj).intValue();
-                WidgetsKt.IconRow((ButtonKey) first, (ColumnProvider) second, (GestureBuilder) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                WidgetsKt.IconRow((ButtonKey) first, (ColumnProvider) second, (GestureBuilder) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 ((Number) changedObj).intValue();
-                ((CacheWindowScope) first).Window(second, (ComposableContent) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                ((CacheWindowScope) first).Window(second, (ComposableContent) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 ((Number) changedObj).intValue();
                 // As with kind 4, changed is passed as a separate trailing argument after fixed
                 // flags of 1.
-                ComposerUtils.SimpleTextField((TextFieldState) first, (ModifierChain) second, (ContentBlock) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(1), this.changed);
+                ComposerUtils.SimpleTextField((TextInputState) first, (ModifierChain) second, (ContentBlock) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(1), this.changed);
                 return unit;
             case 13:
                 AlertDialogParams state = (AlertDialogParams) first;
@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 int flags = (Integer) changedObj;
                 // Dialog body: an input field followed by a row with cancel and confirm buttons.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifiers companion = Modifiers.INSTANCE;
                     // The trailing 7 tells padding that only the bottom value of 16 is given and
                     // the other three use defaults.
                     ModifierChain apply = ModifierExtensions.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -157,13 +157,13 @@ public final class ComposeLambda3 implements ComposeFunction {
                     ColorProducer colorProducer = new ColorProducer(3, 0, 123);
                     ComponentTokens.EditableTextField(viewModelState, new InputChangeLambda(5, state), apply, 0L, 0L, 0.0f, null, 0L, 0L, false, null, colorProducer, null, 1, 0, null,
                             null, null, composer, 384);
-                    ViewModelHolder viewModelHolderCurrent = ViewModelExtensions.currentViewModelHolder(TextContentKt.horizontalArrangement, Alignments.centerVertically, composer, 6);
+                    RowPolicy viewModelHolderCurrent = RowLayout.measurePolicy(TextContentKt.horizontalArrangement, Alignments.centerVertically, composer, 6);
                     // The hash is read before the node starts so it describes the position of the
                     // row itself.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerScope scope = composer.currentScope();
                     ModifierChain modifier = ModifierFactory.buildModifier(composer, companion);
-                    NodeDefaults.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -194,7 +194,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         composer.updateRememberedValue(cancelAction);
                     }
                     ButtonRowKt.ButtonRow(cancelText, (Action) cancelAction, new ButtonColors(1.0f, true), false, null, composer, 0, 2040);
-                    SpacerKt.spacer(composer, SizeExtensions.height(companion, 20.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0f));
                     String confirmText = StringResources.stringResource(R.string.confirm, composer);
                     // The confirm callback depends on onSelect instead of changed, so it has its
                     // own change check.
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 return unit;
             default:
                 ((Number) changedObj).intValue();
-                ((KeyedGroup) first).withKeys((Object[]) second, (GestureBuilder) third, (UiComposer) composerObj, RecomposeFlags.updateChangedFlags(changed | 1));
+                ((KeyedGroup) first).withKeys((Object[]) second, (GestureBuilder) third, (UiComposer) composerObj, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

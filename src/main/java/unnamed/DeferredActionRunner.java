@@ -46,14 +46,14 @@ public final class DeferredActionRunner implements ClickAction {
                LayerHolder holder = (LayerHolder) task;
                DrawLayer layer = (DrawLayer) holder.layer;
                if (layer == null) {
-                  layer = CommonUtils.graphicsContext((DrawNode) holder.owner).createLayer();
+                  layer = DurationUtils.graphicsContext((DrawNode) holder.owner).createLayer();
                   holder.layer = layer;
                }
                return layer;
             }
             case 1: {
                SaveableHolder holder = (SaveableHolder) task;
-               Saver saver = holder.saver;
+               BoundsHolder saver = holder.saver;
                Object value = holder.value;
                // Saving an uninitialized value is an error rather than a silent null.
                if (value != null) {
@@ -64,9 +64,9 @@ public final class DeferredActionRunner implements ClickAction {
                return result;
             }
             case 2: {
-               StateRegistry registry = ((StateRegistryOwner) task).registry;
+               SavedStateCore registry = ((StateRegistryOwner) task).registry;
                if (registry != null) {
-                  Bundle bundle = CommonUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                  Bundle bundle = Lists.createBundle(Arrays.copyOf(new ModulePair[0], 0));
                   registry.saveState(bundle);
                   // An empty bundle yields null so that nothing is stored for a registry with no
                   // state.
@@ -85,7 +85,7 @@ public final class DeferredActionRunner implements ClickAction {
             }
             case 5: {
                NodeWithHandle target = (NodeWithHandle) task;
-               Handle handle = (Handle) LazyFactory.currentValueOf(target, HandleLocal.KEY);
+               Handle handle = (Handle) LazyFactory.currentValueOf(target, LocalKeys.a);
                target.handle = handle;
                HandleValue value = null;
                if (handle != null) {
@@ -95,14 +95,14 @@ public final class DeferredActionRunner implements ClickAction {
                return Unit.INSTANCE;
             }
             case 6:
-               return (Binding) ((LazyHolder) task).lazy.getValue();
+               return ((BindingHolder) task).lazy.getValue();
             case 7:
                return (String) task;
             case 8: {
                ProgressTracker tracker = (ProgressTracker) task;
                AnimationState animation = tracker.animation;
                // With no animation the last value resets to 0.
-               tracker.lastValue = animation != null ? ((Number) animation.progress.getValue()).longValue() : 0L;
+               tracker.lastValue = animation != null ? ((Number) animation.value.getValue()).longValue() : 0L;
                return Unit.INSTANCE;
             }
             case 9:
@@ -119,7 +119,7 @@ public final class DeferredActionRunner implements ClickAction {
                      ? provider.factory.create(((DpConverter) size.getValue()).packed) : result;
             }
             case 12: {
-               DismissHandler handler = (DismissHandler) task;
+               DismissRequest handler = (DismissRequest) task;
                if (!(Boolean) handler.dismissed.getValue()) {
                   ClickAction onDismiss = handler.onDismiss;
                   if (onDismiss != null) {
@@ -139,7 +139,7 @@ public final class DeferredActionRunner implements ClickAction {
                      if (!registry.dispatching) {
                         registry.dispatching = true;
                         try {
-                           ObjectVector observers = registry.observers;
+                           ItemVector observers = registry.observers;
                            Object[] content = observers.content;
                            int size = observers.size;
                            for (int index = 0; index < size; index++) {
@@ -163,7 +163,7 @@ public final class DeferredActionRunner implements ClickAction {
                                        for (int slot = 0; slot < count; slot++) {
                                           // A control byte below 128 marks an occupied slot.
                                           if ((word & 0xffL) < 128L) {
-                                             onChanged.measure(elements[(group << 3) + slot]);
+                                             onChanged.invoke(elements[(group << 3) + slot]);
                                           }
                                           word >>= 8;
                                        }
@@ -195,7 +195,7 @@ public final class DeferredActionRunner implements ClickAction {
                LayerNode node = (LayerNode) task;
                DrawLayer layer = node.layer;
                if (layer == null) {
-                  layer = CommonUtils.graphicsContext(node).createLayer();
+                  layer = DurationUtils.graphicsContext(node).createLayer();
                   node.layer = layer;
                }
                return layer;
@@ -249,25 +249,25 @@ public final class DeferredActionRunner implements ClickAction {
             case 19: {
                Item node = (TextSelectionNode) task;
                // A detached node reports zero bounds instead of measuring.
-               return node.attached ? NodeGeometry.boundsOf(node) : RectConstants.ZERO;
+               return node.attached ? NodeGeometry.boundsOf(node) : PositionOffset.Zero;
             }
             case 20: {
                SelectionHandleNode node = (SelectionHandleNode) task;
-               PackedOffset position;
+               ColorMixer position;
                // A hidden handle outside touch mode gets the unspecified offset.
                if (!node.visible && (InputSource) node.state.mode.getValue() != InputSource.Touch) {
-                  position = new PackedOffset(9205357640488583168L);
+                  position = new ColorMixer(9205357640488583168L);
                } else {
-                  long packed = NodeGeometry.handlePosition(node.manager, node.state, node.isStart, ((SizeBox) node.layoutSize.getValue()).packed);
-                  position = new PackedOffset(packed);
+                  long packed = NodeGeometry.handlePosition(node.manager, node.state, node.isStart, ((DpConverter) node.layoutSize.getValue()).packed);
+                  position = new ColorMixer(packed);
                }
                return position;
             }
             case 21: {
                SelectionState selection = ((SelectionInfo) task).selection;
-               StartAnchor start = (StartAnchor) selection.start.getValue();
+               Object start = selection.start.getValue();
                if (start != null) {
-                  EndAnchor end = (EndAnchor) selection.end.getValue();
+                  Object end = selection.end.getValue();
                   if (end != null) {
                      // The result stays null unless both anchors are set.
                      result = selection.combine(start, end);
@@ -304,7 +304,7 @@ public final class DeferredActionRunner implements ClickAction {
                   offset = 0.0F;
                }
                // NaN offsets become 0 instead of an undefined rounding.
-               return !Float.isNaN(offset) ? MathUtils.roundToInt(offset) : 0;
+               return !Float.isNaN(offset) ? UiUtils.roundToInt(offset) : 0;
             }
             case 27:
                Toast.makeText((Context) task, "TODO", 0).show();

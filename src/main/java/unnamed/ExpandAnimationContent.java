@@ -168,7 +168,7 @@ public final class ExpandAnimationContent implements ComposeFunction {
             // The size cap comes first and padding is applied outside it, so the padding adds to
             // the stated width and height.
             ModifierChain sized = Paddings.padding(Sizes.sizeIn(UiStatics.layout(modifier, contentFn), contentWidth, this.height, 0.0f, 12), this.startPadding, 0.0f, this.topPadding, 0.0f, 10);
-            WithModifier alignmentKey = ProviderKey.MiddleBias;
+            WithModifier alignmentKey = Alignments.CENTER_VERTICALLY;
             ArrangementSpec layoutPolicy = Arrangements.START;
             RowPolicy measurePolicy = RowLayout.measurePolicy(layoutPolicy, alignmentKey, composer, 48);
             int compositionHash = Long.hashCode(composer.compoundKeyHash);
@@ -220,11 +220,11 @@ public final class ExpandAnimationContent implements ComposeFunction {
                 boolean changedHeightAnimation = composer.changed(heightAnimation);
                 Object callbackHolder = composer.rememberedValue();
                 if (changedHeightAnimation || callbackHolder == empty) {
-                    callbackHolder = new AnimationLayerLambda(heightAnimation, 2);
+                    callbackHolder = new TextAlphaHandler(heightAnimation, 2);
                     composer.updateRememberedValue(callbackHolder);
                 }
-                ModifierChain decorated = CoreUtils.withLayer(search, (Action) callbackHolder);
-                RowPolicy measurePolicy2 = RowLayout.measurePolicy(layoutPolicy, ProviderKey.MiddleBias, composer, 0);
+                ModifierChain decorated = GraphicsModifiers.graphicsLayer(search, (Action) callbackHolder);
+                RowPolicy measurePolicy2 = RowLayout.measurePolicy(layoutPolicy, alignmentKey, composer, 0);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposerScope scope2 = composer.currentLocals();
                 ModifierChain withLayout2 = ModifierFactory.materialize(composer, decorated);

@@ -33,7 +33,7 @@ public final class ForwardingLambda implements ComposeFunction {
     /**
      * Always builds a kind-0 instance; the trailing kind argument is not stored.
      */
-    public ForwardingLambda(ClickAction first, NodeSpec second, boolean flag, String label, int mask, ComposeFunction third, ComposeFunction fourth, ComposeFunction fifth, int kind) {
+    public ForwardingLambda(ClickAction first, ModifierChain second, boolean flag, String label, int mask, ComposeFunction third, ComposeFunction fourth, ComposeFunction fifth, int kind) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -53,13 +53,13 @@ public final class ForwardingLambda implements ComposeFunction {
                 int changed = (Integer) changedObj;
                 // Kind 0 passes mask as an ordinary argument and uses only bit 1 for the changed
                 // flags, unlike the other kinds.
-                ElevationHelper.create((ClickAction) this.first, (NodeSpec) this.second, this.flag, (String) this.label, this.mask, (ComposeFunction) this.third, (ComposeFunction) this.fourth, (ComposeFunction) this.fifth, composer, ChangedFlags.update(1));
+                ElevationHelper.create((ClickAction) this.first, (ModifierChain) this.second, this.flag, (String) this.label, this.mask, (ComposeFunction) this.third, (ComposeFunction) this.fourth, (ComposeFunction) this.fifth, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
-                ComposeUtils.ElevatedSurface((ClickAction) this.first, (ModifierChain) this.second, this.flag, (Color2) this.label, (Shape) this.third, (ElevationParams) this.fourth, (ComposableLambdaImpl) this.fifth, composer2, ChangedFlags.update(this.mask | 1));
+                ComposeUtils.ElevatedSurface((ClickAction) this.first, (ModifierChain) this.second, this.flag, (Color2) this.label, (ColorPair) this.third, (ColorResolver) this.fourth, (ComposableLambdaImpl) this.fifth, composer2, ChangedFlags.update(this.mask | 1));
                 return Unit.INSTANCE;
 
             case 2:

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * One invoker for three call targets, chosen by dispatchMode. Mode 0 draws content, and modes 1
  * and 2 launch a host job.
  */
-public final class ModeDispatcher extends BaseInvoker implements ComposeFunction {
+public final class ModeDispatcher extends CallableReference implements ComposeFunction {
     public final int mode;
 
     public ModeDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchMode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0, flags);
         // mode is set right after the superclass constructor runs (Java requires super first);
         // that constructor does not reach invoke.
         mode = dispatchMode;

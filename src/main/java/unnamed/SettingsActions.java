@@ -27,4 +27,17 @@ public final class SettingsActions {
     public int hashCode() {
         return System.identityHashCode(settings);
     }
+
+    /** The predictive back switch: saves enable_predictive_back and publishes it into the settings state. */
+    public Action predictiveBackSetter() {
+        return enabled -> {
+            settings.callback.getPreferences().edit().putBoolean("enable_predictive_back", (Boolean) enabled).apply();
+            Object old;
+            do {
+                old = settings.stateFlow.getValue();
+            } while (!settings.stateFlow.compareAndSet(old, SettingsState.copy((SettingsState) old, null, false, false, 0, false, 0, null, null,
+                    false, false, false, false, 0.0F, (Boolean) enabled, false, 0, false, false, false, false, false, false, 268427263)));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

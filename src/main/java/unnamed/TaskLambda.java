@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +22,7 @@ import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
  * second are cast separately in each branch, so the pair stored must have the types that branch
  * expects or g throws ClassCastException.
  */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements Action {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -27,14 +31,14 @@ public final class TaskLambda implements Function1 {
      * Always selects branch 18. reloadSource is not stored. first holds the progress holder and
      * second the state cell.
      */
-    public TaskLambda(ReloadSource reloadSource, ProgressHolder progressHolder, StateCell stateCell) {
+    public TaskLambda(ReloadSource reloadSource, ProgressHolder progressHolder, MutableState stateCell) {
         this.classId = 18;
         this.first = progressHolder;
         this.second = stateCell;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
@@ -54,12 +58,12 @@ public final class TaskLambda implements Function1 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        Pair pair = (Pair) pairs.get(i2);
-                        Placeable placeable = (Placeable) pair.g;
-                        Function0 offset = (Function0) pair.h;
+                        ModulePair pair = (ModulePair) pairs.get(i2);
+                        Placeable placeable = (Placeable) pair.first;
+                        Function0 offset = (Function0) pair.second;
                         // A placeable paired with no offset function is placed at the packed
                         // offset 0L.
-                        PlacementScope.z(placementScope, placeable, offset != null ? ((IntOffset) offset.a()).a : 0L);
+                        PlacementScope.z(placementScope, placeable, offset != null ? ((IntValue) offset.invoke()).packed : 0L);
                     }
                 }
                 return unit;
@@ -73,18 +77,18 @@ public final class TaskLambda implements Function1 {
                 ActionState actionState = (ActionState) obj2;
                 PlacementScope placementScope2 = (PlacementScope) obj;
                 placementScope2.getClass();
-                PlacementScope.E(placementScope2, placeable3, 0, 0, new ActionLambda(actionState, 0), 4);
+                PlacementScope.E(placementScope2, placeable3, 0, 0, new FlingLayer(0, actionState), 4);
                 return unit;
             case 4:
                 SliderState sliderState = (SliderState) obj3;
-                ComposeRenderer composeRenderer = (ComposeRenderer) obj2;
+                ObservableList composeRenderer = (ObservableList) obj2;
                 ((DisposableEffectScope) obj).getClass();
-                return new ComposeLambda(5, sliderState, composeRenderer);
+                return new DisposeLambda(5, sliderState, composeRenderer);
             case 5:
                 TopBarState topBarState = (TopBarState) obj3;
-                ComposeRenderer composeRenderer2 = (ComposeRenderer) obj2;
+                ObservableList composeRenderer2 = (ObservableList) obj2;
                 ((DisposableEffectScope) obj).getClass();
-                return new ComposeLambda(3, topBarState, composeRenderer2);
+                return new DisposeLambda(3, topBarState, composeRenderer2);
             case 6:
                 List list2 = (List) obj3;
                 TopBarState topBarState2 = (TopBarState) obj2;
@@ -131,10 +135,10 @@ public final class TaskLambda implements Function1 {
                 }
                 return new EmptyTrait(14, sliderState2);
             case 8:
-                ComposeRenderer composeRenderer3 = (ComposeRenderer) obj3;
-                ComposeRenderer composeRenderer4 = (ComposeRenderer) obj2;
+                ObservableList composeRenderer3 = (ObservableList) obj3;
+                ObservableList composeRenderer4 = (ObservableList) obj2;
                 ((DisposableEffectScope) obj).getClass();
-                return new ComposeLambda(4, composeRenderer3, composeRenderer4);
+                return new DisposeLambda(4, composeRenderer3, composeRenderer4);
             case 9:
                 ModuleActions moduleActions = (ModuleActions) obj3;
                 Function0 clickAction = (Function0) obj2;
@@ -143,8 +147,8 @@ public final class TaskLambda implements Function1 {
                 // Modules without an action are ignored. Otherwise the module action fires before
                 // the click action.
                 if (moduleInfo.hasAction) {
-                    moduleActions.onModuleAction.g(moduleInfo);
-                    clickAction.a();
+                    moduleActions.onExecuteModuleAction.invoke(moduleInfo);
+                    clickAction.invoke();
                 }
                 return unit;
             case 10:
@@ -154,45 +158,45 @@ public final class TaskLambda implements Function1 {
                 // The callback runs only when the requested value differs from the current enabled
                 // flag, so re-selecting the current state does nothing.
                 if (bool.booleanValue() != moduleInfo2.enabled) {
-                    action.g(bool);
+                    action.invoke(bool);
                 }
                 return unit;
             case 11:
                 ModuleActions moduleActions2 = (ModuleActions) obj3;
-                moduleActions2.onStateChange.g(ModuleState.copy((ModuleState) obj2, null, DownloadPhase.EXPANDING, 0.0f, null, 27));
+                moduleActions2.onSearchStatusChange.invoke(DownloadState.copy((DownloadState) obj2, null, DownloadPhase.EXPANDING, 0.0f, null, 27));
                 return unit;
             case 12:
                 Function0 clickAction2 = (Function0) obj3;
                 ModuleUpdateHolder moduleUpdateHolder = (ModuleUpdateHolder) obj2;
-                UpdateEntry updateEntry = (UpdateEntry) obj;
+                ModuleInfo updateEntry = (ModuleInfo) obj;
                 updateEntry.getClass();
                 // The click action runs before the selected entry is reported.
-                clickAction2.a();
-                moduleUpdateHolder.onSelect.g(updateEntry);
+                clickAction2.invoke();
+                moduleUpdateHolder.onSelect.invoke(updateEntry);
                 return unit;
             case 13:
-                BuildersKt.S((CoroutineScope) obj3, null, new ScrollToPageTask((PagerController) obj2, ((Integer) obj).intValue(), null, 0), 3);
+                BuildersKt.S((CoroutineScope) obj3, null, new ScrollToPageTask((PagerModel) obj2, ((Integer) obj).intValue(), null, 0), 3);
                 return unit;
             case 14:
                 ModuleUpdateHolder moduleUpdateHolder2 = (ModuleUpdateHolder) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 ((Integer) obj).getClass();
-                moduleUpdateHolder2.onDismiss.a();
+                moduleUpdateHolder2.onDismiss.invoke();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
                 ModuleUpdateHolder moduleUpdateHolder3 = (ModuleUpdateHolder) obj3;
-                moduleUpdateHolder3.onStateChange.g(ModuleState.copy((ModuleState) obj2, null, DownloadPhase.EXPANDING, 0.0f, null, 27));
+                moduleUpdateHolder3.onStateChange.invoke(DownloadState.copy((DownloadState) obj2, null, DownloadPhase.EXPANDING, 0.0f, null, 27));
                 return unit;
             case 16:
                 ModuleUpdateViewModel moduleUpdateViewModel = (ModuleUpdateViewModel) obj3;
                 State stateValue = (State) obj2;
                 // The double negation reduces to "items empty or refreshing". The placeholder
                 // hides only when items exist and no refresh is running.
-                moduleUpdateViewModel.setPlaceholderVisible(!(!((UiState) stateValue.getValue()).items.isEmpty() && !moduleUpdateViewModel.refreshing));
-                return new UpdateResult();
+                moduleUpdateViewModel.setPlaceholderVisible(!(!((UiState) stateValue.getValue()).items.isEmpty() && !moduleUpdateViewModel.isRefreshing()));
+                return (DisposableResult) () -> { };
             case 17:
-                Launcher launcher = (Launcher) obj3;
+                ActivityLauncher launcher = (ActivityLauncher) obj3;
                 Context context = (Context) obj2;
                 ModuleInfo moduleInfo3 = (ModuleInfo) obj;
                 moduleInfo3.getClass();
@@ -205,27 +209,30 @@ public final class TaskLambda implements Function1 {
                 return unit;
             case 18:
                 ProgressHolder progressHolder = (ProgressHolder) obj3;
-                StateCell stateCell = (StateCell) obj2;
-                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
+                MutableState stateCell = (MutableState) obj2;
+                TextLayout textLayoutResult = (TextLayout) obj;
                 // Refreshes the whole text, from offset 0 to the full text length.
-                ReloadSource.refresh(progressHolder, stateCell, textLayoutResult, 0, textLayoutResult.f.a.a.h.length());
+                ReloadSource.refresh(progressHolder, stateCell, textLayoutResult, 0, textLayoutResult.text.length());
                 return unit;
             case 19:
                 ((ObserverRegistry) obj3).pendingChanges.add(new PendingChange(obj, (ValueHandler) obj2));
                 return unit;
             case 20:
                 Set set = (Set) obj3;
-                ObserverRegistry observerRegistry = (ObserverRegistry) obj2;
+                ObservedScope observerRegistry = (ObservedScope) obj2;
                 // Only objects in the set cause invalidation. The map entry may be a single
                 // handler or a ScopeSet, and either form ends up in invalidated.
                 if (set.contains(obj)) {
-                    ScopeMap scopeMap = observerRegistry.scopeMap;
-                    ScopeSet invalidated = observerRegistry.invalidated;
+                    Map scopeMap = observerRegistry.scopesByValue;
+                    ScatterSet invalidated = observerRegistry.changedSet;
                     Object obj4 = scopeMap.get(obj);
                     if (obj4 != null) {
-                        if (obj4 instanceof ScopeSet) {
+                        if (obj4 instanceof Set) {
+                            // ObservedScope keeps the scopes of a value in a plain set.
+                            ((Set) obj4).forEach(invalidated::add);
+                        } else if (obj4 instanceof ScatterSet) {
                             // Walks the occupied slots of the set, eight metadata bytes per group.
-                            ScopeSet scopeSet = (ScopeSet) obj4;
+                            ScatterSet scopeSet = (ScatterSet) obj4;
                             Object[] objArr = scopeSet.elements;
                             long[] jArr = scopeSet.metadata;
                             int length = jArr.length - 2;
@@ -267,7 +274,7 @@ public final class TaskLambda implements Function1 {
                 }
                 return unit;
             case 21:
-                OffsetNode offsetNode = (OffsetNode) obj3;
+                OffsetElement offsetNode = (OffsetElement) obj3;
                 Placeable placeable4 = (Placeable) obj2;
                 PlacementScope placementScope3 = (PlacementScope) obj;
                 float f = offsetNode.x;
@@ -283,7 +290,7 @@ public final class TaskLambda implements Function1 {
                 PlacementScope placementScope4 = (PlacementScope) obj;
                 // The offset packs x in the high 32 bits and y in the low 32. For example,
                 // 0x0000000A00000014 gives x = 10 and y = 20.
-                long j3 = ((IntOffset) offsetLambdaNode.offset.g(placementScope4)).a;
+                long j3 = ((IntValue) offsetLambdaNode.offset.invoke(placementScope4)).packed;
                 if (offsetLambdaNode.rtlAware) {
                     PlacementScope.C(placementScope4, placeable5, (int) (j3 >> 32), (int) (j3 & 4294967295L), null, 12);
                 } else {
@@ -320,7 +327,7 @@ public final class TaskLambda implements Function1 {
                 }
                 return Boolean.valueOf(running);
             case 25:
-                ShiftNode shiftNode = (ShiftNode) obj3;
+                OffsetElement shiftNode = (OffsetElement) obj3;
                 Placeable placeable7 = (Placeable) obj2;
                 PlacementScope placementScope6 = (PlacementScope) obj;
                 float f3 = shiftNode.x;
@@ -333,7 +340,7 @@ public final class TaskLambda implements Function1 {
             case 26:
                 Function2 composeFunction = (Function2) obj3;
                 StartupManager startupManager = (StartupManager) obj2;
-                composeFunction.f(((EventPayload) obj).value, startupManager.snapshot().data);
+                composeFunction.invoke(((EventPayload) obj).value, startupManager.snapshot().data);
                 return unit;
             case 27:
                 State mutableState2 = (MutableState) obj3;
@@ -343,7 +350,7 @@ public final class TaskLambda implements Function1 {
                 // The flag is raised only for the duration of the placement call and cleared right
                 // after.
                 placementScope7.g = true;
-                listPlacer.g(placementScope7);
+                listPlacer.invoke(placementScope7);
                 placementScope7.g = false;
                 mutableState2.getValue();
                 return unit;
@@ -353,7 +360,7 @@ public final class TaskLambda implements Function1 {
                 // Registration happens when g runs. The returned lambda holds the same registry
                 // and entry.
                 effectRegistry.register(effectEntry);
-                return new ComposeLambda(7, effectRegistry, effectEntry);
+                return new DisposeLambda(7, effectRegistry, effectEntry);
             default:
                 FrameTimestamp frameTimestamp2 = (FrameTimestamp) obj3;
                 AnimationHolder animationHolder = (AnimationHolder) obj2;

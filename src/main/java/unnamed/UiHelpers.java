@@ -10,14 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public abstract class UiHelpers {
+public abstract class UiHelpers implements AstVisitor {
 
     public static mg currentTheme;
     public static e51 sharedInstance;
-    public static final eo negativeOneSpring = new eo(-1.0F);
-    public static final eo positiveOneSpring = new eo(1.0F);
-    public static final co negativeOneCorner = new co(-1.0F);
-    public static final co positiveOneCorner = new co(1.0F);
+    public static final HorizontalBias negativeOneSpring = new HorizontalBias(-1.0F);
+    public static final HorizontalBias positiveOneSpring = new HorizontalBias(1.0F);
+    public static final WithModifier negativeOneCorner = new WithModifier(-1.0F);
+    public static final WithModifier positiveOneCorner = new WithModifier(1.0F);
     public static final f00 surfaceRole = f00.Surface;
     public static final f00 onSurfaceRole = f00.OnSurface;
     public static final f00 surfaceContainerRole = f00.SurfaceContainer;
@@ -52,8 +52,8 @@ public abstract class UiHelpers {
     public static final ComposableLambdaImpl motionSpec24 = new ComposableLambdaImpl(317360136, false, new p30(16));
     public static final ComposableLambdaImpl motionSpec25 = new ComposableLambdaImpl(-1797326024, false, new p30(17));
     public static final ComposableLambdaImpl motionSpec26 = new ComposableLambdaImpl(1450198330, false, new q30(29));
-    public static final uu0 defaultShape = new uu0(8);
-    public static final n51 defaultSurfaceState = new n51(false);
+    public static final CornerSet defaultShape = ks2.a(8.0F);
+    public static final MutableState defaultSurfaceState = new MutableState(false);
     public static final mg emptyLayerState = new mg(null, null, null);
     public static final j33[] emptyItems = new j33[0];
     public static final g62 savedStateRegistryKey = new g62(19);
@@ -67,7 +67,7 @@ public abstract class UiHelpers {
     public static final Object lockObject = new Object();
 
     public static final ModifierChain offset(ModifierChain modifier, float f, float f2) {
-        return modifier.l0(new f62(f, f2));
+        return LayoutModifiers.offset(modifier, f, f2);
     }
 
     /**
@@ -160,15 +160,15 @@ public abstract class UiHelpers {
         fArr[15] = f9;
     }
 
-    public static d93 createDefaultState() {
-        return new d93(0);
+    public static ScrollState createDefaultState() {
+        return new ScrollState();
     }
 
     /**
      * Mask bits 1, 2 and 4 replace, in order, dampingRatio with 1, stiffness with 1500 and the
      * threshold with null.
      */
-    public static xa3 springWithDefaults(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
+    public static jx3 springWithDefaults(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
         if ((defaultsMask & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -178,19 +178,19 @@ public abstract class UiHelpers {
         if ((defaultsMask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new xa3(dampingRatio, stiffness, visibilityThreshold);
+        return new jx3(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    public static jx3 tweenWithDefaults(int durationMillis, int defaultsMask, ok0 easing) {
+    public static TweenSpec tweenWithDefaults(int durationMillis, int defaultsMask, Easing easing) {
         if ((defaultsMask & 1) != 0) {
             durationMillis = 300;
         }
         // There is no delay parameter. The delay is 0 when bit 2 is set, and 90 otherwise.
         int delayMillis = (defaultsMask & 2) != 0 ? 0 : 90;
         if ((defaultsMask & 4) != 0) {
-            easing = qk0.a;
+            easing = Easings.DEFAULT;
         }
-        return new jx3(durationMillis, delayMillis, easing);
+        return new TweenSpec(durationMillis, delayMillis, easing);
     }
 
     /**
@@ -345,8 +345,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final ModifierChain clipWithShape(ModifierChain modifier, sa1 shape) {
-        return modifier.l0(new ua1(shape));
+    public static final ModifierChain clipWithShape(ModifierChain modifier, Color2 shape) {
+        return ComposeRunner.clip(modifier, shape);
     }
 
     public static final void ProgressIndicatorSection(b00 uiState, fz callbacks, lx0 composer, int changed) {
@@ -488,9 +488,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, l00 colorSpec, lx0 composer, int changed) {
-        l21 backgroundShape = mo1.K;
-        ho barAlignment = l4.o;
+    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, SpecVersion colorSpec, lx0 composer, int changed) {
+        Color2 backgroundShape = mo1.K;
+        BiasPoint barAlignment = l4.o;
         composer.b0(-1617558584);
         // A null paletteStyle or colorSpec is compared as ordinal -1, so null is tracked like any
         // other value.
@@ -517,10 +517,10 @@ public abstract class UiHelpers {
                 seed = ComposeRunner.c(seedColor);
             }
             DynamicSchemeStyle style = seedColor == 0 ? DynamicSchemeStyle.TonalSpot : paletteStyle;
-            l00 spec;
+            SpecVersion spec;
             if (seedColor == 0) {
-                l00.g.getClass();
-                spec = l00.h;
+                // The default spec version.
+                spec = SpecVersion.Spec2021;
             } else {
                 spec = colorSpec;
             }
@@ -578,7 +578,7 @@ public abstract class UiHelpers {
                 primaryColor = ((ColorScheme) composer.j(ColorLocals.a)).o();
                 composer.q(false);
             }
-            tb3 colorsKey = ColorLocals.a;
+            CompositionKey colorsKey = ColorLocals.a;
             long accentColor = ((ColorScheme) composer.j(colorsKey)).h();
             long mutedAccentColor = zy.b(0.5F, ((ColorScheme) composer.j(colorsKey)).h());
             ds1 base = Modifiers.g;
@@ -597,20 +597,20 @@ public abstract class UiHelpers {
             } else {
                 composer.m0();
             }
-            tc setPolicy = n40.f;
+            NodeSetter setPolicy = n40.f;
             nb2.E(setPolicy, composer, rootPolicy);
-            tc setLocals = n40.e;
+            NodeSetter setLocals = n40.e;
             nb2.E(setLocals, composer, rootLocals);
             Integer rootKeyValue = rootKey;
-            tc setKey = n40.g;
+            NodeSetter setKey = n40.g;
             nb2.E(setKey, composer, rootKeyValue);
-            t6 applyKey = n40.h;
+            NodeSetter applyKey = n40.h;
             nb2.C(applyKey, composer);
-            tc setModifier = n40.d;
+            NodeSetter setModifier = n40.d;
             nb2.E(setModifier, composer, rootMaterialized);
             ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(k3.o(s63.c(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
             ModifierChain frameModifier = mo1.e(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
-            ho topStart = l4.h;
+            BiasPoint topStart = l4.h;
             cq1 framePolicy = yq.d(topStart, false);
             int frameKey = Long.hashCode(composer.T);
             ne2 frameLocals = composer.l();
@@ -625,9 +625,9 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, frameLocals);
             pp0.z(frameKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, frameMaterialized);
-            xi topArrangement = fd1.d_2;
-            fo startAlignment = l4.t;
-            k10 contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
+            ArrangementSpec topArrangement = fd1.d_2;
+            HorizontalBias startAlignment = l4.t;
+            ColumnPolicy contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             ne2 contentLocals = composer.l();
             ModifierChain contentMaterialized = fu.O(composer, base);
@@ -642,8 +642,8 @@ public abstract class UiHelpers {
             pp0.z(contentKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, contentMaterialized);
             ModifierChain headerModifier = k3.G(s63.c(s63.d(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
-            go centerVertically = l4.r;
-            wt2 headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
+            WithModifier centerVertically = l4.r;
+            RowPolicy headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             ne2 headerLocals = composer.l();
             ModifierChain headerMaterialized = fu.O(composer, headerModifier);
@@ -661,7 +661,7 @@ public abstract class UiHelpers {
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
             ModifierChain cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
-            wt2 cardsPolicy = vt2.a(new zi(6.0F, true, new d(1)), l4.q, composer, 6);
+            RowPolicy cardsPolicy = vt2.a(Arrangements.spacedBy(6.0F), l4.q, composer, 6);
             int cardsKey = Long.hashCode(composer.T);
             ne2 cardsLocals = composer.l();
             ModifierChain cardsMaterialized = fu.O(composer, cardsModifier);
@@ -675,11 +675,11 @@ public abstract class UiHelpers {
             nb2.E(setLocals, composer, cardsLocals);
             pp0.z(cardsKey, composer, setKey, composer, applyKey);
             nb2.E(setModifier, composer, cardsMaterialized);
-            ModifierChain leadingCard = new ff1(1.0F, true);
-            sp0 fillMaxHeight = s63.b;
+            ModifierChain leadingCard = LayoutModifiers.weight(Modifiers.g, 1.0F, true);
+            ModifierChain fillMaxHeight = s63.b;
             yq.a(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
-            ModifierChain trailingModifier = new ff1(1.0F, true).l0(fillMaxHeight);
-            k10 trailingPolicy = i10.a(new zi(6.0F, true, new d(1)), startAlignment, composer, 6);
+            ModifierChain trailingModifier = LayoutModifiers.weight(Modifiers.g, 1.0F, true).l0(fillMaxHeight);
+            ColumnPolicy trailingPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
             ne2 trailingLocals = composer.l();
             ModifierChain trailingMaterialized = fu.O(composer, trailingModifier);
@@ -700,7 +700,7 @@ public abstract class UiHelpers {
             composer.q(true);
             composer.q(true);
             ModifierChain linesModifier = k3.D(l10.a(columnScope, base, 1.0F), 8.0F, 6.0F);
-            k10 linesPolicy = i10.a(new zi(6.0F, true, new d(1)), startAlignment, composer, 6);
+            ColumnPolicy linesPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             ne2 linesLocals = composer.l();
             ModifierChain linesMaterialized = fu.O(composer, linesModifier);
@@ -743,7 +743,7 @@ public abstract class UiHelpers {
                 // pillDimmed halves the bar colour's alpha.
                 ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(s63.d(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
                 ModifierChain pillModifier = k3.E(mo1.e(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
-                wt2 dotsPolicy = vt2.a(new zi(10.0F, true, new d(1)), centerVertically, composer, 54);
+                RowPolicy dotsPolicy = vt2.a(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
                 ne2 dotsLocals = composer.l();
                 ModifierChain dotsMaterialized = fu.O(composer, pillModifier);
@@ -768,7 +768,7 @@ public abstract class UiHelpers {
             } else {
                 composer.a0(578986756);
                 ModifierChain barModifier = s63.c(boxScope.a(base, barAlignment), 1.0F);
-                k10 barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
+                ColumnPolicy barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
                 int barKey = Long.hashCode(composer.T);
                 ne2 barLocals = composer.l();
                 ModifierChain barMaterialized = fu.O(composer, barModifier);
@@ -784,7 +784,7 @@ public abstract class UiHelpers {
                 nb2.E(setModifier, composer, barMaterialized);
                 yq.a(ColorTokenKeys.s(s63.d(s63.c(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
                 ModifierChain navModifier = k3.G(ColorTokenKeys.s(s63.c(s63.d(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
-                wt2 navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
+                RowPolicy navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
                 ne2 navLocals = composer.l();
                 ModifierChain navMaterialized = fu.O(composer, navModifier);
@@ -923,7 +923,7 @@ public abstract class UiHelpers {
                 composer.j0(cachedBack);
             }
             fd1.a(canGoBack, (dw0) cachedBack, composer, 0, 0);
-            sp0 fillMaxSize = s63.c;
+            ModifierChain fillMaxSize = s63.c;
             ModifierChain containerModifier = k3.B(fillMaxSize, padding);
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1068,12 +1068,12 @@ public abstract class UiHelpers {
     }
 
     public static final ModifierChain drawBehind(ModifierChain modifier, sw0 onDraw) {
-        return modifier.l0(new w3(onDraw));
+        return modifier.l0(new Elements.Value("drawBehind", onDraw));
     }
 
     public static final ModifierChain withScale(ModifierChain modifier, float f) {
         // A scale of exactly 1 returns the same modifier and adds no layer.
-        return f == 1.0f ? modifier : ya1.p(modifier, 0.0f, 0.0f, f, 0.0f, null, true, null, 520187);
+        return f == 1.0f ? modifier : ClipFactory.sizedBox(modifier, 1.0f, 1.0f, f, 0.0f, null, true, null, 520187);
     }
 
     /**
@@ -1208,8 +1208,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final ModifierChain onDrawWith(ModifierChain modifier, iu0 onBuildDrawCache) {
-        return modifier.l0(new ju0(onBuildDrawCache));
+    public static final ModifierChain onDrawWith(ModifierChain modifier, ow0 onBuildDrawCache) {
+        return modifier.l0(new Elements.Value("drawWithCache", onBuildDrawCache));
     }
 
     /**
@@ -1350,10 +1350,10 @@ public abstract class UiHelpers {
     }
 
     public static final ModifierChain clipToBounds(ModifierChain modifier) {
-        return modifier.l0(new oa1());
+        return mt.B(Modifiers.g.l0(modifier));
     }
 
-    public static q61 createRestartState(ek0 animation, long j, int i) {
+    public static q61 createRestartState(yp0 animation, long j, int i) {
         // Bit 4 clears the start offset to 0.
         if ((i & 4) != 0) {
             j = 0;
@@ -1367,12 +1367,12 @@ public abstract class UiHelpers {
         return new zc1(builder);
     }
 
-    public static final ModifierChain createTransition(of1 of1Value, jr jrValue, y82 y82Value) {
-        return new kf1(of1Value, jrValue, y82Value);
+    public static final ModifierChain createTransition(Object of1Value, Object jrValue, Object y82Value) {
+        return new Elements.Value("transition", of1Value, jrValue, y82Value);
     }
 
     public static final ModifierChain withOnSizeChanged(ModifierChain modifier, ow0 onSizeChanged) {
-        return modifier.l0(new l62(onSizeChanged));
+        return ModifierExt.A(modifier, onSizeChanged);
     }
 
     /**

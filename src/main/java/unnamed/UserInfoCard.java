@@ -45,8 +45,7 @@ public final class UserInfoCard implements ComposableContent2 {
         // U().
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // Outer row: leading content, text column, then the user/uid chips
-            SingleBias singleBias = ProviderKey.CenterBias;
-            RowPolicy rowPolicy = AlignmentFactory.create(fd1.Default, singleBias, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             // The compound hash is read before the node starts, matching the order used for the
             // column and chip row below.
             int hashCode = Long.hashCode(composer.T);
@@ -74,8 +73,8 @@ public final class UserInfoCard implements ComposableContent2 {
             this.scope.invoke(composer, zero);
             // Weight 1 makes the column take whatever width the leading content and chips leave
             // over.
-            ModifierChain weight = PaddingFactory.padding(modifier, 12.0F, 0.0F, 8.0F, 0.0F, 10).weight(new ButtonStyle(1.0F, true));
-            ColumnPolicy columnPolicy = ProvidedValueFactory.create(fd1.ColumnStart, ProviderKey.TopBias, composer, 0);
+            ModifierChain weight = LayoutModifiers.padding(modifier, 12.0F, 0.0F, 8.0F, 0.0F, 10).then(new WeightElement(1.0F, true));
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             LocalValueMap localValues1 = composer.l();
             ModifierChain materialize1 = ModifierFactory.materialize(composer, weight);
@@ -89,7 +88,7 @@ public final class UserInfoCard implements ComposableContent2 {
             ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues1);
             StringTemplates.setHashAndCallback(hashCode1, composer, ComposerKeys.SetCompoundHash, composer, ComposerKeys.SetUpdateCallback);
             ComposerUtils.setValue(ComposerKeys.SetModifier, composer, materialize1);
-            long titleColor = ComposeUtils.colors(composer).titleColor();
+            long titleColor = ThemeRegistry.colors(composer).onSurface;
             TextWeight titleWeight = new TextWeight(550);
             ModifierChain titleModifier = TextModifiers.defaultModifier();
             Base.text(this.title, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572912, 27648, 237496);
@@ -100,11 +99,11 @@ public final class UserInfoCard implements ComposableContent2 {
                 // For example, label "Work" and id 10 give "Work (10)".
                 String s = this.userLabel + " (" + this.userId + ")";
                 long x = Units.toSp(12);
-                long l1 = ComposeUtils.colors(composer).bodyColor();
+                long l1 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                 TextWeight imageOwnerHelper = TextWeight.NORMAL;
                 Base.text(s, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                 long x1 = Units.toSp(12);
-                long l2 = ComposeUtils.colors(composer).bodyColor();
+                long l2 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                 ModifierChain subtitleModifier = TextModifiers.defaultModifier();
                 Base.text(this.subtitle, subtitleModifier, l2, x1, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                 composer.q(false);
@@ -115,7 +114,7 @@ public final class UserInfoCard implements ComposableContent2 {
                 if (m.length() > 0) {
                     composer.beginGroup(1279095365);
                     long x = Units.toSp(12);
-                    long l1 = ComposeUtils.colors(composer).bodyColor();
+                    long l1 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                     TextWeight imageOwnerHelper = TextWeight.NORMAL;
                     Base.text(m, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                     composer.q(false);
@@ -128,7 +127,7 @@ public final class UserInfoCard implements ComposableContent2 {
                 // apps must be non-null; only its size is shown.
                 String s = Base.formatString(R.string.group_contains_apps, new Object[]{this.apps.size()}, composer);
                 long x = Units.toSp(12);
-                long l1 = ComposeUtils.colors(composer).bodyColor();
+                long l1 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                 TextWeight imageOwnerHelper = TextWeight.NORMAL;
                 Base.text(s, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                 composer.q(false);
@@ -136,7 +135,7 @@ public final class UserInfoCard implements ComposableContent2 {
             // Closes the text column node; the two q(true) calls at the end close the chip row and
             // then the outer row.
             composer.q(true);
-            ColumnPolicy chipPolicy = ProvidedValueFactory.create(new ZeroPadding(6.0F, true, new d(1)), ProviderKey.Center, composer, 54);
+            ColumnPolicy chipPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6.0F), Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             LocalValueMap localValues2 = composer.l();
             ModifierChain materialize2 = ModifierFactory.materialize(composer, modifier);
@@ -155,12 +154,12 @@ public final class UserInfoCard implements ComposableContent2 {
             // "USER n" chip plus one built from uidBase. For example, 10 gives "USER 10".
             if (userNumber != 0) {
                 composer.beginGroup(476543080);
-                ShortcutHelper.chip("USER " + userNumber, null, ColorUtil.withAlpha(0.8F, ComposeUtils.colors(composer).chipColor()), ComposeUtils.colors(composer).chipContentColor(), composer, 0, 2);
-                ShortcutHelper.chip(Helpers.concat(this.uidBase, "UID "), null, ColorUtil.withAlpha(0.8F, ComposeUtils.colors(composer).chipColor()), ComposeUtils.colors(composer).chipContentColor(), composer, 0, 2);
+                Badges.badge("USER " + userNumber, Modifiers.Companion, ColorUtil.withAlpha(0.8F, ThemeRegistry.colors(composer).tertiaryContainer), ThemeRegistry.colors(composer).onTertiaryContainer, composer, 0, 2);
+                Badges.badge(Helpers.concat(this.uidBase, "UID "), Modifiers.Companion, ColorUtil.withAlpha(0.8F, ThemeRegistry.colors(composer).tertiaryContainer), ThemeRegistry.colors(composer).onTertiaryContainer, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.beginGroup(477085487);
-                ShortcutHelper.chip("UID " + this.uidValue, null, ColorUtil.withAlpha(0.8F, ComposeUtils.colors(composer).chipColor()), ComposeUtils.colors(composer).chipContentColor(), composer, 0, 2);
+                Badges.badge("UID " + this.uidValue, Modifiers.Companion, ColorUtil.withAlpha(0.8F, ThemeRegistry.colors(composer).tertiaryContainer), ThemeRegistry.colors(composer).onTertiaryContainer, composer, 0, 2);
                 composer.q(false);
             }
             composer.q(true);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The page an animated content shows, as a constant of its enum (the first and fourth constants have content). */
+public final class PageState {
+    public final Enum<?> page;
+
+    public PageState(Enum<?> page) {
+        this.page = page;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import wffxxf.nclgit.cawxcw.R;
+
+/**
+ * Pieces of the app's screens: focusModifier makes a node the source of the screen's blur
+ * (haze's Modifier.hazeSource); the labels of the template menu's two options (import from and
+ * export to the clipboard) and of the repository's sort item.
+ */
+public final class UiParts {
+    /** The element that marks a node as the source of a blur state. */
+    public static final class BlurSource implements UiModifier {
+        public final ColorOverride state;
+
+        BlurSource(ColorOverride state) {
+            this.state = state;
+        }
+    }
+
+    public static final ComposableLambdaImpl firstOptionLabel = label(R.string.app_profile_import_from_clipboard);
+    public static final ComposableLambdaImpl secondOptionLabel = label(R.string.app_profile_export_to_clipboard);
+    public static final ComposableLambdaImpl singleLabel = label(R.string.module_repos_sort_name);
+
+    private UiParts() {
+    }
+
+    static ComposableLambdaImpl label(int id) {
+        return ComposeRunner.composableLambdaInstance(id, false, (ComposeFunction) (c, changed) -> {
+            ComposeRunner.label(StringResources.stringResource(id, (Composer) c), (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static ModifierChain focusModifier(ColorOverride state) {
+        state.sources++;
+        return Modifiers.Companion.then(new BlurSource(state));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float read when it is needed (Compose's () -> Float). */
+public interface FloatSource {
+    float get();
+}

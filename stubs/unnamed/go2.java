@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's RepeatMode under a renamed name. */
+public enum go2 {
+    Restart, Reverse
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Padding and aspect-ratio modifiers under a renamed holder: G padding with defaults, E/D symmetric padding, o aspectRatio. */
+public final class k3 {
+    private k3() {
+    }
+
+    public static gs1 G(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.Companion.l0(LayoutModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    public static gs1 E(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.Companion.l0(LayoutModifiers.symmetricPadding(modifier, horizontal, vertical, mask));
+    }
+
+    public static gs1 D(ModifierChain modifier, float horizontal, float vertical) {
+        return Modifiers.Companion.l0(LayoutModifiers.symmetricPadding(modifier, horizontal, vertical));
+    }
+
+    /** aspectRatio(ratio): width / height = ratio, from the bounded width (or height first when asked). */
+    public static gs1 o(ModifierChain modifier, float ratio, boolean matchHeightFirst) {
+        return modifier.l0((LayoutElement) (scope, measurable, constraints) -> {
+            int maxW = Constraints.maxWidth(constraints);
+            int maxH = Constraints.maxHeight(constraints);
+            boolean byHeight = maxH != Constraints.INFINITY && (matchHeightFirst || maxW == Constraints.INFINITY);
+            int w = byHeight ? Math.round(maxH * ratio) : maxW;
+            int h = byHeight ? maxH : Math.round(maxW / ratio);
+            Placeable placeable = measurable.measure(Constraints.create(w, w, h, h));
+            return scope.requestWithDefault(placeable.width, placeable.height, DownloadStatusNone.DEFAULT, s -> {
+                ((PlacementScope) s).placeRelative(placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+}
