@@ -39,7 +39,7 @@ public final class MainScreen implements ComposeFunction {
             int page = state.selection.getIntValue();
             NodeEmitter.start(composer, Modifiers.Companion);
             BasicNodes.label(items.get(page).label, composer);
-            NavBarItems.bar(Modifiers.Companion, new MainBarContent(items, state), composer, 0);
+            NavBarItems.bar(Modifiers.Companion, new ItemListContent2(items, state, 0), composer, 0);
             NodeEmitter.end(composer);
         } else {
             composer.skipToGroupEnd();

@@ -4,15 +4,25 @@ import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
 import unnamed.App;
+import unnamed.ColorModeInfo;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
 import unnamed.ComposeHost;
 import unnamed.HandleOwner;
 import unnamed.ListState;
 import unnamed.MainScreen;
+import unnamed.ReadonlyFlow;
+import unnamed.SettingsState;
+import unnamed.SlotHolder;
+import unnamed.SpecVersion;
+import unnamed.ThemeParams;
 
 /**
- * The app's start: sets the main screen as content (the bar of the main pages and the selected
- * page). The selected page is kept in the view model's saved-state handle under
- * "selected_main_page", which survives a configuration change and is saved with the activity.
+ * The app's start: sets the app theme (from the settings preferences) and the main screen as
+ * content (the bar of the main pages and the selected page). The selected page is kept in the view
+ * model's saved-state handle under "selected_main_page" (SlotHolder kind 18 hands out its flow),
+ * which survives a configuration change and is saved with the activity.
  */
 public class MainActivity extends Activity {
     public static int counter;
@@ -30,14 +40,25 @@ public class MainActivity extends Activity {
         if (savedInstanceState != null && savedInstanceState.containsKey(PAGE_KEY)) {
             model.handle.set(PAGE_KEY, savedInstanceState.getInt(PAGE_KEY));
         }
-        Object page = model.handle.get(PAGE_KEY);
-        pages = new ListState(page instanceof Integer ? (Integer) page : 0, index -> {
+        ReadonlyFlow page = (ReadonlyFlow) new SlotHolder(model).secondary;
+        pages = new ListState((Integer) page.getValue(), index -> {
             model.handle.set(PAGE_KEY, index);
             return Unit.INSTANCE;
         });
         ComposeHost host = new ComposeHost(this);
         setContentView(host);
-        host.setContent(new MainScreen(MainScreen.pages(this), pages));
+        SettingsState settings = SettingsState.fromPreferences(getSharedPreferences("settings", MODE_PRIVATE));
+        SpecVersion spec = SpecVersion.Spec2021;
+        for (SpecVersion version : SpecVersion.values()) {
+            if (version.name().equalsIgnoreCase(settings.colorSpec)) spec = version;
+        }
+        ThemeParams theme = new ThemeParams(ColorModeInfo.Companion.colorModeOf(settings.themeMode), settings.keyColor,
+                ComposeUtils.schemeFromName(settings.colorStyle), spec);
+        MainScreen screen = new MainScreen(MainScreen.pages(this), pages);
+        host.setContent((composer, changed) -> {
+            ComposeUtils.ThemeProvider(theme, ComposableLambdaImpl.remember(-1517042932, screen, (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
