@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
         ScopeUpdate j = composer.s();
 
         if (j != null) {
-            j.d = new ElevatedSurfaceLambda(action, modifier, enabled, color, colors, value, content, changed, 1);
+            j.d = new ForwardingLambda(action, modifier, enabled, color, colors, value, content, changed, 1);
         }
     }
 
