@@ -32,4 +32,10 @@ public class ColorSchemeRef {
     public String toString() {
         return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ')';
     }
+
+    /** The insets as padding in dp (WindowInsets.asPaddingValues), by the composition's density. */
+    public FixedPaddingValues asPaddingValues(Composer composer) {
+        float d = ((DensityScope) composer.consume(AndroidLocals.localDensity)).getDensity();
+        return new FixedPaddingValues(left / d, top / d, right / d, bottom / d);
+    }
 }

@@ -12,7 +12,8 @@ public final class PreferenceRows {
         LayoutNode node = NodeEmitter.start(composer, Modifiers.Companion);
         node.setText(title);
         if (summary != null) {
-            node.setText(summary);
+            NodeEmitter.start(composer, Modifiers.Companion).setText(summary);
+            NodeEmitter.end(composer);
         }
         node.selected = holdDown;
         node.enabled = (defaults & 0x800) != 0 || enabled;

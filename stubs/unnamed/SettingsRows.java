@@ -9,7 +9,8 @@ public final class SettingsRows {
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = NodeEmitter.start(composer, Modifiers.Companion);
         node.setText(title);
-        node.setText(summary);
+        NodeEmitter.start(composer, Modifiers.Companion).setText(summary);
+        NodeEmitter.end(composer);
         if (icon != null) {
             icon.invoke(composer, 0);
         }

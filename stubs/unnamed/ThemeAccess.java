@@ -10,6 +10,9 @@ import android.view.WindowInsets;
 public final class ThemeAccess {
     public final ColorSchemeRef g;
     public final ColorSchemeRef b;
+    /** The keyboard (ime) and safeDrawing: the largest of bars, cut-out and keyboard at each side. */
+    public ColorSchemeRef c = new ColorSchemeRef(0, 0, 0, 0);
+    public ColorSchemeRef l = new ColorSchemeRef(0, 0, 0, 0);
 
     public ThemeAccess(ColorSchemeRef systemBars, ColorSchemeRef displayCutout) {
         this.g = systemBars;
@@ -31,6 +34,12 @@ public final class ThemeAccess {
                 cutout = new ColorSchemeRef(cut.left, cut.top, cut.right, cut.bottom);
             }
             holder = new ThemeAccess(bars, cutout);
+            if (insets != null) {
+                android.graphics.Insets ime = insets.getInsets(WindowInsets.Type.ime());
+                holder.c = new ColorSchemeRef(ime.left, ime.top, ime.right, ime.bottom);
+            }
+            holder.l = new ColorSchemeRef(Math.max(Math.max(bars.left, cutout.left), holder.c.left), Math.max(Math.max(bars.top, cutout.top), holder.c.top),
+                    Math.max(Math.max(bars.right, cutout.right), holder.c.right), Math.max(Math.max(bars.bottom, cutout.bottom), holder.c.bottom));
             ThemeCache.w.put(key, holder);
         }
         return holder;

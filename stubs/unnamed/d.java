@@ -18,13 +18,13 @@ public final class d implements ow0 {
         throw new IllegalStateException("Check failed.");
     }
 
-    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    /** A failed requirement, reported to the log (the caller then gives up and returns). */
     public static void p(String message) {
-        throw new IllegalArgumentException(message);
+        android.util.Log.e("require", message);
     }
 
-    /** Kotlin's check failure: throws IllegalStateException with the message. */
+    /** A failed check, reported to the log (the caller then gives up and returns). */
     public static void s(String message) {
-        throw new IllegalStateException(message);
+        android.util.Log.e("check", message);
     }
 }

@@ -32,4 +32,16 @@ public final class k3 {
             });
         });
     }
+
+    /** AndroidView(factory, modifier, update): a node holding the view the factory made once from the context; update runs each pass. */
+    public static void b(ow0 factory, ModifierChain modifier, ow0 update, Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == ComposerConstants.EMPTY) {
+            view = factory.g(composer.consume(AndroidLocals.localContext));
+            composer.updateRememberedValue(view);
+        }
+        NodeEmitter.start(composer, modifier).setText(view.getClass().getSimpleName());
+        update.g(view);
+        NodeEmitter.end(composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of composables with six arguments: kind 4 ComposeUiKt.showSwitchControl, 5 showCheckbox. */
+/** Restart blocks of composables with six arguments: kind 0 UiHelpers.TooltipBox, 4 ComposeUiKt.showSwitchControl, 5 showCheckbox. */
 public final class nn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object a;
     final Object b;
@@ -25,6 +25,9 @@ public final class nn implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 0:
+                UiHelpers.TooltipBox(a, (zu3) b, (a90) c, (Boolean) d, (h12) e, (ComposableLambdaImpl) f, (lx0) composer, changed | 1);
+                break;
             case 4:
                 ComposeUiKt.showSwitchControl((gs1) a, (dw0) b, (Boolean) c, (r43) d, (n41) e, (sw0) f, (lx0) composer, changed | 1);
                 break;

@@ -25,8 +25,8 @@ public final class ThemedContent implements ComposeFunction {
         Composer composer = (Composer) composerArg;
         boolean dark = ((ThemeSettings) settingsState.getValue()).isDark(activity);
         LayoutNode node = NodeEmitter.start(composer, Modifiers.Companion);
-        node.contentDescription = "WebUI";
         node.setText(themeMode.name() + (dark ? " dark" : " light"));
+        node.contentDescription = "WebUI";
         NodeEmitter.end(composer);
         new WebUiContent(activity, 1).invoke(composer, 0);
         return Unit.INSTANCE;

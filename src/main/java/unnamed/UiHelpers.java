@@ -5,7 +5,8 @@ import android.graphics.Matrix;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import java.util.Arrays;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -211,7 +212,7 @@ public abstract class UiHelpers implements AstVisitor {
         return new xm2(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void ThemedCardLayout(qh2 themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, zu3 tooltipState, ModifierChain modifier, ComposableLambdaImpl content, lx0 composer, int changed) {
+    public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, zu3 tooltipState, ModifierChain modifier, ComposableLambdaImpl content, lx0 composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         // Every parameter gets a 3-bit slot. When the caller left a slot at 0 its state is
@@ -301,7 +302,8 @@ public abstract class UiHelpers implements AstVisitor {
             int stateChanged = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(tooltipState)) ? 0 : 1;
             Object cachedEffect = composer.M();
             if (stateChanged != 0 || cachedEffect == emptyMarker) {
-                cachedEffect = new o0(8, tooltipState);
+                // Leaving the composition dismisses the tooltip.
+                cachedEffect = (ow0) effectScope -> (DisposableResult) tooltipState::dismiss;
                 composer.j0(cachedEffect);
             }
             o7.e(tooltipState, (ow0) cachedEffect, composer);
@@ -310,14 +312,17 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mn(themedCardLayoutHolder, tooltipContent, tooltipState, modifier, content, changed);
+            scopeUpdate.d = (c, force) -> {
+                ThemedCardLayout(themedCardLayoutHolder, tooltipContent, tooltipState, modifier, content, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
     /**
      * Only layout ordinals 0 and 1 are handled; any other value throws through dn1.f.
      */
-    public static final void AdaptiveContent(ColorOverride state, ol options, ModifierChain modifier, lx0 composer, int changed) {
+    public static final void AdaptiveContent(ColorOverride state, ComposableLambdaImpl options, ModifierChain modifier, lx0 composer, int changed) {
         options.getClass();
         composer.b0(1330493880);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(options) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -328,12 +333,13 @@ public abstract class UiHelpers implements AstVisitor {
                     throw dn1.f(composer, -1295631662, false);
                 }
                 composer.a0(-1295627669);
-                ka0.e(0, composer);
+                // Miuix: the content without blur.
+                options.invoke(composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-1295630072);
                 // Only the first three parameter slots are passed on.
-                xa1.a(state, options, modifier, composer, dirty & 0x3fe);
+                ColorTokenKeys.b(state, options, composer, dirty & 0x3fe);
                 composer.q(false);
             }
         } else {
@@ -341,7 +347,10 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b42(state, options, modifier, changed, 5);
+            scopeUpdate.d = (c, force) -> {
+                AdaptiveContent(state, options, modifier, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -355,7 +364,8 @@ public abstract class UiHelpers implements AstVisitor {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Inside the overlay the background is fixed to ColorUtil.g; otherwise it comes from the
             // theme colours.
-            po0 focusManager = hc2.b(composer);
+            // The host view stands for the focus manager: focus is cleared through it.
+            android.view.View focusManager = (android.view.View) composer.j(q7.f);
             ColorOverride overlay = ColorTokenKeys.N((Boolean) composer.j(LocalFlags.b), composer);
             long backgroundColor;
             if (overlay != null) {
@@ -367,8 +377,8 @@ public abstract class UiHelpers implements AstVisitor {
                 backgroundColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
                 composer.q(false);
             }
-            d43 settingsState = uiState.a;
-            ez status = uiState.b;
+            SettingsState settingsState = uiState.a;
+            ColorModeInfo status = uiState.b;
             boolean active;
             // status.a() forces active. Otherwise status.c() decides through pt.F, and any other
             // status is inactive.
@@ -380,7 +390,7 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.a0(-1674441173);
                 if (status.c()) {
                     composer.a0(-1674440274);
-                    active = pt.F(composer);
+                    active = ComposeUtils.isSystemInDarkTheme(composer);
                     composer.q(false);
                 } else {
                     composer.a0(-368039705);
@@ -389,20 +399,53 @@ public abstract class UiHelpers implements AstVisitor {
                 }
                 composer.q(false);
             }
-            ComposableLambdaImpl topBar = ComposeRunner.T(175727445, new zz(overlay, backgroundColor, focusManager, callbacks, 0), composer);
-            ComposableLambdaImpl bottomBar = ka0.g;
+            // The top bar on the background colour: back, which clears the focus first.
+            ComposableLambdaImpl topBar = ComposeRunner.T(175727445, (ComposeFunction) (c, ch) -> {
+                Composer bar = (Composer) c;
+                NodeEmitter.start(bar, BackgroundModifiers.background(Modifiers.Companion, backgroundColor, Unspecified.UNSET));
+                LayoutNode back = NodeEmitter.start(bar, Modifiers.Companion);
+                back.contentDescription = "back";
+                back.onClick = () -> {
+                    if (focusManager != null) {
+                        focusManager.clearFocus();
+                    }
+                    return callbacks.b.invoke();
+                };
+                NodeEmitter.end(bar);
+                NodeEmitter.end(bar);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            ComposableLambdaImpl bottomBar = ScreenSlots.f;
             WeakHashMap insetsCache = ThemeCache.w;
             ColorSchemeRef statusBarInsets = ThemeAccess.k(composer).g;
             ColorSchemeRef navigationBarInsets = ThemeAccess.k(composer).b;
             ColorPairHolder contentInsets = new ColorPairHolder(statusBarInsets, navigationBarInsets);
-            zb2.c(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new LazyHolder(contentInsets, 15),
-                    ComposeRunner.T(165178337, new a00(overlay, focusManager, settingsState, active, uiState, callbacks), composer), composer, 100663344, 765);
+            // The content: the theme page's column in the padding, the source of the bars' blur when
+            // blur is on.
+            ComposableContent2 content = (padding, c, ch) -> {
+                Composer body = (Composer) c;
+                Object dialogShown = body.rememberedValue();
+                if (dialogShown == u40.a) {
+                    dialogShown = new MutableState(false);
+                    body.updateRememberedValue(dialogShown);
+                }
+                ModifierChain base = overlay != null ? UiParts.focusModifier(overlay) : Modifiers.Companion;
+                NodeEmitter.start(body, LayoutModifiers.padding(base, (Callback) padding));
+                new SettingsThemeContent(settingsState, active, uiState.c, callbacks.a, (MutableValue) dialogShown).invoke(ColumnContentScope.INSTANCE, body, 0);
+                NodeEmitter.end(body);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils2.TopAppBarContent(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new LazyHolder(contentInsets, 15),
+                    ComposeRunner.T(165178337, content, composer), composer, 100663344, 765);
         } else {
             composer.U();
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new jz(uiState, callbacks, changed, 1);
+            scopeUpdate.d = (c, force) -> {
+                ProgressIndicatorSection(uiState, callbacks, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -420,7 +463,11 @@ public abstract class UiHelpers implements AstVisitor {
             boolean invalid = composer.h(webState) | composer.h(configuration);
             Object cached = composer.M();
             if (invalid || cached == u40.a) {
-                cached = new s50(webState, configuration, null, 28);
+                // The page's text zoom follows the font scale (100 is 1.0).
+                cached = (sw0) (scope, continuation) -> {
+                    webView.getSettings().setTextZoom(Math.round(configuration.fontScale * 100));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.j0(cached);
             }
             o7.j(fontScale, webView, (sw0) cached, composer);
@@ -429,7 +476,10 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t24(webState, changed, 1);
+            scopeUpdate.d = (c, force) -> {
+                applyFontScale(webState, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -440,20 +490,27 @@ public abstract class UiHelpers implements AstVisitor {
         composer.b0(325098829);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ri1 locales = (ri1) composer.j(dm1.a);
+            android.os.LocaleList locales = ((Configuration) composer.j(q7.a)).getLocales();
             boolean invalid = composer.h(webState) | composer.h(locales);
             Object cached = composer.M();
             if (invalid || cached == u40.a) {
-                cached = new gm3(19, locales, webState);
+                // The page's language follows the first locale.
+                cached = (ow0) scope -> {
+                    webState.eval("document.documentElement.lang='" + locales.get(0).toLanguageTag() + "'");
+                    return (DisposableResult) () -> { };
+                };
                 composer.j0(cached);
             }
-            o7.f(locales, webState, (ow0) cached, composer);
+            EffectUtils.disposableEffect((ow0) cached, composer, locales, webState);
         } else {
             composer.U();
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t24(webState, changed, 2);
+            scopeUpdate.d = (c, force) -> {
+                applyLocale(webState, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -471,11 +528,15 @@ public abstract class UiHelpers implements AstVisitor {
                     throw dn1.f(composer, 1766642727, false);
                 }
                 composer.a0(1766646565);
-                hz3.l(defaultModifier, composer, 6);
+                // Miuix: a plain backdrop.
+                NodeEmitter.start(composer, defaultModifier);
+                NodeEmitter.end(composer);
                 composer.q(false);
             } else {
                 composer.a0(1766644304);
-                ComposeRunner.q(state, composer, dirty & 0x7e);
+                // Material: the backdrop is a source of the blur.
+                NodeEmitter.start(composer, state != null ? UiParts.focusModifier(state) : defaultModifier);
+                NodeEmitter.end(composer);
                 composer.q(false);
             }
             modifier = defaultModifier;
@@ -484,7 +545,11 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new xe3(changed, 5, state, modifier);
+            ModifierChain usedModifier = modifier;
+            scopeUpdate.d = (c, force) -> {
+                decorateWithIcon(state, usedModifier, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -819,7 +884,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final void TooltipBox(qh2 themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, h12 visibleState, ComposableLambdaImpl content, lx0 composer, int changed) {
+    public static final void TooltipBox(Object themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, h12 visibleState, ComposableLambdaImpl content, lx0 composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,10 +918,19 @@ public abstract class UiHelpers implements AstVisitor {
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(tooltipState)) | nullSlotChanged | composer.h(scope) | (0x70000 & dirty) == 131072;
             Object cached = composer.M();
             if (invalid || cached == u40.a) {
-                cached = new vk(tooltipState, scope, visibleState, 1);
+                cached = (dw0) () -> {
+                    tooltipState.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.j0(cached);
             }
-            ma.a(themedCardLayoutHolder, (dw0) cached, new rh2(22, isPersistent), ComposeRunner.T(-1287705660, new xe3(4, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
+            // The popup: a node described by the pane title (a click outside it dismisses it)
+            // holding the tooltip's content.
+            LayoutNode popup = NodeEmitter.start(composer, Modifiers.Companion);
+            popup.contentDescription = description;
+            popup.onClick = (dw0) cached;
+            content.invoke(composer, dirty >> 18 & 0xe);
+            NodeEmitter.end(composer);
         } else {
             composer.U();
         }
@@ -867,37 +941,31 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     public static final void WebViewContent(w24 webState, lx0 composer, int changed) {
-        yc2 fullscreenState = webState.g;
+        MutableState fullscreenState = webState.g;
         composer.b0(81974348);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            gd0 density = (gd0) composer.j(k50.h);
-            zd1 layoutDirection = (zd1) composer.j(k50.n);
+            DensityScope density = (DensityScope) composer.j(k50.h);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
             WeakHashMap insetsCache = ThemeCache.w;
-            ry3 defaultInsets = ThemeAccess.k(composer).l;
+            ColorSchemeRef defaultInsets = ThemeAccess.k(composer).l;
             ColorSchemeRef statusBarInsets = ThemeAccess.k(composer).g;
             ColorSchemeRef compactInsets = ThemeAccess.k(composer).c;
-            k81 padding;
+            FixedPaddingValues padding;
             // In fullscreen, padding uses the compact insets; otherwise it uses the default
             // insets.
             if ((Boolean) fullscreenState.getValue()) {
                 composer.a0(1467947933);
-                padding = ka0.q(compactInsets, composer);
+                padding = compactInsets.asPaddingValues(composer);
             } else {
                 composer.a0(1467949117);
-                padding = ka0.q(defaultInsets, composer);
+                padding = defaultInsets.asPaddingValues(composer);
             }
             composer.q(false);
             int webStateFlags = dirty & 0xe;
-            k3 connectionFactory = new k3(3);
-            boolean stateChanged = composer.h(webState);
-            Object cachedConnection = composer.M();
             k54 emptyMarker = u40.a;
-            if (stateChanged || cachedConnection == emptyMarker) {
-                cachedConnection = new jn3(7, webState);
-                composer.j0(cachedConnection);
-            }
-            oo1 scrollConnection = mx3.p(connectionFactory, (ow0) cachedConnection, composer, 0);
+            // The page reports through the state's bridge whether it can scroll.
+            ScrollStateBridge scrollConnection = webState.bridge;
             Object[] effectKeys = new Object[4];
             effectKeys[0] = density;
             effectKeys[1] = layoutDirection;
@@ -910,7 +978,10 @@ public abstract class UiHelpers implements AstVisitor {
             boolean keysChanged = composer.h(webState) | composer.f(statusBarInsets) | composer.f(density) | composer.d(layoutDirection.ordinal());
             Object cachedEffect = composer.M();
             if (keysChanged || cachedEffect == emptyMarker) {
-                j1 effect = new j1(webState, statusBarInsets, density, layoutDirection, null, 28);
+                sw0 effect = (scope, continuation) -> {
+                    webState.applyInsets(statusBarInsets, density, layoutDirection);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.j0(effect);
                 cachedEffect = effect;
             }
@@ -919,12 +990,15 @@ public abstract class UiHelpers implements AstVisitor {
             boolean backChanged = composer.h(webState);
             Object cachedBack = composer.M();
             if (backChanged || cachedBack == emptyMarker) {
-                cachedBack = new s24(webState, 2);
+                cachedBack = (dw0) () -> {
+                    webState.a.goBack();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.j0(cachedBack);
             }
             fd1.a(canGoBack, (dw0) cachedBack, composer, 0, 0);
             ModifierChain fillMaxSize = s63.c;
-            ModifierChain containerModifier = k3.B(fillMaxSize, padding);
+            ModifierChain containerModifier = LayoutModifiers.padding(fillMaxSize, padding);
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             ne2 localMap = composer.l();
@@ -953,14 +1027,20 @@ public abstract class UiHelpers implements AstVisitor {
                 boolean viewChanged = composer.h(webView) | composer.h(webState);
                 Object cachedFactory = composer.M();
                 if (viewChanged || cachedFactory == emptyMarker) {
-                    cachedFactory = new gm3(18, webView, webState);
+                    // The view is taken out of a former parent before the node holds it.
+                    cachedFactory = (ow0) context -> {
+                        if (webView.getParent() instanceof android.view.ViewGroup) {
+                            ((android.view.ViewGroup) webView.getParent()).removeView(webView);
+                        }
+                        return webView;
+                    };
                     composer.j0(cachedFactory);
                 }
                 ow0 viewFactory = (ow0) cachedFactory;
                 Object cachedUpdate = composer.M();
                 // The update callback depends on nothing, so it is created once.
                 if (cachedUpdate == emptyMarker) {
-                    cachedUpdate = new fu3(28);
+                    cachedUpdate = (ow0) view -> kotlin.Unit.INSTANCE;
                     composer.j0(cachedUpdate);
                 }
                 k3.b(viewFactory, fillMaxSize, (ow0) cachedUpdate, composer, 432);
@@ -973,11 +1053,11 @@ public abstract class UiHelpers implements AstVisitor {
                     throw dn1.f(composer, 1468044516, false);
                 }
                 composer.a0(1468048478);
-                z92.b(webState, scrollConnection, composer, webStateFlags);
+                w24.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
                 composer.q(false);
             } else {
                 composer.a0(1468046075);
-                ba2.a(webState, scrollConnection, composer, webStateFlags);
+                w24.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
                 composer.q(false);
             }
             // Locale and font scale are applied after the layout, on every non-skipped
@@ -989,7 +1069,10 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t24(webState, changed, 0);
+            scopeUpdate.d = (c, force) -> {
+                WebViewContent(webState, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1033,11 +1116,12 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.j0(cachedPressed);
             }
             h12 pressedState = (h12) cachedPressed;
-            // The modifier is wrapped twice with the same state, and each wrapper gets its own sn
-            // mode (0 and 1).
-            ModifierChain anchoredModifier = ph3.b(ph3.b(modifier, tooltipState, new sn(tooltipState, 0)), tooltipState, new sn(tooltipState, 1));
-            v2 semantics = new v2(label, scope, tooltipState, 5);
-            ModifierChain interactiveModifier = xa1.B(o7.E(anchoredModifier.l0(new cd2(semantics)), new v2(scope, pressedState, tooltipState, 4)), new un(tooltipState, visibleState, pressedState));
+            // The anchor's long click (labelled) shows the tooltip.
+            ClickAction showTooltip = () -> {
+                tooltipState.show();
+                return kotlin.Unit.INSTANCE;
+            };
+            ModifierChain interactiveModifier = modifier.l0(new Elements.Value("onLongClick", label, showTooltip));
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             ne2 localMap = composer.l();
@@ -1063,7 +1147,10 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e4(tooltipState, visibleState, modifier, content, changed);
+            scopeUpdate.d = (c, force) -> {
+                TooltipLabel(tooltipState, visibleState, modifier, content, (lx0) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1112,7 +1199,7 @@ public abstract class UiHelpers implements AstVisitor {
      * bundle for the key is consumed at most once and overrides the default-args bundle. The new
      * handle is stored so later calls reuse it.
      */
-    public static final wu2 createSavedStateHandle2(c02 extras) {
+    public static final StateHandle createSavedStateHandle2(c02 extras) {
         LinkedHashMap values = extras.a;
         fv2 registryOwner = (fv2) values.get(savedStateRegistryKey);
         // The three required extras are checked before anything else. Each missing one reports
@@ -1121,18 +1208,18 @@ public abstract class UiHelpers implements AstVisitor {
             d.p("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        p14 storeOwner = (p14) values.get(savedStateOwnerKey);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(savedStateOwnerKey);
         if (storeOwner == null) {
             d.p("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
         Bundle bundle = (Bundle) values.get(savedStateArgsKey);
-        String str = (String) values.get(l14.i);
+        String str = (String) values.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY);
         if (str == null) {
             d.p("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        cv2 provider = registryOwner.c().y("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        StateProvider provider = registryOwner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
         zu2 handlesProvider = provider instanceof zu2 ? (zu2) provider : null;
         // The provider exists only after enableSavedStateHandles2 has registered it on the
         // registry owner.
@@ -1141,7 +1228,7 @@ public abstract class UiHelpers implements AstVisitor {
             return null;
         }
         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
-        wu2 existing = (wu2) handles.get(str);
+        StateHandle existing = (StateHandle) handles.get(str);
         if (existing != null) {
             return existing;
         }
@@ -1156,7 +1243,7 @@ public abstract class UiHelpers implements AstVisitor {
             if (consumed == null) {
                 // A key present with a null bundle still counts as restored, giving an empty
                 // handle rather than falling back to the args.
-                consumed = ws.o(Arrays.copyOf(new ec2[0], 0));
+                consumed = Lists.createBundle();
             }
             // The entry is removed after it is read, so a second handle for the same key does not
             // see stale state. Once nothing is left, the provider drops its bundle.
@@ -1168,21 +1255,17 @@ public abstract class UiHelpers implements AstVisitor {
         if (consumed != null) {
             bundle = consumed;
         }
-        wu2 handle;
-        if (bundle == null) {
-            handle = new wu2();
-        } else {
-            ClassLoader classLoader = wu2.class.getClassLoader();
+        StateHandle handle = new StateHandle();
+        if (bundle != null) {
+            ClassLoader classLoader = StateHandle.class.getClassLoader();
             classLoader.getClass();
             // The class loader is set before entries are read, so stored values of app classes can
             // be unparcelled.
             bundle.setClassLoader(classLoader);
-            uo1 entries = new uo1(bundle.size());
             for (String str2 : bundle.keySet()) {
                 str2.getClass();
-                entries.put(str2, bundle.get(str2));
+                handle.values.put(str2, bundle.get(str2));
             }
-            handle = new wu2(bp1.Q(entries));
         }
         handles.put(str, handle);
         return handle;
@@ -1194,17 +1277,18 @@ public abstract class UiHelpers implements AstVisitor {
      * nothing.
      */
     public static final void enableSavedStateHandles2(fv2 owner) {
-        ji1 currentState = owner.g().d_2;
-        if (currentState != ji1.INITIALIZED && currentState != ji1.CREATED) {
+        // The last event stands for the state: none is INITIALIZED, ON_CREATE and ON_STOP are CREATED.
+        LifecycleEvent currentState = owner.getLifecycle().last;
+        if (currentState != null && currentState != LifecycleEvent.ON_CREATE && currentState != LifecycleEvent.ON_STOP) {
             d.p("Failed requirement.");
             return;
         }
-        if (owner.c().y("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            zu2 handlesProvider = new zu2(owner.c(), (p14) owner);
-            owner.c().A("androidx.lifecycle.internal.SavedStateHandlesProvider", handlesProvider);
+        if (owner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            zu2 handlesProvider = new zu2(owner.c(), (ViewModelStoreOwner) owner);
+            owner.c().providers.put("androidx.lifecycle.internal.SavedStateHandlesProvider", handlesProvider);
             // The provider is also attached as a lifecycle observer, in addition to being
             // registered.
-            owner.g().a(new wm2(3, handlesProvider));
+            owner.getLifecycle().addObserver(handlesProvider);
         }
     }
 
@@ -1220,7 +1304,7 @@ public abstract class UiHelpers implements AstVisitor {
     public static final long snapOffset(y13 manager, long size, w03 anchor) {
         b02 selectable = manager.c(anchor);
         if (selectable != null) {
-            f13 layoutProvider = selectable.c;
+            dw0 layoutProvider = selectable.c;
             yd1 containerCoordinates = manager.l;
             if (containerCoordinates != null) {
                 yd1 coordinates = selectable.c();
@@ -1230,13 +1314,12 @@ public abstract class UiHelpers implements AstVisitor {
                     // Anchors past the last offset of the selectable never snap. Without a layout
                     // the limit is 0, so only offset 0 passes.
                     if (offset <= (layout == null ? 0 : selectable.b(layout))) {
-                        e62 position = (e62) manager.s.getValue();
-                        position.getClass();
-                        float dragX = Float.intBitsToFloat((int) (coordinates.J(containerCoordinates, position.a) >> 32));
+                        Long position = (Long) manager.s.getValue();
+                        float dragX = Float.intBitsToFloat((int) (coordinates.J(containerCoordinates, position) >> 32));
                         cs3 rangeLayout = (cs3) layoutProvider.a();
                         long lineRange;
                         if (rangeLayout == null) {
-                            lineRange = ls3.b;
+                            lineRange = 0L;
                         } else {
                             qz1 paragraphs = rangeLayout.b;
                             int lastOffset = selectable.b(rangeLayout);
@@ -1244,17 +1327,17 @@ public abstract class UiHelpers implements AstVisitor {
                             // offset is clamped to lastOffset - 1, so an anchor at the very end
                             // still maps to the last character's line.
                             if (lastOffset < 1) {
-                                lineRange = ls3.b;
+                                lineRange = 0L;
                             } else {
-                                int line = paragraphs.d(z92.p(offset, 0, lastOffset - 1));
-                                lineRange = gc2.i(rangeLayout.h(line), paragraphs.c(line, true));
+                                int line = paragraphs.d(MathUtil.coerceIn(offset, 0, lastOffset - 1));
+                                lineRange = (long) rangeLayout.h(line) << 32 | (paragraphs.c(line, true) & 0xffffffffL);
                             }
                         }
                         float snappedX;
                         // For an empty range the x is the line's start edge. For a non-empty range
                         // the drag x is clamped between the first and last character's edges,
                         // using min/max so either text direction works.
-                        if (ls3.d(lineRange)) {
+                        if (TextRange.d(lineRange)) {
                             cs3 lineLayout = (cs3) layoutProvider.a();
                             if (lineLayout != null) {
                                 qz1 paragraphs = lineLayout.b;
@@ -1301,7 +1384,7 @@ public abstract class UiHelpers implements AstVisitor {
                             } else {
                                 endX = -1.0F;
                             }
-                            snappedX = z92.o(dragX, Math.min(startX, endX), Math.max(startX, endX));
+                            snappedX = MathUtil.clamp(dragX, Math.min(startX, endX), Math.max(startX, endX));
                         }
                         // Snap only when the size is zero or the drag lies within half the width
                         // of the snapped point. For a width of 20 the drag must be within 10 of
@@ -1343,10 +1426,8 @@ public abstract class UiHelpers implements AstVisitor {
     /**
      * All handles for one store owner share the single view model stored under this fixed key.
      */
-    public static final av2 getSavedStateHandlesVM(p14 owner) {
-        l14 provider = ThemeAccess.j(owner, new kc0(1), 4);
-        xx modelClass = fn2.a(av2.class);
-        return (av2) ((y5) provider.h).q(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+    public static final av2 getSavedStateHandlesVM(ViewModelStoreOwner owner) {
+        return av2.of(owner);
     }
 
     public static final ModifierChain clipToBounds(ModifierChain modifier) {

@@ -41,4 +41,21 @@ public class AboutTest {
         Object vector = converter.convertToVector.invoke(0.25F);
         assertEquals(0.25F, (Float) converter.convertFromVector.invoke(vector), 0F);
     }
+
+    /** The Miuix style of the about page shows the same links; its back button leaves the about route. */
+    @Test
+    public void miuixAboutPageAndBackLeavesIt() {
+        Navigator navigator = new Navigator("settings");
+        navigator.navigate(AboutRoute.INSTANCE);
+        ComposeHost host = RuntimeTest.host((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(ThemeLocals.localThemeMode.provides(ThemeMode.Miuix), NavigatorLocals.localNavigator.provides(navigator));
+            ComposeUiKt.showAboutContent(0, (lx0) composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.dump(), host.dump().contains("\"GitHub\" clickable"));
+        assertTrue(host.click("Back"));
+        assertEquals("settings", navigator.currentRoute());
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +41,39 @@ public class GraphicsTest {
         assertEquals(0xFF808080, ColorUtil.toArgb(over), 0x010101);
     }
 
+    @Test
+    public void colourSpaceObjectsConvertThroughXyzAndCheckTheirName() {
+        long xy = ColorSpaces.Srgb.toRgbLong(0.5f, 0.5f, 0.5f);
+        float z = ColorSpaces.Srgb.computeLuminance(0.5f, 0.5f, 0.5f);
+        long linear = ColorSpaces.Srgb.toColorLong(Float.intBitsToFloat((int) (xy >> 32)), Float.intBitsToFloat((int) xy), z, 1f,
+                ColorSpaces.LinearSrgb);
+        assertEquals(0.214f, ColorUtil.red(linear), 0.002f);
+        assertSame(ColorSpaces.LinearSrgb, ColorSpaces.of(linear));
+        assertEquals("sRGB IEC61966-2.1 (Linear) (id=1, model=Rgb)", ColorSpaces.LinearSrgb.toString());
+        assertEquals(ColorSpaces.Srgb, new RgbColorSpace("sRGB IEC61966-2.1", 0));
+        assertEquals(ColorSpaces.Srgb.hashCode(), new RgbColorSpace("sRGB IEC61966-2.1", 0).hashCode());
+        assertNotEquals(ColorSpaces.Srgb, ColorSpaces.LinearSrgb);
+        for (Object[] bad : new Object[][] {{"", 0}, {"x", 64}, {"x", -2}}) {
+            try {
+                new RgbColorSpace((String) bad[0], (Integer) bad[1]);
+                fail();
+            } catch (IllegalStateException expected) {
+                // an empty name or an id outside -1..63
+            }
+        }
+    }
+
     // ---- dynamic colour scheme ----
+
+    @Test
+    public void schemeNamesPickTheirStyleAndUnknownOnesTonalSpot() {
+        String[][] names = {{"tonal_spot", "TonalSpot"}, {"Spritz", "Neutral"}, {"NEUTRAL", "Neutral"}, {"monochrome", "Monochrome"},
+                {"MONOCHROMATIC", "Monochrome"}, {"expressive", "Expressive"}, {"fruit_salad", "FruitSalad"}, {"fidelity", "Fidelity"},
+                {"vibrant", "Vibrant"}, {"content", "Content"}, {"rainbow", "Rainbow"}, {"pastel", "TonalSpot"}, {"", "TonalSpot"}};
+        for (String[] pair : names) {
+            assertEquals(pair[0], pair[1], ComposeUtils.schemeFromName(pair[0]).name());
+        }
+    }
 
     @Test
     public void seedColourGivesMaterialPrimaryInLightAndDark() {

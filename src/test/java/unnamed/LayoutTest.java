@@ -302,6 +302,92 @@ public class LayoutTest {
         assertEquals(true, new KeyDownInterceptor(false, menu, scope, focus).invoke(down));
     }
 
+    // --- alignments, text layout node, the layer host (ProviderKey)
+
+    @Test
+    public void attachedAlignmentsHashLikeTheyCompare() {
+        AttachedAlignments a = new AttachedAlignments();
+        assertEquals(a, new AttachedAlignments());
+        assertEquals(a.hashCode(), new AttachedAlignments().hashCode());
+        assertTrue(a.toString().startsWith("Attached(alwaysMinimize=false"));
+    }
+
+    @Test
+    public void textLayoutNodeBoundsHeightToItsMinLines() {
+        TextLayoutNode node = new TextLayoutNode();
+        node.baseStyle = TextStyles.resolveDefaults(new TextStyle(ColorUtil.Unspecified, TextUnitUtil.sp(10f), null), ModifierChain2.Ltr);
+        node.minLines = 3;
+        node.maxLines = Integer.MAX_VALUE;
+        node.attach(null);
+        Box child = new Box(50, 5, null);
+        // 10 sp at density 2 gives lines of 24 px: three lines are 72 px.
+        LayoutPlan plan = node.measure(SCOPE, child, Constraints.create(0, 1000, 0, 1000));
+        assertEquals(72, plan.getHeight());
+        assertEquals(50, plan.getWidth());
+        node.minLines = 1;
+        node.maxLines = 2;
+        node.invalidateLayout();
+        // At most two lines: a taller child is cut to 48 px.
+        assertEquals(48, node.measure(SCOPE, new Box(50, 500, null), Constraints.create(0, 1000, 0, 1000)).getHeight());
+        node.reset();
+        try {
+            node.getResolvedStyle();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Resolved style is not set.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void providerKeyGivesDisplayBoundsAndDefaultSizes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.graphics.Rect bounds = new ProviderKey(3).getWindowBounds(activity);
+        android.graphics.Point real = new android.graphics.Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(real);
+        assertEquals(real.x, bounds.width());
+        assertEquals(40f, DpConverter.width(ProviderKey.defaultSize()), 0f);
+        assertEquals(1f, ProviderKey.Start.getDensityScale().getDensity(), 0f);
+        assertEquals("{}", ProviderKey.Tint.toString());
+    }
+
+    @Test
+    public void layerHostShowsItsGroupsAndEmptiesItsListsWhenItLeaves() {
+        ObservableList surfaces = new ObservableList();
+        ObservableList details = new ObservableList();
+        MutableState dialog = new MutableState("shown");
+        MutableState sheet = new MutableState("shown");
+        MutableState present = new MutableState(Boolean.TRUE);
+        ComposeHost host = KitTest.host((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(ContentLocals.surfaceItems.provides(surfaces), ContentLocals.detailItems.provides(details));
+            composer.startReplaceableGroup((Boolean) present.getValue() ? 1 : 2);
+            if ((Boolean) present.getValue()) {
+                OverlayDefaults.renderer.renderSurfaceGroup(dialog, null, null, true, true, false, KitTest.text("Dialog"), composer, 0);
+                OverlayDefaults.renderer.renderDetailGroup(sheet, null, null, true, true, false, KitTest.text("Sheet"), composer, 0);
+                OverlayDefaults.renderer.renderLists(0, composer);
+            }
+            composer.endReplaceableGroup();
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        RuntimeTest.idle();
+        assertTrue(host.dump(), host.dump().contains("Dialog"));
+        assertTrue(host.dump(), host.dump().contains("Sheet"));
+        assertEquals(1, surfaces.size());
+        assertEquals(1, details.size());
+        // Clearing what the dialog shows hides it; its layer stays listed for the next showing.
+        dialog.setValue(null);
+        RuntimeTest.idle();
+        assertFalse(host.dump().contains("Dialog"));
+        assertTrue(host.dump().contains("Sheet"));
+        assertEquals(1, surfaces.size());
+        // The host leaving the composition empties both lists.
+        present.setValue(Boolean.FALSE);
+        RuntimeTest.idle();
+        assertTrue(surfaces.isEmpty());
+        assertTrue(details.isEmpty());
+    }
+
     // --- view helpers
 
     @Test
@@ -315,5 +401,24 @@ public class LayoutTest {
         frame.addView(plain);
         assertTrue(PressDelayUtil.shouldDelayPressedState(() -> inScroll));
         assertFalse(PressDelayUtil.shouldDelayPressedState(() -> plain));
+    }
+
+    @Test
+    public void viewMatrixComposesPositionsFromTheRoot() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        View child = new View(activity);
+        parent.addView(child);
+        activity.setContentView(parent);
+        parent.layout(0, 0, 500, 500);
+        child.layout(30, 40, 130, 140);
+        parent.scrollTo(0, 10);
+        float[] matrix = new float[16];
+        new ViewOffsetTransformer(new float[16]).calculateMatrix(child, matrix);
+        int[] window = new int[2];
+        parent.getLocationInWindow(window);
+        long origin = Matrices.map(matrix, 0f, 0f);
+        assertEquals(window[0] + 30f, ColorMixer.x(origin), 0.01f);
+        assertEquals(window[1] + 40f - 10f, ColorMixer.y(origin), 0.01f);
     }
 }

@@ -27,8 +27,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The library pieces (okhttp/okio, collections, coroutines, serialization, parsers), each doing its job. */
+/**
+ * The library pieces (okhttp/okio, collections, coroutines, serialization, parsers), each doing its job.
+ * Under Robolectric: a failed task is reported through kotlinx's handlers, whose Android pre-handler
+ * reads android.os.Build; outside the sandbox that breaks Build for every later test in the JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class LibsTest {
 
     // ---- okhttp / okio ----

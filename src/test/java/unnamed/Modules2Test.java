@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -52,5 +53,49 @@ public class Modules2Test {
         String screen = host.dump();
         assertTrue(screen, screen.indexOf("\"Second release\"") < screen.indexOf("\"First release\""));
         assertTrue(screen, screen.contains("\"v2\"") && screen.contains("\"mod-v2.zip\""));
+    }
+
+    /** Job 4: the update dialog's confirm (CollectEffectAction, its second kind) hands the module's download to onConfirmUpdate. */
+    @Test
+    public void confirmingUpdateDialogStartsDownload() {
+        List<Object> record = new ArrayList<>();
+        ModuleActions actions = ModulesTest.actions(new ModuleUpdateViewModel(), record);
+        DownloadInfo download = new DownloadInfo(ModulesTest.module("up", true, false), "http://127.0.0.1:1/up.zip", "Mod up-2.zip");
+        new CollectEffectAction(new UpdateItem(download, "Changelog", "- fixes", true, false, "Update", "Cancel", 0), actions, 1).invoke();
+        assertEquals(List.of(download), record);
+    }
+
+    /** Job 4: picking a module in the update list (TaskLambda 12) runs the click first, then selects it; dismiss (14) closes the dialog. */
+    @Test
+    public void updateListPicksModuleAndDismissCloses() {
+        List<Object> record = new ArrayList<>();
+        Action rec = v -> {
+            record.add(v);
+            return Unit.INSTANCE;
+        };
+        ModuleUpdateHolder holder = new ModuleUpdateHolder(rec, () -> record.add("dismissed"), rec);
+        ModuleInfo info = ModulesTest.module("pick", true, false);
+        new TaskLambda(12, (ClickAction) () -> record.add("clicked"), holder).invoke(info);
+        assertEquals(List.of("clicked", info), record);
+        MutableState shown = StateFactory.mutableStateOf(Boolean.TRUE);
+        new TaskLambda(14, holder, shown).invoke(0);
+        assertEquals("dismissed", record.get(2));
+        assertEquals(Boolean.FALSE, shown.getValue());
+        DownloadState bar = new DownloadState("Search", "q", DownloadPhase.COLLAPSED, 0f, LoadState.SHOW);
+        new TaskLambda(15, holder, bar).invoke(null);
+        assertEquals(new DownloadState("Search", "q", DownloadPhase.EXPANDING, 0f, LoadState.SHOW), record.get(3));
+    }
+
+    /** Job 4: the update screen's effect (TaskLambda 16) asks for the placeholder (and update checks) only while the list is empty or refreshing. */
+    @Test
+    public void placeholderShowsOnlyForEmptyList() throws Exception {
+        ModuleUpdateViewModel empty = new ModuleUpdateViewModel();
+        empty.setPlaceholderVisible(false);
+        new TaskLambda(16, empty, StateFactory.mutableStateOf(empty.getUiState().getValue())).invoke(null);
+        assertTrue(empty.getUiState().getValue().showEmptyPlaceholder);
+        ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
+        ModulesTest.installAndLoad(vm, "Placeholder");
+        new TaskLambda(16, vm, StateFactory.mutableStateOf(vm.getUiState().getValue())).invoke(null);
+        assertFalse(vm.getUiState().getValue().showEmptyPlaceholder);
     }
 }

@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The module list, module update and module repository screens' first-commit code, composed as the app does. */
@@ -37,6 +39,44 @@ public class ModulesTest {
     }
 
     static final ClickAction NONE = () -> Unit.INSTANCE;
+
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    static ModuleInfo item(ModuleUpdateViewModel vm, String id) {
+        for (ModuleInfo m : vm.getUiState().getValue().items) {
+            if (m.id.equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** Installs a module in the daemon stand-in and loads the module list until it shows it. */
+    static ModuleInfo installAndLoad(ModuleUpdateViewModel vm, String name) throws Exception {
+        App.setContext(RuntimeEnvironment.getApplication());
+        String id = "cm" + System.nanoTime();
+        Shells.rootShell.daemon.install(new JSONObject().put("id", id).put("name", name).put("version", "v1").put("versionCode", 1));
+        vm.refresh(false);
+        await(() -> item(vm, id) != null && !vm.isRefreshing());
+        return item(vm, id);
+    }
+
+    /** The module list's actions, wired to the view model as the module screen does for the dialog and card calls. */
+    static ModuleActions actions(ModuleUpdateViewModel vm, List<Object> record) {
+        Action rec = v -> {
+            record.add(v);
+            return Unit.INSTANCE;
+        };
+        return new ModuleActions(NONE, new UninstallActions(vm, 1), new UninstallActions(vm, 2), NONE, (a, b) -> Unit.INSTANCE,
+                new UninstallActions(vm, 3), NONE, NONE, rec, NONE, NONE, NONE, rec, new UninstallActions(vm, 4),
+                new UninstallActions(vm, 6), new UninstallActions(vm, 5), rec, rec);
+    }
 
     static ModuleInfo module(String id, boolean enabled, boolean removed) {
         return new ModuleInfo(id, "Mod " + id, "Alice", "1.2", 12, "Does things", enabled, false, removed, "",
@@ -168,5 +208,70 @@ public class ModulesTest {
         assertTrue(host.click("Sort by name"));
         assertEquals(1, toggles.get());
         assertFalse((Boolean) menuShown.getValue());
+    }
+
+    /** Job 2: the uninstall dialog's confirm (CollectEffectAction) uninstalls the module it was asked for. */
+    @Test
+    public void confirmingUninstallDialogUninstallsModule() throws Exception {
+        ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
+        ModuleInfo info = installAndLoad(vm, "Confirmed");
+        ModuleActions actions = actions(vm, new ArrayList<>());
+        actions.onRequestUninstallConfirmation.invoke(info);
+        UpdateItem dialog = (UpdateItem) vm.getUiState().getValue().message;
+        new CollectEffectAction(dialog, actions, 0).invoke();
+        await(() -> item(vm, info.id).removed);
+        assertTrue(Shells.rootShell.daemon.module(info.id).getBoolean("remove"));
+    }
+
+    /** The confirm with no pending request does nothing; an unknown request is a missing when-branch. */
+    @Test
+    public void confirmWithoutOrWithUnknownRequest() {
+        List<Object> record = new ArrayList<>();
+        ModuleActions actions = actions(new ModuleUpdateViewModel(), record);
+        assertEquals(UnitValue.INSTANCE, new CollectEffectAction(null, actions, 0).invoke());
+        assertEquals(UnitValue.INSTANCE, new CollectEffectAction(new UpdateItem(null, "t", "m", false, false, "OK", "Cancel", 0), actions, 0).invoke());
+        assertTrue(record.isEmpty());
+        try {
+            new CollectEffectAction(new UpdateItem("other", "t", "m", false, false, "OK", "Cancel", 0), actions, 0).invoke();
+            throw new AssertionError("no exception");
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
+            assertTrue(record.isEmpty());
+        }
+    }
+
+    /** Job 2: a module's action (TaskLambda 9) runs it and then the click's own action; a module without one does nothing. */
+    @Test
+    public void runsModuleActionOnlyWhenModuleHasOne() {
+        List<Object> record = new ArrayList<>();
+        ModuleActions actions = actions(new ModuleUpdateViewModel(), record);
+        ClickAction after = () -> record.add("after");
+        ModuleInfo withAction = new ModuleInfo("act", "Act", "", "1", 1, "", true, false, false, "", false, true, false, null, null);
+        new TaskLambda(9, actions, after).invoke(module("none", true, false));
+        assertTrue(record.isEmpty());
+        new TaskLambda(9, actions, after).invoke(withAction);
+        assertEquals(List.of(withAction, "after"), record);
+    }
+
+    /** Job 2: opening a module's web UI (TaskLambda 17) starts WebUIActivity for that module. */
+    @Test
+    public void opensModuleWebUi() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new TaskLambda(17, new ActivityLauncher(activity), activity).invoke(module("web", true, false));
+        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("kernelsu://webui/web", started.getDataString());
+        assertEquals("web", started.getStringExtra("id"));
+    }
+
+    /** Job 2 search: a click on the search bar (TaskLambda 11) expands it and keeps its query, without a new search. */
+    @Test
+    public void searchBarClickExpandsItKeepingQuery() throws Exception {
+        ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
+        DownloadState bar = new DownloadState("Search", "", DownloadPhase.COLLAPSED, 4f, LoadState.DEFAULT);
+        vm.setSelected(bar);
+        new TaskLambda(11, actions(vm, new ArrayList<>()), bar).invoke(null);
+        idle();
+        DownloadState now = vm.getUiState().getValue().downloadState;
+        assertEquals(new DownloadState("Search", "", DownloadPhase.EXPANDING, 4f, LoadState.DEFAULT), now);
     }
 }

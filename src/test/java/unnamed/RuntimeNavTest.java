@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,5 +22,55 @@ public class RuntimeNavTest {
         label.setValue("Start");
         RuntimeTest.idle();
         assertTrue(host.dump(), host.dump().contains("\"Start\"") && !host.dump().contains("\"Home\""));
+    }
+
+    /** The main pages' rail (ItemListContent2 kind 1 with NavigationItems.NavRailItem): a tap on an item selects its page. */
+    @Test
+    public void railItemTapSelectsItsPage() {
+        java.util.ArrayList<NavItem> pages = MainScreen.pages(org.robolectric.RuntimeEnvironment.getApplication());
+        java.util.List<Object> selected = new java.util.ArrayList<>();
+        ListState state = new ListState(0, index -> selected.add(index));
+        ComposeHost host = RuntimeTest.host((c, changed) -> new ItemListContent2(pages, state, 1).invoke(BarScope.INSTANCE, c, 0));
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("desc=\"Module\"") && dump.contains("\"Superuser\"") && dump.contains("\"Settings\""));
+        tap(host.getRoot().find("Superuser"));
+        RuntimeTest.idle();
+        assertEquals(1, state.selection.getIntValue());
+        assertEquals(java.util.Collections.singletonList(1), selected);
+    }
+
+    /** The item type provided to the rail decides what an item shows: text only, or icon only. */
+    @Test
+    public void railItemShowsWhatItsItemTypeAsks() {
+        java.util.ArrayList<NavItem> pages = MainScreen.pages(org.robolectric.RuntimeEnvironment.getApplication());
+        MutableState type = StateFactory.mutableStateOf(NavItemType.TextOnly);
+        ComposeHost host = RuntimeTest.host((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(NavigationItems.navItemStyle.provides(type.getValue()));
+            new ItemListContent2(pages, new ListState(0, null), 1).invoke(BarScope.INSTANCE, composer, 0);
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("\"Module\"\n\"Superuser\"\n\"Settings\"\n", host.dump());
+        type.setValue(NavItemType.IconOnly);
+        RuntimeTest.idle();
+        assertEquals("desc=\"Module\"\ndesc=\"Superuser\"\ndesc=\"Settings\"\n", host.dump());
+    }
+
+    /** Sends a press and a release to the pointer input of the node or its nearest ancestor that has one. */
+    static void tap(LayoutNode node) {
+        for (; node != null; node = node.parent) {
+            if (node.modifier instanceof ModifierChain) {
+                for (Object element : ((ModifierChain) node.modifier).elements()) {
+                    if (element instanceof PointerInputElement) {
+                        PointerInputNode input = (PointerInputNode) ((PointerInputElement) element).create();
+                        input.onPointerEvent(new PointerEvent(PointerEvent.DOWN, 0L));
+                        input.onPointerEvent(new PointerEvent(PointerEvent.UP, 0L));
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no pointer input");
     }
 }

@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.pm.ApplicationInfo;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The superuser list's rows (UserInfoCard, ComposeLambda3 kind 1) and the app profile template pages (TemplateScreens with ComposableSlot's labels). */
+@RunWith(RobolectricTestRunner.class)
+public class SuperuserTest {
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final ComposeHost host = new ComposeHost(activity);
+    final MessageHost messages = new MessageHost();
+
+    void show(Consumer<Composer> page) {
+        activity.setContentView(host);
+        host.setContent((c, f) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(MessageHostLocals.localMessageHost.provides(messages));
+            page.accept(composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        RuntimeTest.idle();
+    }
+
+    /** A row as the superuser list builds it: the app's icon (ComposeLambda3 kind 1) leads, then texts and UID chips. */
+    @Test
+    public void appRowAndSharedUidGroupRow() {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "com.example.app";
+        info.uid = 1010123;
+        ComposableLambdaImpl icon = new ComposableLambdaImpl(1, true, new ComposeLambda3(Modifiers.Companion, info, "Example", 0, 1));
+        UserInfoCard app = new UserInfoCard(icon, "Example", false, "com.example.app", 1010123L, "Root", "", Collections.emptyList(), 0, 0, 1010123);
+        UserInfoCard group = new UserInfoCard(icon, "Shared apps", true, "", 0L, "", "android.uid.shared",
+                Arrays.asList("a", "b"), 10, 10123, 1010123);
+        UserInfoCard unnamedGroup = new UserInfoCard(icon, "Other apps", true, "", 0L, "", "", Arrays.asList("c"), 0, 0, 10200);
+        show(c -> {
+            app.invoke(new ComposerScope(), c, 0);
+            group.invoke(new ComposerScope(), c, 0);
+            unnamedGroup.invoke(new ComposerScope(), c, 0);
+        });
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("desc=\"Example\"\n\"Example\"\n\"com.example.app (1010123)\"\n\"Root\"\n\"UID 1010123\"\n"));
+        assertTrue(dump, dump.contains("\"Shared apps\"\n\"android.uid.shared\"\n\"Contains 2 apps\"\n\"USER 10\"\n\"UID 10123\"\n"));
+        // a group without a shared-UID name shows only how many apps it holds
+        assertTrue(dump, dump.endsWith("\"Other apps\"\n\"Contains 1 apps\"\n\"UID 10200\"\n"));
+    }
+
+    /** The template pages routed by the navigator the profile screen uses (NavigatorAction kind 2 opens the list). */
+    void showTemplates(Navigator navigator) {
+        show(c -> {
+            Object route = navigator.currentRoute();
+            c.startReplaceGroup(route instanceof TemplateRoutes.Editor ? 1 : 0);
+            if (route instanceof TemplateRoutes.Editor) {
+                TemplateScreens.editor((TemplateRoutes.Editor) route, navigator, c);
+            } else {
+                TemplateScreens.list(navigator, c);
+            }
+            c.endGroup(false);
+        });
+    }
+
+    @Test
+    public void templateCreateSaveDelete() {
+        Navigator navigator = new Navigator(null);
+        new NavigatorAction(navigator, 2).invoke();
+        showTemplates(navigator);
+        assertTrue(host.dump(), host.dump().startsWith("\"App profile templates\""));
+        assertTrue(host.click("Create template"));
+        RuntimeTest.idle();
+        assertTrue(host.dump(), host.dump().contains("\"new-template-1\""));
+        assertFalse(host.dump(), host.dump().contains("Delete template"));
+        assertTrue(host.click("Save template"));
+        RuntimeTest.idle();
+        assertEquals(TemplateRoutes.LIST, navigator.currentRoute());
+        assertTrue(host.click("New template"));
+        RuntimeTest.idle();
+        assertTrue(host.click("Delete template"));
+        RuntimeTest.idle();
+        assertTrue(ProfileTemplate.list(activity).isEmpty());
+        assertFalse(host.dump(), host.dump().contains("\"New template\""));
+    }
+
+    @Test
+    public void templatesImportFromAndExportToClipboard() {
+        showTemplates(new Navigator(TemplateRoutes.LIST));
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "[{\"id\":\"sys\",\"name\":\"System\",\"profile\":{\"uid\":0}}]"));
+        assertTrue(host.click("Import from clipboard"));
+        RuntimeTest.idle();
+        assertTrue(host.dump(), host.dump().contains("\"Import from clipboard: 1\""));
+        assertTrue(host.dump(), host.dump().contains("\"System\" clickable"));
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", ""));
+        assertTrue(host.click("Export to clipboard"));
+        String exported = TemplateScreens.clipboardText(activity);
+        assertTrue(exported, exported.contains("\"id\":\"sys\"") && exported.contains("\"uid\":0"));
+        // a template with a bad id is refused and nothing is saved
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "{\"id\":\"a b\"}"));
+        assertTrue(host.click("Import from clipboard"));
+        RuntimeTest.idle();
+        assertTrue(host.dump(), host.dump().contains("invalid template id: a b"));
+        assertEquals(1, ProfileTemplate.list(activity).size());
+    }
+}
