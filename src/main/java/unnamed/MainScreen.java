@@ -7,7 +7,8 @@ import wffxxf.nclgit.cawxcw.R;
 
 /**
  * The main screen: the selected main page (modules, superuser apps, settings) above the bottom bar
- * of the main pages; clicking a page's item selects it.
+ * of the main pages; clicking a page's item selects it. A route the navigator has pushed (about,
+ * module repository, templates, ...) is shown on top of them instead.
  */
 public final class MainScreen implements ComposeFunction {
     public final ArrayList<NavItem> items;
@@ -37,10 +38,25 @@ public final class MainScreen implements ComposeFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, true)) {
             int page = state.selection.getIntValue();
-            NodeEmitter.start(composer, Modifiers.Companion);
-            BasicNodes.label(items.get(page).label, composer);
-            NavBarItems.bar(Modifiers.Companion, new ItemListContent2(items, state, 0), composer, 0);
-            NodeEmitter.end(composer);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.localNavigator);
+            Object route = navigator.currentRoute();
+            // A route pushed on top of the main pages is shown instead of them, in its own group.
+            composer.startReplaceGroup(route != null ? 1 : 10 + page);
+            if (route != null) {
+                MainRoutes.show(route, navigator, composer);
+            } else {
+                NodeEmitter.start(composer, Modifiers.Companion);
+                if (page == 0) {
+                    ModulesPage.show(navigator, composer);
+                } else if (page == 1) {
+                    SuperuserPage.show(navigator, composer);
+                } else {
+                    SettingsPage.show(navigator, composer);
+                }
+                NavBarItems.bar(Modifiers.Companion, new ItemListContent2(items, state, 0), composer, 0);
+                NodeEmitter.end(composer);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,9 @@ import unnamed.ComposeHost;
 import unnamed.HandleOwner;
 import unnamed.ListState;
 import unnamed.MainScreen;
+import unnamed.ModifierHelpers;
+import unnamed.Navigator;
+import unnamed.NavigatorLocals;
 import unnamed.ReadonlyFlow;
 import unnamed.SettingsState;
 import unnamed.SlotHolder;
@@ -30,6 +33,7 @@ public class MainActivity extends Activity {
 
     HandleOwner model;
     ListState pages;
+    final Navigator navigator = new Navigator(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,10 +59,21 @@ public class MainActivity extends Activity {
         ThemeParams theme = new ThemeParams(ColorModeInfo.Companion.colorModeOf(settings.themeMode), settings.keyColor,
                 ComposeUtils.schemeFromName(settings.colorStyle), spec);
         MainScreen screen = new MainScreen(MainScreen.pages(this), pages);
-        host.setContent((composer, changed) -> {
-            ComposeUtils.ThemeProvider(theme, ComposableLambdaImpl.remember(-1517042932, screen, (Composer) composer), (Composer) composer, 0);
+        host.setContent((composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            composer.startProviders(NavigatorLocals.localNavigator.provides(navigator));
+            ComposeUtils.ThemeProvider(theme, ComposableLambdaImpl.remember(-1517042932, screen, composer), composer, 0);
+            composer.endProviders();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Back runs the handler a screen registered, else leaves the route on top, else the default. */
+    @Override
+    public void onBackPressed() {
+        if (!ModifierHelpers.handleBack(this) && !navigator.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Shows the route the navigator has on top of the main pages. */
+public final class MainRoutes {
+    private MainRoutes() {
+    }
+
+    public static void show(Object route, Navigator navigator, Composer composer) {
+        if (route instanceof AboutRoute) {
+            ComposeUiKt.showAboutContent(0, (lx0) composer);
+        } else if (route == TemplateRoutes.LIST) {
+            TemplateScreens.list(navigator, composer);
+        } else if (route instanceof TemplateRoutes.Editor) {
+            TemplateScreens.editor((TemplateRoutes.Editor) route, navigator, composer);
+        } else {
+            BasicNodes.label(String.valueOf(route), composer);
+        }
+    }
+}
