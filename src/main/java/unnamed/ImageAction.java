@@ -49,8 +49,9 @@ public final class ImageAction implements Action {
         return Unit.INSTANCE;
     }
 
-    /** The repository list (kind 26 rows, no click) in a lazy column of the modifier and content padding. */
+    /** The repository list (kind 26 rows; a click pushes the module's detail on the navigator) in a lazy column of the modifier and content padding. */
     public static void listContent(List items, Object listState, ModifierChain modifier, float unused, Callback padding, Composer composer, int changed) {
-        ModifierFactory.list(modifier, listState, padding, null, null, null, false, null, new ImageAction(26, items, null), composer, 0, 0);
+        ItemCallbacks open = new ItemCallbacks(null, RepoScreens.opens((Navigator) composer.consume(NavigatorLocals.localNavigator)), padding);
+        ModifierFactory.list(modifier, listState, padding, null, null, null, false, null, new ImageAction(26, items, open), composer, 0, 0);
     }
 }

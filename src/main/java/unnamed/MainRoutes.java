@@ -12,6 +12,14 @@ public final class MainRoutes {
             TemplateScreens.list(navigator, composer);
         } else if (route instanceof TemplateRoutes.Editor) {
             TemplateScreens.editor((TemplateRoutes.Editor) route, navigator, composer);
+        } else if (route instanceof AppProfileRoute) {
+            AppProfileDialog.screen(((AppProfileRoute) route).uid, 0, composer);
+        } else if (route == SettingsPage.THEME) {
+            SettingsPage.theme(navigator, composer);
+        } else if (route == ModuleRepo.INSTANCE) {
+            RepoScreens.list(navigator, composer);
+        } else if (route instanceof ModuleRepoDetail) {
+            RepoScreens.detail((ModuleRepoDetail) route, navigator, composer);
         } else {
             BasicNodes.label(String.valueOf(route), composer);
         }

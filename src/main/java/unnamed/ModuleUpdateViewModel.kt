@@ -146,6 +146,15 @@ class ModuleUpdateViewModel : ViewModel() {
         )
     }
 
+    /** Asks to confirm the update of module: its dialog (buildUpdateDialog) becomes the state's message. */
+    fun requestUpdate(module: ModuleInfo, update: ModuleVersion) {
+        viewModelScope.launch {
+            val d = buildUpdateDialog(module, update)
+            val cancel = appContext().getString(android.R.string.cancel)
+            state.update { it.copy(message = UpdateItem(d.download, d.title, d.message, d.canUpdate, false, d.confirmText, cancel, 0)) }
+        }
+    }
+
     fun setSelected(state: DownloadState) {
         val previous = this.state.value.downloadState
         this.state.update { it.copy(downloadState = state) }
@@ -176,10 +185,12 @@ class ModuleUpdateViewModel : ViewModel() {
 
     private suspend fun loadModules() {
         val repoModules = withContext(Dispatchers.IO) { fetchSuspend() }
-        state.update { it.copy(items = repoModules, isLoading = false, isLoaded = true) }
         withContext(Dispatchers.Main) {
             updateModules(repoModules)
         }
+        // The list is shown after its update checks: they run only while the placeholder shows,
+        // which an empty list or a running refresh keeps up (TaskLambda 16).
+        state.update { it.copy(items = repoModules, isLoading = false, isLoaded = true) }
     }
 
     private suspend fun updateModules(list: List<ModuleInfo>) {

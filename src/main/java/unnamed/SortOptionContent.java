@@ -5,11 +5,11 @@ import wffxxf.nclgit.cawxcw.R;
 
 public final class SortOptionContent implements ComposeFunction {
     public final int kind;
-    public final RepoListUi scope;
+    public final RepoListState scope;
     public final RepoListActions state;
     public final MutableState flag;
 
-	public SortOptionContent(final RepoListUi scope, final RepoListActions state, final MutableState flag, final int kind) {
+	public SortOptionContent(final RepoListState scope, final RepoListActions state, final MutableState flag, final int kind) {
 		this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -22,7 +22,7 @@ public final class SortOptionContent implements ComposeFunction {
 		Unit unit = Unit.INSTANCE;
 		MutableState flag = this.flag;
 		RepoListActions state = this.state;
-		RepoListUi scope = this.scope;
+		RepoListState scope = this.scope;
 		switch (kind) {
             case 0:
             {
@@ -47,7 +47,7 @@ public final class SortOptionContent implements ComposeFunction {
                 changed2 = composer2.shouldExecute(flags & 1, (flags & 3) != 2);
                 if (changed2) {
                     String text = StringResources.stringResource(R.string.module_repos_sort_name, composer2);
-                    boolean selected = scope.enabled;
+                    boolean selected = scope.sortEnabled;
                     boolean changed3;
                     // The click action is remembered again only when state changes or the slot is
                     // still empty; otherwise the cached lambda, with its old flag, is reused.

@@ -880,7 +880,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
         km2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yz(seedColor, darkTheme, useSeedScheme, pillStyle, pillDimmed, paletteStyle, colorSpec, changed);
+            scopeUpdate.d = new ScaffoldContent(seedColor, darkTheme, useSeedScheme, pillStyle, pillDimmed, paletteStyle, colorSpec, changed);
         }
     }
 

@@ -203,7 +203,7 @@ public class ModulesTest {
             return Unit.INSTANCE;
         });
         ComposeHost host = host((c, changed) ->
-                new SortOptionContent(new RepoListUi(true), actions, menuShown, 0).invoke(c, 0));
+                new SortOptionContent(new RepoListState(List.of(), true, false, true), actions, menuShown, 0).invoke(c, 0));
         assertTrue(host.dump(), host.dump().contains("\"Sort by name\" selected clickable"));
         assertTrue(host.click("Sort by name"));
         assertEquals(1, toggles.get());

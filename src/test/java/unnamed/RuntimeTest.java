@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +80,16 @@ public class RuntimeTest {
         idle();
         screen = host.dump();
         assertTrue(screen, screen.startsWith("\"Superuser\""));
+    }
+
+    @Test
+    public void startThemeFollowsTheColourModeSetting() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertEquals(light, activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("color_mode", 2).commit();
+        idle();
+        assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
     }
 }

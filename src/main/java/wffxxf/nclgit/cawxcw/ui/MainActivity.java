@@ -1,6 +1,7 @@
 package wffxxf.nclgit.cawxcw.ui;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import kotlin.Unit;
 import unnamed.App;
@@ -13,12 +14,14 @@ import unnamed.HandleOwner;
 import unnamed.ListState;
 import unnamed.MainScreen;
 import unnamed.ModifierHelpers;
+import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
 import unnamed.ReadonlyFlow;
 import unnamed.SettingsState;
 import unnamed.SlotHolder;
 import unnamed.SpecVersion;
+import unnamed.StateFactory;
 import unnamed.ThemeParams;
 
 /**
@@ -51,21 +54,32 @@ public class MainActivity extends Activity {
         });
         ComposeHost host = new ComposeHost(this);
         setContentView(host);
-        SettingsState settings = SettingsState.fromPreferences(getSharedPreferences("settings", MODE_PRIVATE));
+        SharedPreferences preferences = getSharedPreferences("settings", MODE_PRIVATE);
+        MutableState theme = StateFactory.mutableStateOf(themeOf(preferences));
+        MainScreen screen = new MainScreen(MainScreen.pages(this), pages);
+        host.setContent((composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            // A changed setting applies at once: the theme is read again from the preferences.
+            ModifierHelpers.observePreferences(preferences, key -> {
+                theme.setValue(themeOf(preferences));
+                return Unit.INSTANCE;
+            }, composer);
+            composer.startProviders(NavigatorLocals.localNavigator.provides(navigator));
+            ComposeUtils.ThemeProvider((ThemeParams) theme.getValue(), ComposableLambdaImpl.remember(-1517042932, screen, composer), composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The app theme the settings name: colour mode, key colour, colour style and spec. */
+    static ThemeParams themeOf(SharedPreferences preferences) {
+        SettingsState settings = SettingsState.fromPreferences(preferences);
         SpecVersion spec = SpecVersion.Spec2021;
         for (SpecVersion version : SpecVersion.values()) {
             if (version.name().equalsIgnoreCase(settings.colorSpec)) spec = version;
         }
-        ThemeParams theme = new ThemeParams(ColorModeInfo.Companion.colorModeOf(settings.themeMode), settings.keyColor,
+        return new ThemeParams(ColorModeInfo.Companion.colorModeOf(settings.themeMode), settings.keyColor,
                 ComposeUtils.schemeFromName(settings.colorStyle), spec);
-        MainScreen screen = new MainScreen(MainScreen.pages(this), pages);
-        host.setContent((composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            composer.startProviders(NavigatorLocals.localNavigator.provides(navigator));
-            ComposeUtils.ThemeProvider(theme, ComposableLambdaImpl.remember(-1517042932, screen, composer), composer, 0);
-            composer.endProviders();
-            return Unit.INSTANCE;
-        });
     }
 
     /** Back runs the handler a screen registered, else leaves the route on top, else the default. */

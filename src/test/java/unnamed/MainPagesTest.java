@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import wffxxf.nclgit.cawxcw.Natives;
+import wffxxf.nclgit.cawxcw.ui.MainActivity;
+
+/** The superuser and settings pages as the app shows them from its start (MainActivity), clicked through by text. */
+@RunWith(RobolectricTestRunner.class)
+public class MainPagesTest {
+    MainActivity activity;
+    ComposeHost host;
+
+    static void installApp(String pkg, String label, int uid, String sharedUserId) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.sharedUserId = sharedUserId;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.nonLocalizedLabel = label;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    void start(String page) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RuntimeTest.idle();
+        host = ComposeHost.of(activity);
+        click(page);
+    }
+
+    void click(String label) {
+        assertTrue(label + " in\n" + host.dump(), host.click(label));
+        RuntimeTest.idle();
+    }
+
+    /** Jobs 6 and 7: app rows and a shared-UID group; a row opens its app profile, which grants root and opens the templates. */
+    @Test
+    public void superuserRowsOpenTheAppProfile() {
+        installApp("com.example.granted", "Example", 10124, null);
+        installApp("com.example.one", "Shared one", 10200, "com.example.shared");
+        installApp("com.example.two", "Shared two", 10200, "com.example.shared");
+        start("Superuser");
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("\"Example\" \"com.example.granted (10124)\" \"\" \"UID 10124\" desc=\"Example\" clickable\n"));
+        assertTrue(dump, dump.contains("\"Shared one\" \"com.example.shared\" \"Contains 2 apps\" \"UID 10200\" desc=\"Shared one\" clickable\n"));
+        click("com.example.granted (10124)");
+        assertTrue(host.dump(), host.dump().contains("\"Root\" unchecked"));
+        click("Root");
+        assertTrue(Natives.INSTANCE.getAppProfile("com.example.granted", 10124).allowSu);
+        assertTrue(host.dump(), host.dump().contains("\"Root\" checked"));
+        click("App profile templates");
+        assertTrue(host.dump(), host.dump().startsWith("\"App profile templates\""));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        RuntimeTest.idle();
+        assertTrue(host.dump(), host.dump().contains("\"com.example.granted (10124)\" \"Root\" \"UID 10124\""));
+    }
+
+    /** Job 8: the theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */
+    @Test
+    public void settingsSaveAndShowTheirValues() {
+        start("Settings");
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        click("Theme");
+        assertTrue(host.dump(), host.dump().contains("\"Predictive back gesture\"") && host.dump().contains("\"Monet colours\""));
+        click("Dark");
+        assertEquals(2, prefs.getInt("color_mode", 0));
+        assertTrue(host.dump(), host.dump().contains("\"Dark\" selected"));
+        click("Page scale");
+        click("slider 100%");
+        assertEquals(1.05f, prefs.getFloat("page_scale", 0f), 0.001f);
+        assertTrue(host.dump(), host.dump().contains("\"105%\""));
+        click("back");
+        assertTrue(host.dump(), host.dump().contains("\"Theme\" clickable"));
+        ModulesTest.firstToggle(host.getRoot().find("Blur")).onClick.invoke();
+        RuntimeTest.idle();
+        assertFalse(prefs.getBoolean("enable_blur", true));
+        click("FRUIT_SALAD");
+        click("Spec2025");
+        click("Blue");
+        assertEquals("FRUIT_SALAD", prefs.getString("color_style", null));
+        assertEquals("Spec2025", prefs.getString("color_spec", null));
+        assertEquals(0xFF1A73E8, prefs.getInt("key_color", 0));
+        assertTrue(host.dump(), host.dump().contains("\"FRUIT_SALAD\" selected") && host.dump().contains("\"Blue\" selected"));
+    }
+
+    /** Job 8 and 10: the entries to templates, about and uninstall, and send log's share. */
+    @Test
+    public void settingsEntries() {
+        start("Settings");
+        click("Send log");
+        click("share");
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        click("Uninstall");
+        assertEquals(Intent.ACTION_DELETE, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        click("App profile templates");
+        assertTrue(host.dump(), host.dump().contains("\"Create template\""));
+        activity.onBackPressed();
+        RuntimeTest.idle();
+        click("About");
+        assertTrue(host.dump(), host.dump().contains("\"Module Manager\"") && host.dump().contains("\"GitHub\" clickable"));
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import wffxxf.nclgit.cawxcw.ui.MainActivity;
+
+/** The modules page as MainActivity shows it: the module list, its cards and the module updates. */
+@RunWith(RobolectricTestRunner.class)
+public class ModulesPageTest {
+
+    static String install(String name, boolean action, boolean web, String updateJson) throws Exception {
+        App.setContext(RuntimeEnvironment.getApplication());
+        String id = "pg" + System.nanoTime();
+        Shells.rootShell.daemon.install(new JSONObject().put("id", id).put("name", name).put("author", "me").put("version", "v1")
+                .put("versionCode", 1).put("description", name + " module").put("action", action).put("web", web).put("updateJson", updateJson));
+        return id;
+    }
+
+    static boolean flag(String id, String key) {
+        return Shells.rootShell.daemon.module(id).optBoolean(key);
+    }
+
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+            ModulesTest.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** MainActivity on its first page, the modules page. */
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ModulesTest.idle();
+        return activity;
+    }
+
+    /** The card (the node holding the switch) of the module with that name. */
+    static LayoutNode card(ComposeHost host, String name) {
+        for (LayoutNode node = host.getRoot().find(name); node != null; node = node.parent) {
+            if (toggle(node) != null && node.find("Uninstall") != null || node.find("Undo") != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The card's switch (a checked node with nothing inside; an openable card's row is checked too). */
+    static LayoutNode toggle(LayoutNode node) {
+        if (node.checked != null && node.children.isEmpty()) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 2: cards from the daemon; switch, uninstall with confirm, undo, action, web UI, sort, search, refresh, repository entry. */
+    @Test
+    public void moduleListCardsAndTheirActions() throws Exception {
+        String alpha = "Zeta Pager";
+        String idA = install(alpha, false, true, "");
+        String idB = install("Alpha Pager", true, false, "");
+        MainActivity activity = start();
+        ComposeHost host = ComposeHost.of(activity);
+        await(() -> host.dump().contains("\"" + alpha + "\""));
+        assertTrue(host.dump(), host.dump().contains("\"Version: v1\""));
+
+        // the switch disables the module in the daemon
+        toggle(card(host, alpha)).onClick.invoke();
+        await(() -> !flag(idA, "enabled") && !toggle(card(host, alpha)).checked);
+        assertTrue(card(host, alpha).find("Open") == null);
+        toggle(card(host, alpha)).onClick.invoke();
+        await(() -> flag(idA, "enabled") && card(host, alpha).find("Open") != null);
+
+        // uninstall asks first; the dialog's confirm marks it for removal, undo restores it
+        assertTrue(card(host, alpha).click("Uninstall"));
+        ModulesTest.idle();
+        assertTrue(host.dump(), host.dump().contains("Are you sure you want to uninstall module " + alpha + "?"));
+        assertTrue(host.click("Uninstall"));
+        await(() -> flag(idA, "remove") && card(host, alpha).find("Undo") != null);
+        assertFalse(host.dump().contains("Are you sure"));
+        assertTrue(card(host, alpha).click("Undo"));
+        await(() -> !flag(idA, "remove") && card(host, alpha).find("Open") != null);
+
+        // the web UI button starts WebUIActivity for the module; the action button runs its action
+        assertTrue(card(host, alpha).click("Open"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(idA, started.getStringExtra("id"));
+        assertTrue(card(host, "Alpha Pager").click("Action"));
+        await(() -> host.dump().contains("\"Alpha Pager: "));
+
+        // sort: by name, then with modules that have an action first
+        assertTrue(host.dump().indexOf("\"Alpha Pager\"") < host.dump().indexOf("\"" + alpha + "\""));
+        assertTrue(host.click("Sort"));
+        ModulesTest.idle();
+        assertTrue(host.click("Enabled first"));
+        ModulesTest.idle();
+        assertFalse(host.dump().contains("\"Enabled first\""));
+        assertTrue(host.click("Sort"));
+        ModulesTest.idle();
+        assertTrue(host.dump(), host.dump().contains("\"Enabled first\" selected clickable"));
+        assertTrue(host.click("Action first"));
+
+        // search: the bar expands; a query shows only the matching cards
+        assertTrue(host.click("Search"));
+        ModulesTest.idle();
+        ModuleUpdateViewModel vm = ModulesPage.viewModel(host.getComposer());
+        DownloadState bar = vm.getUiState().getValue().downloadState;
+        assertEquals(DownloadPhase.EXPANDING, bar.status);
+        new UninstallActions(vm, 2).invoke("zeta");
+        await(() -> host.dump().contains("\"Search: zeta\"") && !host.dump().contains("\"Alpha Pager\"")
+                && host.dump().contains("\"" + alpha + "\""));
+        assertTrue(host.click("Clear"));
+        await(() -> host.dump().contains("\"Alpha Pager\""));
+
+        // refresh loads a module installed since
+        install("Late Pager", false, false, "");
+        assertTrue(host.click("Refresh"));
+        await(() -> host.dump().contains("\"Late Pager\""));
+
+        // the repository entry pushes the repository route
+        assertTrue(host.click("Module repository"));
+        ModulesTest.idle();
+        assertFalse(host.dump(), host.dump().contains("\"Late Pager\""));
+    }
+
+    /** Job 4: an update found by the check shows in the update list; picking it shows the changelog; confirming downloads the zip. */
+    @Test
+    public void moduleUpdateChangelogAndDownload() throws Exception {
+        RepoServer server = RepoServer.get();
+        server.put("/zips/pager-2.zip", "PK-zip");
+        server.put("/changelog/pager.md", "- fixed paging", "text/markdown");
+        String updateJson = server.put("/update/pager.json", "{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"" + server.address()
+                + "/zips/pager-2.zip\",\"changelog\":\"" + server.address() + "/changelog/pager.md\"}");
+        install("Updatable Pager", false, false, updateJson);
+        ComposeHost host = ComposeHost.of(start());
+        await(() -> host.dump().contains("\"Update ("));
+        String label = null;
+        for (String line : host.dump().split("\n")) {
+            if (line.trim().startsWith("\"Update (")) {
+                label = line.trim().substring(1, line.trim().indexOf('"', 1));
+            }
+        }
+        assertTrue(host.click(label));
+        ModulesTest.idle();
+        assertTrue(host.dump(), host.click("Updatable Pager v2"));
+        await(() -> host.dump().contains("\"- fixed paging\""));
+        assertTrue(host.dump(), host.dump().contains("\"Changelog\""));
+        assertTrue(host.click("Update"));
+        await(() -> host.dump().contains("\"Download: file:") && host.dump().contains("Pager-v2.zip\""));
+        assertFalse(host.dump().contains("\"- fixed paging\""));
+    }
+}
