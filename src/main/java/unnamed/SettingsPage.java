@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import wffxxf.nclgit.cawxcw.R;
 
 /**
  * The main page of the settings: the entry to the theme page (its route THEME: UiHelpers'
@@ -31,7 +32,6 @@ public final class SettingsPage {
             return "Theme";
         }
     };
-    static final String[] KEY_COLOR_NAMES = {"Default", "Blue", "Green", "Red", "Purple"};
     static final int[] KEY_COLORS = {0, 0xFF1A73E8, 0xFF34A853, 0xFFEA4335, 0xFF9C27B0};
 
     private SettingsPage() {
@@ -69,20 +69,20 @@ public final class SettingsPage {
         Settings settings = settings(composer);
         SettingsActions actions = new SettingsActions(settings);
         SettingsState state = state(settings, composer);
-        BasicNodes.label(context.getString(wffxxf.nclgit.cawxcw.R.string.settings), composer);
+        BasicNodes.label(context.getString(R.string.settings), composer);
         NodeEmitter.start(composer, Modifiers.Companion);
-        PreferenceRows.row(THEME.toString(), null, null, null, null, null, null, null, null, route -> {
+        PreferenceRows.row(context.getString(R.string.settings_theme), null, null, null, null, null, null, null, null, route -> {
             navigator.navigate(THEME);
             return Unit.INSTANCE;
         }, false, true, composer, 0, 0, 0);
-        SettingsRows.switchRow(state.enableBlur, actions.setter(11), "Blur", null, null, false, composer, 0, 0, 0);
-        SettingsRows.switchRow(state.floatingBottomBar, actions.setter(12), "Floating bottom bar", null, null, false, composer, 0, 0, 0);
-        SettingsRows.switchRow(state.floatingBottomBarBlur, actions.setter(2), "Floating bottom bar blur", null, null, false, composer, 0, 0, 0);
+        SettingsRows.switchRow(state.enableBlur, actions.setter(11), context.getString(R.string.settings_enable_blur), null, null, false, composer, 0, 0, 0);
+        SettingsRows.switchRow(state.floatingBottomBar, actions.setter(12), context.getString(R.string.settings_floating_bottom_bar), null, null, false, composer, 0, 0, 0);
+        SettingsRows.switchRow(state.floatingBottomBarBlur, actions.setter(2), context.getString(R.string.settings_floating_bottom_bar_blur), null, null, false, composer, 0, 0, 0);
         int keyColor = 0;
         for (int i = 0; i < KEY_COLORS.length; i++) {
             keyColor = KEY_COLORS[i] == state.keyColor ? i : keyColor;
         }
-        Selectors.optionRow(Arrays.asList(KEY_COLOR_NAMES), keyColor, index -> actions.setter(7).invoke(KEY_COLORS[(Integer) index]),
+        Selectors.optionRow(Arrays.asList(context.getResources().getStringArray(R.array.settings_key_colors)), keyColor, index -> actions.setter(7).invoke(KEY_COLORS[(Integer) index]),
                 null, null, 0f, 0f, 0f, 0f, 0f, null, composer, 0, 0);
         List<String> styles = new ArrayList<>();
         for (DynamicSchemeStyle style : DynamicSchemeStyle.values()) {
