@@ -23,7 +23,7 @@ public final class Buttons {
 
     /**
      * A button of a connected group with a click and a long click: checked is its toggle state
-     * (shown when true); the stand-in's node records the click only.
+     * (shown when true); the node records both.
      */
     public static void button(Function0<?> onClick, Function0<?> onLongClick, ModifierChain modifier, boolean checked, Object colors,
             ShapeStyle shape, Object padding, Function3 content, Composer composer, int changed) {
@@ -32,6 +32,7 @@ public final class Buttons {
             node.checked = true;
         }
         node.onClick = onClick;
+        node.onLongClick = onLongClick;
         content.invoke(null, composer, 0);
         NodeEmitter.end(composer);
     }

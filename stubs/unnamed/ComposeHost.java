@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The host view of a composition (Compose's ComposeView): an Activity sets it as content and
  * gives it the composable content; it provides the Android locals, holds the node tree and keeps
  * rememberSaveable values in its saved state. It draws no pixels; dump() gives the screen as text
- * and click() runs a node's click handler.
+ * and click() / longClick() run a node's click / long-click handler.
  */
 public class ComposeHost extends FrameLayout {
     final LayoutNode root = new LayoutNode();
@@ -62,6 +62,11 @@ public class ComposeHost extends FrameLayout {
     /** Clicks the node with that text or description; false when none is clickable. */
     public boolean click(String label) {
         return root.click(label);
+    }
+
+    /** Long-clicks the node with that text or description; false when none is long-clickable. */
+    public boolean longClick(String label) {
+        return root.longClick(label);
     }
 
     /** The host set as content of the activity (or inside a view), or null. */

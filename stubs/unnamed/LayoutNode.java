@@ -22,6 +22,8 @@ public class LayoutNode {
     public Boolean selected;
     public Boolean enabled;
     public Function0<?> onClick;
+    /** The long-click handler (a button's or combined clickable's onLongClick), or null. */
+    public Function0<?> onLongClick;
     /** Texts and state that the node's own composable set (kept when the modifier changes). */
     final ArrayList<String> ownTexts = new ArrayList<>();
 
@@ -35,6 +37,7 @@ public class LayoutNode {
         selected = null;
         enabled = null;
         onClick = null;
+        onLongClick = null;
         if (modifier instanceof ModifierChain) {
             for (Object element : ((ModifierChain) modifier).elements()) {
                 if (element instanceof NodeInfo) {
@@ -63,8 +66,13 @@ public class LayoutNode {
 
     /** True when the node has something to show in the dump. */
     public boolean shows() {
-        return !texts.isEmpty() || contentDescription != null || checked != null || selected != null || onClick != null
+        return !texts.isEmpty() || contentDescription != null || checked != null || selected != null || interactive()
                 || Boolean.FALSE.equals(enabled);
+    }
+
+    /** True when the node takes a click or a long click (its line merges its content). */
+    boolean interactive() {
+        return onClick != null || onLongClick != null;
     }
 
     /** One line: texts, description, state and clickable (a clickable node also shows its content's texts). */
@@ -75,7 +83,7 @@ public class LayoutNode {
         if (contentDescription != null) {
             descriptions.add(contentDescription);
         }
-        if (onClick != null) {
+        if (interactive()) {
             for (LayoutNode child : children) {
                 child.mergeInto(shown, descriptions);
             }
@@ -98,12 +106,15 @@ public class LayoutNode {
         if (onClick != null) {
             append(out, "clickable");
         }
+        if (onLongClick != null) {
+            append(out, "long-clickable");
+        }
         return out.toString();
     }
 
     /** Adds the texts and descriptions of this subtree, up to clickable nodes (which show their own line). */
     void mergeInto(ArrayList<String> shown, ArrayList<String> descriptions) {
-        if (onClick != null) {
+        if (interactive()) {
             return;
         }
         shown.addAll(texts);
@@ -139,7 +150,7 @@ public class LayoutNode {
             childDepth = depth + 1;
         }
         for (LayoutNode child : children) {
-            if (onClick == null) {
+            if (!interactive()) {
                 child.dump(out, childDepth);
             } else {
                 child.dumpClickables(out, childDepth);
@@ -149,7 +160,7 @@ public class LayoutNode {
 
     /** Below a clickable node only the clickable nodes get lines of their own (the rest is merged into it). */
     void dumpClickables(StringBuilder out, int depth) {
-        if (onClick != null) {
+        if (interactive()) {
             dump(out, depth);
             return;
         }
@@ -178,6 +189,20 @@ public class LayoutNode {
             if (node.onClick != null) {
                 if (!Boolean.FALSE.equals(node.enabled)) {
                     node.onClick.invoke();
+                    return true;
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Long-clicks the node with that text or description: runs the long-click handler of it or of its nearest ancestor having one. */
+    public boolean longClick(String label) {
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            if (node.onLongClick != null) {
+                if (!Boolean.FALSE.equals(node.enabled)) {
+                    node.onLongClick.invoke();
                     return true;
                 }
                 return false;
