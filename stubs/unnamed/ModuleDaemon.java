@@ -11,8 +11,8 @@ import org.json.JSONObject;
  * Stand-in for the manager daemon (ksud) on a rooted device: it keeps the installed modules with
  * their enable, update and remove flags and the sepolicy rules of app profiles, and answers the
  * daemon commands the app runs through the root shell:
- * module list | enable ID | disable ID | uninstall ID | restore ID, profile get-sepolicy PKG,
- * profile set-sepolicy PKG RULES.
+ * module list | enable ID | disable ID | uninstall ID | restore ID | action ID | install ZIP,
+ * profile get-sepolicy PKG, profile set-sepolicy PKG RULES.
  */
 public final class ModuleDaemon {
     private final Map<String, JSONObject> modules = new LinkedHashMap<>();
@@ -80,6 +80,9 @@ public final class ModuleDaemon {
     }
 
     private int module(String verb, String id, List<String> out, List<String> err) throws JSONException {
+        if (verb.equals("install")) {
+            return installZip(id, out, err);
+        }
         if (verb.equals("list")) {
             JSONArray list = new JSONArray();
             for (JSONObject m : modules.values()) list.put(m);
@@ -108,10 +111,83 @@ public final class ModuleDaemon {
                 }
                 m.put("remove", false);
                 return 0;
+            case "action":
+                return action(id, out, err);
             default:
                 err.add("ksud: unknown module command: " + verb);
                 return 2;
         }
+    }
+
+    /**
+     * Runs a module's action.sh line by line in a shell on this daemon (blank and # lines skipped);
+     * its output lines are the result, its code that of the last line.
+     */
+    private int action(String id, List<String> out, List<String> err) {
+        String script = files.get(MODULES_DIR + id + "/action.sh");
+        if (script == null) {
+            err.add("module " + id + " has no action.sh");
+            return 1;
+        }
+        Shell shell = new Shell(this);
+        int code = 0;
+        for (String line : script.split("\n")) {
+            String l = line.trim();
+            if (!l.isEmpty() && !l.startsWith("#")) {
+                code = shell.run(l, out, err);
+            }
+        }
+        return code;
+    }
+
+    /**
+     * Installs a module zip (a file path): its module.prop (key=value lines) becomes the module,
+     * action.sh and a webroot/ folder set its action and web flags, its text files go in the
+     * module's folder.
+     */
+    private int installZip(String path, List<String> out, List<String> err) throws JSONException {
+        if (path == null) {
+            err.add("! No zip given");
+            return 1;
+        }
+        JSONObject prop = new JSONObject();
+        Map<String, String> texts = new LinkedHashMap<>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(path)) {
+            for (java.util.zip.ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                if (entry.isDirectory()) continue;
+                try (java.io.InputStream in = zip.getInputStream(entry)) {
+                    texts.put(entry.getName(), new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+        } catch (java.io.IOException e) {
+            err.add("! Unzip error: " + e.getMessage());
+            return 1;
+        }
+        String props = texts.get("module.prop");
+        if (props == null) {
+            err.add("! This zip is not a module (no module.prop)");
+            return 1;
+        }
+        for (String line : props.split("\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0 && !line.startsWith("#")) prop.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+        }
+        String id = prop.optString("id", "");
+        if (id.isEmpty()) {
+            err.add("! module.prop has no id");
+            return 1;
+        }
+        prop.put("versionCode", prop.optInt("versionCode", 0));
+        prop.put("metamodule", prop.optBoolean("metamodule", "1".equals(prop.optString("metamodule"))));
+        boolean web = false;
+        for (String name : texts.keySet()) web |= name.startsWith("webroot/");
+        prop.put("action", texts.containsKey("action.sh")).put("web", web);
+        out.add("- Installing " + prop.optString("name", id) + " " + prop.optString("version"));
+        out.add("- Extracting module files");
+        for (Map.Entry<String, String> file : texts.entrySet()) putFile(id, file.getKey(), file.getValue());
+        install(prop);
+        out.add("- Done");
+        return 0;
     }
 
     private static String unquote(String s) {

@@ -61,7 +61,12 @@ public final class RepoServer {
 
     /** Serves text at path (a path starting with "/"); gives the document's full URL. */
     public String put(String path, String text, String contentType) {
-        documents.put(path, text.getBytes(StandardCharsets.UTF_8));
+        return put(path, text.getBytes(StandardCharsets.UTF_8), contentType);
+    }
+
+    /** Serves the bytes (a zip, for instance) at path. */
+    public String put(String path, byte[] body, String contentType) {
+        documents.put(path, body);
         types.put(path, contentType);
         return address() + path;
     }

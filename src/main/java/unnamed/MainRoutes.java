@@ -20,6 +20,8 @@ public final class MainRoutes {
             RepoScreens.list(navigator, composer);
         } else if (route instanceof ModuleRepoDetail) {
             RepoScreens.detail((ModuleRepoDetail) route, navigator, composer);
+        } else if (route instanceof FlashRoute) {
+            FlashScreen.show((FlashRoute) route, navigator, composer);
         } else {
             BasicNodes.label(String.valueOf(route), composer);
         }

@@ -55,7 +55,7 @@ public final class ModulesPage {
                     },
                     new UninstallActions(vm, 1), new UninstallActions(vm, 2),
                     () -> {
-                        vm.setSelected(new DownloadState("Search", "", DownloadPhase.COLLAPSED, 0f, LoadState.DEFAULT));
+                        vm.setSelected(new DownloadState(context.getString(R.string.module_search), "", DownloadPhase.COLLAPSED, 0f, LoadState.DEFAULT));
                         return Unit.INSTANCE;
                     },
                     (module, update) -> {
@@ -101,18 +101,12 @@ public final class ModulesPage {
                     new TaskLambda(17, new ActivityLauncher(context), context),
                     new UninstallActions(vm, 4), new UninstallActions(vm, 6), new UninstallActions(vm, 5),
                     file -> {
-                        messages.show(context.getString(R.string.download) + ": " + file);
+                        // The downloaded zip is installed on the flash screen, as is a module's action run.
+                        navigator.navigate(new FlashRoute(String.valueOf(file), false));
                         return Unit.INSTANCE;
                     },
                     module -> {
-                        // Runs the module's action through the manager daemon and shows its output.
-                        ModuleInfo m = (ModuleInfo) module;
-                        new Thread(() -> {
-                            ShellResult result = Shells.run(KsudPaths.binary() + " module action " + m.id);
-                            List<String> lines = new ArrayList<>(result.out);
-                            lines.addAll(result.err);
-                            main.post(() -> messages.show(m.name + ": " + String.join("\n", lines)));
-                        }).start();
+                        navigator.navigate(new FlashRoute(((ModuleInfo) module).id, true));
                         return Unit.INSTANCE;
                     });
             openFlash[0] = actions.onOpenFlash;
@@ -140,7 +134,7 @@ public final class ModulesPage {
                 vm.refresh(false);
             }
             if (now.downloadState.label.isEmpty()) {
-                vm.setSelected(new DownloadState("Search", "", DownloadPhase.COLLAPSED, 0f, LoadState.DEFAULT));
+                vm.setSelected(new DownloadState(context.getString(R.string.module_search), "", DownloadPhase.COLLAPSED, 0f, LoadState.DEFAULT));
             }
         }
         PageState page = (PageState) remembered;
@@ -161,7 +155,7 @@ public final class ModulesPage {
         BasicNodes.label(context.getString(R.string.module), composer);
         dialogs(page, ui, context, composer);
         clickable(composer, context.getString(R.string.module_repos), actions.onOpenRepo::invoke, null);
-        clickable(composer, "Refresh", actions.onRefresh::invoke, null);
+        clickable(composer, context.getString(R.string.module_refresh), actions.onRefresh::invoke, null);
 
         // Search bar: a click expands it (TaskLambda 11); expanded, it shows the query and a clear button.
         DownloadState search = ui.downloadState;
@@ -169,19 +163,19 @@ public final class ModulesPage {
         composer.startReplaceGroup(expanded ? 21 : 20);
         if (expanded) {
             BasicNodes.label(search.label + ": " + search.name, composer);
-            clickable(composer, "Clear", actions.onClearSearch::invoke, null);
+            clickable(composer, context.getString(R.string.module_search_clear), actions.onClearSearch::invoke, null);
         } else {
             Action expand = new TaskLambda(11, actions, search);
-            clickable(composer, search.label.isEmpty() ? "Search" : search.label, () -> expand.invoke(null), null);
+            clickable(composer, search.label.isEmpty() ? context.getString(R.string.module_search) : search.label, () -> expand.invoke(null), null);
         }
         composer.endReplaceGroup();
 
         // Sort menu (ClearActionHandler closes it after toggling).
-        clickable(composer, "Sort", () -> page.sortMenu.setValue(Boolean.TRUE), null);
+        clickable(composer, context.getString(R.string.module_sort), () -> page.sortMenu.setValue(Boolean.TRUE), null);
         composer.startReplaceGroup((Boolean) page.sortMenu.getValue() ? 31 : 30);
         if ((Boolean) page.sortMenu.getValue()) {
-            clickable(composer, "Action first", () -> new ClearActionHandler(actions, page.sortMenu, 0).invoke(0), (Boolean) page.actionFirst.getValue());
-            clickable(composer, "Enabled first", () -> new ClearActionHandler(actions, page.sortMenu, 1).invoke(1), (Boolean) page.enabledFirst.getValue());
+            clickable(composer, context.getString(R.string.module_sort_action_first), () -> new ClearActionHandler(actions, page.sortMenu, 0).invoke(0), (Boolean) page.actionFirst.getValue());
+            clickable(composer, context.getString(R.string.module_sort_enabled_first), () -> new ClearActionHandler(actions, page.sortMenu, 1).invoke(1), (Boolean) page.enabledFirst.getValue());
         }
         composer.endReplaceGroup();
 

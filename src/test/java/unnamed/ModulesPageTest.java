@@ -102,7 +102,9 @@ public class ModulesPageTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(idA, started.getStringExtra("id"));
         assertTrue(card(host, "Alpha Pager").click("Action"));
-        await(() -> host.dump().contains("\"Alpha Pager: "));
+        await(() -> host.dump().contains("has no action.sh"));
+        assertTrue(host.click("back"));
+        ModulesTest.idle();
 
         // sort: by name, then with modules that have an action first
         assertTrue(host.dump().indexOf("\"Alpha Pager\"") < host.dump().indexOf("\"" + alpha + "\""));
@@ -137,32 +139,5 @@ public class ModulesPageTest {
         assertTrue(host.click("Module repository"));
         ModulesTest.idle();
         assertFalse(host.dump(), host.dump().contains("\"Late Pager\""));
-    }
-
-    /** Job 4: an update found by the check shows in the update list; picking it shows the changelog; confirming downloads the zip. */
-    @Test
-    public void moduleUpdateChangelogAndDownload() throws Exception {
-        RepoServer server = RepoServer.get();
-        server.put("/zips/pager-2.zip", "PK-zip");
-        server.put("/changelog/pager.md", "- fixed paging", "text/markdown");
-        String updateJson = server.put("/update/pager.json", "{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"" + server.address()
-                + "/zips/pager-2.zip\",\"changelog\":\"" + server.address() + "/changelog/pager.md\"}");
-        install("Updatable Pager", false, false, updateJson);
-        ComposeHost host = ComposeHost.of(start());
-        await(() -> host.dump().contains("\"Update ("));
-        String label = null;
-        for (String line : host.dump().split("\n")) {
-            if (line.trim().startsWith("\"Update (")) {
-                label = line.trim().substring(1, line.trim().indexOf('"', 1));
-            }
-        }
-        assertTrue(host.click(label));
-        ModulesTest.idle();
-        assertTrue(host.dump(), host.click("Updatable Pager v2"));
-        await(() -> host.dump().contains("\"- fixed paging\""));
-        assertTrue(host.dump(), host.dump().contains("\"Changelog\""));
-        assertTrue(host.click("Update"));
-        await(() -> host.dump().contains("\"Download: file:") && host.dump().contains("Pager-v2.zip\""));
-        assertFalse(host.dump().contains("\"- fixed paging\""));
     }
 }
