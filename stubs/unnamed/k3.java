@@ -33,11 +33,12 @@ public final class k3 {
         });
     }
 
-    /** AndroidView(factory, modifier, update): a node holding the view the factory made once from the context; update runs each pass. */
+    /** AndroidView(factory, modifier, update): a node holding the view the factory made once from the context (added to the host view); update runs each pass. */
     public static void b(ow0 factory, ModifierChain modifier, ow0 update, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerConstants.EMPTY) {
             view = factory.g(composer.consume(AndroidLocals.localContext));
+            ((android.view.ViewGroup) composer.consume(AndroidLocals.localView)).addView((android.view.View) view);
             composer.updateRememberedValue(view);
         }
         NodeEmitter.start(composer, modifier).setText(view.getClass().getSimpleName());
