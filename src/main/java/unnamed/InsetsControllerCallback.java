@@ -25,9 +25,9 @@ public class InsetsControllerCallback {
         return preferences;
     }
 
-    /** "material" or "miuix". */
+    /** The UI style the ui_mode preference holds: "material" or "miuix" (color_style holds the colour scheme's name). */
     public String getColorStyle() {
-        return preferences.getString("color_style", "material");
+        return preferences.getString("ui_mode", ThemeMode.DEFAULT_MODE);
     }
 
     /** Saves and applies the colour mode (see ColorModeInfo). */

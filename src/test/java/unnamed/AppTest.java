@@ -254,7 +254,7 @@ public class AppTest {
     @Test
     public void colorModeRules() {
         SharedPreferences prefs = context.getSharedPreferences("settings_test_mode", Context.MODE_PRIVATE);
-        prefs.edit().putString("color_style", "miuix").apply();
+        prefs.edit().putString("ui_mode", "miuix").apply();
         Settings settings = new Settings(new InsetsControllerCallback(prefs));
         // without miuix styling the mode is stored as given
         callback(settings, 5).invoke(1);
