@@ -3,12 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 /**
  * Back handling of composables (Compose's BackHandler): while enabled and in the composition, Back
- * on the host activity runs onBack instead of the activity's own handling.
+ * on the host activity runs onBack instead of the activity's own handling (one list of handlers
+ * with ModifierHelpers, which the activities' onBackPressed asks).
  */
 public final class BackHandling {
     private BackHandling() {
@@ -31,13 +30,10 @@ public final class BackHandling {
             if (!enabled || activity == null) {
                 return (DisposableResult) () -> { };
             }
-            OnBackInvokedCallback callback = () -> {
+            return ModifierHelpers.addBackHandler(activity, () -> {
                 state.progress.setValue(0f);
-                onBack.invoke();
-            };
-            OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-            dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-            return (DisposableResult) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+                return onBack.invoke();
+            });
         }, composer, enabled, onBack, activity);
     }
 }

@@ -27,22 +27,24 @@ public final class ModifierHelpers {
     }
 
     public static void registerActivityEffect(Activity activity, ClickAction onBack, Composer composer, int changed) {
-        EffectUtils.disposableEffect(scope -> {
-            synchronized (BACK_HANDLERS) {
-                BACK_HANDLERS.computeIfAbsent(activity, a -> new ArrayList<>()).add(onBack);
-            }
-            return (DisposableResult) () -> {
-                synchronized (BACK_HANDLERS) {
-                    List<ClickAction> list = BACK_HANDLERS.get(activity);
-                    if (list != null) {
-                        list.remove(onBack);
-                    }
-                }
-            };
-        }, composer, activity, onBack);
+        EffectUtils.disposableEffect(scope -> addBackHandler(activity, onBack), composer, activity, onBack);
     }
 
-    /** Runs the activity's latest back handler; false when none is registered (the activity handles Back itself). */
+    /** Makes onBack the activity's latest Back handler until the result is disposed. */
+    public static DisposableResult addBackHandler(Activity activity, ClickAction onBack) {
+        synchronized (BACK_HANDLERS) {
+            BACK_HANDLERS.computeIfAbsent(activity, a -> new ArrayList<>()).add(onBack);
+        }
+        return () -> {
+            synchronized (BACK_HANDLERS) {
+                List<ClickAction> list = BACK_HANDLERS.get(activity);
+                if (list != null) {
+                    list.remove(onBack);
+                }
+            }
+        };
+    }
+
     public static boolean handleBack(Activity activity) {
         ClickAction handler;
         synchronized (BACK_HANDLERS) {
