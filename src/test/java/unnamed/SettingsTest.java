@@ -76,6 +76,11 @@ public class SettingsTest {
     }
 
     void show(Consumer<Composer> page) {
+        show(activity, host, messages, page);
+    }
+
+    /** Composes page in host on activity, with messages as the message host. */
+    static void show(Activity activity, ComposeHost host, MessageHost messages, Consumer<Composer> page) {
         activity.setContentView(host);
         host.setContent((c, f) -> {
             Composer composer = (Composer) c;

@@ -10,7 +10,6 @@ import android.content.pm.ApplicationInfo;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.Consumer;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +23,7 @@ public class SuperuserTest {
     final MessageHost messages = new MessageHost();
 
     void show(Consumer<Composer> page) {
-        activity.setContentView(host);
-        host.setContent((c, f) -> {
-            Composer composer = (Composer) c;
-            composer.startProviders(MessageHostLocals.localMessageHost.provides(messages));
-            page.accept(composer);
-            composer.endProviders();
-            return Unit.INSTANCE;
-        });
-        RuntimeTest.idle();
+        SettingsTest.show(activity, host, messages, page);
     }
 
     /** A row as the superuser list builds it: the app's icon (ComposeLambda3 kind 1) leads, then texts and UID chips. */
