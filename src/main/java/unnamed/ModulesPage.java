@@ -248,7 +248,13 @@ public final class ModulesPage {
         if (item != null) {
             NodeEmitter.start(composer, Modifiers.Companion);
             BasicNodes.label(item.title, composer);
-            BasicNodes.label(item.message, composer);
+            composer.startReplaceGroup(item.markdown ? 67 : 66);
+            if (item.markdown) {
+                MarkdownText.show(item.message, composer);
+            } else {
+                BasicNodes.label(item.message, composer);
+            }
+            composer.endReplaceGroup();
             ClickAction confirm = new CollectEffectAction(item, actions, item.onConfirm instanceof DownloadInfo ? 1 : 0);
             clickable(composer, item.confirmText, () -> {
                 actions.onConsumeEffect.invoke();

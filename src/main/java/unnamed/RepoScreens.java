@@ -24,13 +24,13 @@ import wffxxf.nclgit.cawxcw.R;
  * off the main thread, shown by ComposableLambdaWrapper kind 3 (a progress line while loading,
  * the offline message with retry, the rows sorted by name when SortOptionContent's entry is on);
  * a row opens the module's detail. The detail (route ModuleRepoDetail): the module's name,
- * authors and summary, then its releases (ItemListContent) whose files download with progress
+ * authors and summary, its README (MarkdownText), then its releases (ItemListContent) whose files download with progress
  * and, once downloaded, open.
  *
  * Where the server keeps them is not given by the first commit; these paths are this app's:
  * the module list is a JSON array of modules at /modules.json, a module's detail the module's
  * object with a "releases" array ({tagName, name, assets: [{name, downloadUrl, size,
- * downloadCount}]}) at /module/<id>.json, both under the "repo_url" setting's base URL.
+ * downloadCount}]}) and its README as Markdown (a "readme" string, optional) at /module/<id>.json, both under the "repo_url" setting's base URL.
  */
 public final class RepoScreens {
     public static final String LIST_PATH = "/modules.json";
@@ -129,7 +129,8 @@ public final class RepoScreens {
                     }
                     releases.add(new RepoRelease(release.optString("tagName"), release.optString("name"), assets));
                 }
-                return List.of(KeyHandler.parseModuleInfo(new KeyHandler(0), module), releases);
+                // The README (Markdown) is the detail document's "readme" string, when it has one.
+                return List.of(KeyHandler.parseModuleInfo(new KeyHandler(0), module), releases, module.optString("readme"));
             }, loaded::setValue);
         }
         Object detail = ((MutableState) kept).getValue();
@@ -141,6 +142,7 @@ public final class RepoScreens {
             BasicNodes.label(module.moduleName, composer);
             BasicNodes.label(module.authors, composer);
             BasicNodes.label(module.summary, composer);
+            MarkdownText.show((String) ((List) detail).get(2), composer);
             ModifierFactory.list(Modifiers.Companion, null, null, null, null, null, true, null, new ItemListContent((List) ((List) detail).get(1),
                     context, text -> {
                         messages.show((String) text);

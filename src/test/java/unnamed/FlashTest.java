@@ -51,7 +51,7 @@ public class FlashTest {
         assertTrue(host.click(label));
         ModulesTest.idle();
         assertTrue(host.dump(), host.click("Flash Pager v2"));
-        ModulesPageTest.await(() -> host.dump().contains("\"- flashable\""));
+        ModulesPageTest.await(() -> host.dump().contains("\"flashable\""));
         assertTrue(host.click("Update"));
 
         // the download opens the flash screen with its warning; OK installs the zip, the log shows the daemon's lines

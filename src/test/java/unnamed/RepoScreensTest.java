@@ -73,4 +73,21 @@ public class RepoScreensTest {
         activity.onBackPressed();
         ModulesTest.await(() -> host.dump().contains("\"Alpha\""));
     }
+
+    @Test
+    public void detailShowsTheReadmeAsMarkdown() throws Exception {
+        RepoServer server = RepoServer.get();
+        server.put(RepoScreens.detailPath("readme"), "{\"moduleId\":\"readme\",\"moduleName\":\"Readme\",\"authors\":\"Ann\","
+                + "\"summary\":\"Has one\",\"readme\":\"# Title\\n\\nSome *bold* text\\n\\n- item\",\"releases\":[]}");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navigator");
+        field.setAccessible(true);
+        ((Navigator) field.get(activity)).navigate(new ModuleRepoDetail("readme"));
+        ComposeHost host = ComposeHost.of(activity);
+        ModulesTest.await(() -> host.dump().contains("\"Has one\""));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("\"Has one\"\n") && screen.contains("\"Title\"\n") && screen.contains("\"Some bold text\"\n")
+                && screen.contains("\"item\"\n") && screen.indexOf("\"Title\"") < screen.indexOf("\"Some bold text\"")
+                && screen.indexOf("\"Some bold text\"") < screen.indexOf("\"item\"") && !screen.contains("*"));
+    }
 }
