@@ -7,8 +7,9 @@ import wffxxf.nclgit.cawxcw.R;
 
 /**
  * The main screen: the selected main page (modules, superuser apps, settings) above the bottom bar
- * of the main pages; clicking a page's item selects it. A route the navigator has pushed (about,
- * module repository, templates, ...) is shown on top of them instead.
+ * of the main pages, or beside their rail on a wide window; clicking a page's item selects it. A
+ * route the navigator has pushed (about, module repository, templates, ...) is shown on top of
+ * them instead.
  */
 public final class MainScreen implements ComposeFunction {
     public final ArrayList<NavItem> items;
@@ -53,7 +54,9 @@ public final class MainScreen implements ComposeFunction {
                 } else {
                     SettingsPage.show(navigator, composer);
                 }
-                NavBarItems.bar(Modifiers.Companion, new ItemListContent2(items, state, 0), composer, 0);
+                // 600 dp and wider (past the compact window width class) the rail, kind 1, stands in place of the bar.
+                boolean wide = ((android.content.res.Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp >= 600;
+                NavBarItems.bar(Modifiers.Companion, new ItemListContent2(items, state, wide ? 1 : 0), composer, 0);
                 NodeEmitter.end(composer);
             }
             composer.endReplaceGroup();

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import kotlin.Unit;
+import unnamed.AndroidLocals;
 import unnamed.App;
 import unnamed.ColorModeInfo;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
+import unnamed.DensityScope;
 import unnamed.ComposeHost;
 import unnamed.HandleOwner;
 import unnamed.ListState;
@@ -23,12 +25,13 @@ import unnamed.SlotHolder;
 import unnamed.SpecVersion;
 import unnamed.StateFactory;
 import unnamed.ThemeParams;
+import unnamed.jd0;
 
 /**
- * The app's start: sets the app theme (from the settings preferences) and the main screen as
- * content (the bar of the main pages and the selected page). The selected page is kept in the view
- * model's saved-state handle under "selected_main_page" (SlotHolder kind 18 hands out its flow),
- * which survives a configuration change and is saved with the activity.
+ * The app's start: sets the app theme and page scale (from the settings preferences) and the main
+ * screen as content (the bar or rail of the main pages and the selected page). The selected page
+ * is kept in the view model's saved-state handle under "selected_main_page" (SlotHolder kind 18
+ * hands out its flow), which survives a configuration change and is saved with the activity.
  */
 public class MainActivity extends Activity {
     public static int counter;
@@ -56,15 +59,20 @@ public class MainActivity extends Activity {
         setContentView(host);
         SharedPreferences preferences = getSharedPreferences("settings", MODE_PRIVATE);
         MutableState theme = StateFactory.mutableStateOf(themeOf(preferences));
+        MutableState scale = StateFactory.mutableStateOf(SettingsState.fromPreferences(preferences).pageScale);
         MainScreen screen = new MainScreen(MainScreen.pages(this), pages);
         host.setContent((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            // A changed setting applies at once: the theme is read again from the preferences.
+            // A changed setting applies at once: the theme and page scale are read again from the preferences.
             ModifierHelpers.observePreferences(preferences, key -> {
                 theme.setValue(themeOf(preferences));
+                scale.setValue(SettingsState.fromPreferences(preferences).pageScale);
                 return Unit.INSTANCE;
             }, composer);
-            composer.startProviders(NavigatorLocals.localNavigator.provides(navigator));
+            // The pages are composed with the display's density times the page scale.
+            DensityScope display = (DensityScope) composer.consume(AndroidLocals.localDensity);
+            composer.startProviders(NavigatorLocals.localNavigator.provides(navigator), AndroidLocals.localDensity.provides(
+                    new jd0(display.getDensity() * (Float) scale.getValue(), display.getFontScale())));
             ComposeUtils.ThemeProvider((ThemeParams) theme.getValue(), ComposableLambdaImpl.remember(-1517042932, screen, composer), composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;
