@@ -40,8 +40,10 @@ public final class MainScreen implements ComposeFunction {
             int page = state.selection.getIntValue();
             Navigator navigator = (Navigator) composer.consume(NavigatorLocals.localNavigator);
             Object route = navigator.currentRoute();
-            // A route pushed on top of the main pages is shown instead of them, in its own group.
-            composer.startReplaceGroup(route != null ? 1 : 10 + page);
+            // A route pushed on top of the main pages is shown instead of them. Each screen (a page, or a route by its
+            // back stack entry: its depth and route) has a group of its own and its own message host, which leave with it.
+            composer.startMovableGroup(route != null ? navigator.backStack().size() : 10 + page, route);
+            composer.startProviders(MessageHostLocals.localMessageHost.provides(ActionRef.rememberValue(new MessageHost(), composer)));
             if (route != null) {
                 MainRoutes.show(route, navigator, composer);
             } else {
@@ -56,7 +58,8 @@ public final class MainScreen implements ComposeFunction {
                 NavBarItems.bar(Modifiers.Companion, new ItemListContent2(items, state, 0), composer, 0);
                 NodeEmitter.end(composer);
             }
-            composer.endReplaceGroup();
+            composer.endProviders();
+            composer.endMovableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screen's message host (a snackbar host): show puts a message up, where the scaffold's
- * message line shows it until dismissed or replaced by the next one.
+ * message line shows it until dismissed, replaced by the next one or its screen is left.
  */
 public final class MessageHost {
     private final MutableState message = new MutableState(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition local holding the screen's MessageHost (one shared host unless a screen provides its own). */
+/** The composition local holding the screen's MessageHost: MainScreen provides each screen its own (the default serves content outside a screen). */
 public final class MessageHostLocals {
     public static final CompositionKey localMessageHost = new CompositionKey(MessageHost::new);
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.function.Supplier;
 
 // created by settings for AppProfileDialog; owner: app
 /**
@@ -11,10 +13,13 @@ import java.util.List;
  */
 public class Navigator {
     private final MutableState stack = new MutableState(Collections.emptyList());
+    /** What each back stack entry keeps while it is on the stack (its saved state), in stack order. */
+    private final ArrayList<HashMap<String, Object>> entryValues = new ArrayList<>();
 
     public Navigator(Object startRoute) {
         if (startRoute != null) {
             stack.setValue(Collections.singletonList(startRoute));
+            entryValues.add(new HashMap<>());
         }
     }
 
@@ -22,6 +27,7 @@ public class Navigator {
     public void navigate(Object route) {
         List<Object> next = new ArrayList<>(backStack());
         next.add(route);
+        entryValues.add(new HashMap<>());
         stack.setValue(Collections.unmodifiableList(next));
     }
 
@@ -32,6 +38,7 @@ public class Navigator {
             return false;
         }
         stack.setValue(Collections.unmodifiableList(new ArrayList<>(current.subList(0, current.size() - 1))));
+        entryValues.remove(entryValues.size() - 1);
         return true;
     }
 
@@ -39,6 +46,11 @@ public class Navigator {
     public Object currentRoute() {
         List<Object> current = backStack();
         return current.isEmpty() ? null : current.get(current.size() - 1);
+    }
+
+    /** The value the current entry keeps under key (made by initial the first time asked); it leaves with the entry. */
+    public Object entryValue(String key, Supplier<Object> initial) {
+        return entryValues.get(entryValues.size() - 1).computeIfAbsent(key, k -> initial.get());
     }
 
     @SuppressWarnings("unchecked")

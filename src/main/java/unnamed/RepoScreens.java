@@ -46,13 +46,12 @@ public final class RepoScreens {
     public static void list(Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         composer.startReplaceGroup(-1793498917);
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = new MutableState(new RepoListState(List.of(), false, false, false));
-            composer.updateRememberedValue(kept);
-            load(context, (MutableState) kept);
-        }
-        MutableState state = (MutableState) kept;
+        // The list and its sort are the back stack entry's: a detail on top of it does not lose them.
+        MutableState state = (MutableState) navigator.entryValue("repo list", () -> {
+            MutableState kept = new MutableState(new RepoListState(List.of(), false, false, false));
+            load(context, kept);
+            return kept;
+        });
         MutableState menuShown = (MutableState) remember(composer, new MutableState(Boolean.FALSE));
         RepoListState shown = (RepoListState) state.getValue();
         ColorScheme colors = ThemeRegistry.colors(composer);
