@@ -183,7 +183,7 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks the node with that text or description: runs the handler of it or of its nearest clickable ancestor. */
+    /** Clicks the node with that text or description: runs the handler of it or of its nearest clickable ancestor, else taps its nearest pointer input. */
     public boolean click(String label) {
         for (LayoutNode node = find(label); node != null; node = node.parent) {
             if (node.onClick != null) {
@@ -192,6 +192,17 @@ public class LayoutNode {
                     return true;
                 }
                 return false;
+            }
+        }
+        // No click handler: a tap (down, up) goes to the nearest pointer input, as a finger's would.
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            for (Object element : node.modifier instanceof ModifierChain ? ((ModifierChain) node.modifier).elements() : java.util.List.of()) {
+                if (element instanceof PointerInputElement) {
+                    PointerInputNode input = (PointerInputNode) ((PointerInputElement) element).create();
+                    input.onPointerEvent(new PointerEvent(PointerEvent.DOWN, 0L));
+                    input.onPointerEvent(new PointerEvent(PointerEvent.UP, 0L));
+                    return true;
+                }
             }
         }
         return false;

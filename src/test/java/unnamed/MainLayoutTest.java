@@ -18,7 +18,7 @@ public class MainLayoutTest {
         ComposeHost host = ComposeHost.of(ModulesPageTest.start());
         String dump = host.dump();
         assertTrue(dump, dump.contains("desc=\"Module\"\n\"Module\"\ndesc=\"Superuser\"\n\"Superuser\"\ndesc=\"Settings\"\n\"Settings\"\n"));
-        RuntimeNavTest.tap(host.getRoot().find("Superuser"));
+        assertTrue(host.click("Superuser"));
         ModulesTest.idle();
         assertTrue(host.dump(), host.dump().contains("\"UID "));
     }
