@@ -38,6 +38,12 @@ public final class ModuleDaemon {
         }
     }
 
+    /** Uninstalls every module at once, files and all: a test starts from no modules. */
+    public synchronized void clear() {
+        modules.clear();
+        files.clear();
+    }
+
     /** Puts a file in an installed module's folder (/data/adb/modules/ID/NAME). */
     public synchronized void putFile(String id, String name, String text) {
         files.put(MODULES_DIR + id + "/" + name, text);

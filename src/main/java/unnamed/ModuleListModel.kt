@@ -4,10 +4,12 @@ import android.content.Context
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // The module list's state and the module-update helpers that ModuleUpdateViewModel uses; Kotlin
@@ -108,17 +110,18 @@ data class ModuleUpdate(val version: ModuleSnapshot, val info: ModuleVersion)
  * Checks a module for an update: reads the JSON at the module's updateJson URL
  * ({"version", "versionCode", "zipUrl", "changelog"}) and answers the update when its versionCode
  * is newer; ModuleVersion.EMPTY when there is none to offer (no updateJson, module pending update
- * or removal, not newer). A read or parse failure is a failed Result.
+ * or removal, not newer). A read or parse failure is a failed Result. The read runs in
+ * Dispatchers.IO, so the view model's checks run concurrently and off the main thread.
  */
 class UpdateChecker(@JvmField val timeoutSeconds: Int) {
-    fun check(module: ModuleInfo): Result<ModuleVersion> = runCatching {
+    suspend fun check(module: ModuleInfo): Result<ModuleVersion> = withContext(Dispatchers.IO) { runCatching {
         if (module.updateJson.isBlank() || module.update || module.removed) return@runCatching ModuleVersion.EMPTY
         val json = JSONObject(httpGet(module.updateJson, timeoutSeconds))
         val versionCode = json.optInt("versionCode", 0)
         val zipUrl = json.optString("zipUrl", "")
         if (versionCode <= module.versionCode || zipUrl.isEmpty()) ModuleVersion.EMPTY
         else ModuleVersion(zipUrl, json.optString("version", ""), json.optString("changelog", ""))
-    }
+    } }
 }
 
 /** The search's result state for a query: DEFAULT when empty, EMPTY without matches, else SHOW. */

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Parcel;
 import android.view.KeyEvent;
 import java.io.File;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The app's own model and logic: module list, updates, uninstall, settings, shortcuts, flash log, parsers. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +37,7 @@ public class AppTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         App.setContext(context);
+        Shells.rootShell.daemon.clear();
     }
 
     // ---- helpers ----
@@ -55,12 +54,7 @@ public class AppTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
+        ModulesTest.await(condition);
     }
 
     private static UiState state(ModuleUpdateViewModel vm) {

@@ -34,6 +34,7 @@ public class FlashTest {
 
     @Test
     public void updateFlashesWithLogAndActionShowsOutput() throws Exception {
+        Shells.rootShell.daemon.clear();
         RepoServer server = RepoServer.get();
         String id = ModulesPageTest.install("Flash Pager", false, false, "");
         server.put("/zips/flash-2.zip", moduleZip("id=" + id + "\nname=Flash Pager\nversion=v2\nversionCode=2\n", "echo hello from action\n"),

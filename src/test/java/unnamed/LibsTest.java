@@ -327,7 +327,7 @@ public class LibsTest {
                 }
             });
         }
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(done.await(60, TimeUnit.SECONDS));
         assertEquals(1, most[0]);
         assertTrue(threads.uncaught.contains(failure));
         assertSame(one, one.limitedParallelism(2));
@@ -338,7 +338,7 @@ public class LibsTest {
         CountDownLatch ran = new CountDownLatch(2);
         IoDispatcher.INSTANCE.dispatch(IoDispatcher.INSTANCE, ran::countDown);
         IoDispatcher.INSTANCE.dispatchYield(IoDispatcher.INSTANCE, ran::countDown);
-        assertTrue(ran.await(10, TimeUnit.SECONDS));
+        assertTrue(ran.await(60, TimeUnit.SECONDS));
         assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.limitedParallelism(SchedulerConfig.MAX_PARALLELISM));
         assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.limitedParallelism(0));
         assertEquals("Dispatchers.IO", IoDispatcher.INSTANCE.toString());

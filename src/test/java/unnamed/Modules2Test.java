@@ -93,6 +93,7 @@ public class Modules2Test {
         empty.setPlaceholderVisible(false);
         new TaskLambda(16, empty, StateFactory.mutableStateOf(empty.getUiState().getValue())).invoke(null);
         assertTrue(empty.getUiState().getValue().showEmptyPlaceholder);
+        Shells.rootShell.daemon.clear();
         ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
         ModulesTest.installAndLoad(vm, "Placeholder");
         new TaskLambda(16, vm, StateFactory.mutableStateOf(vm.getUiState().getValue())).invoke(null);

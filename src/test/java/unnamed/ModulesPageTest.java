@@ -31,11 +31,7 @@ public class ModulesPageTest {
     }
 
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            ModulesTest.idle();
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        ModulesTest.await(condition);
     }
 
     /** MainActivity on its first page, the modules page. */
@@ -72,6 +68,7 @@ public class ModulesPageTest {
     /** Job 2: cards from the daemon; switch, uninstall with confirm, undo, action, web UI, sort, search, refresh, repository entry. */
     @Test
     public void moduleListCardsAndTheirActions() throws Exception {
+        Shells.rootShell.daemon.clear();
         String alpha = "Zeta Pager";
         String idA = install(alpha, false, true, "");
         String idB = install("Alpha Pager", true, false, "");

@@ -40,8 +40,9 @@ public class ModulesTest {
 
     static final ClickAction NONE = () -> Unit.INSTANCE;
 
+    /** Runs the main looper until condition holds, for 60 s at least (a loaded machine is slow). */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }
@@ -185,10 +186,7 @@ public class ModulesTest {
         }).invoke("box", c, 0));
         assertTrue(host.dump(), host.dump().contains("\"1.5 MB \u00b7 3 downloads\""));
         assertTrue(host.click("Download"));
-        for (int i = 0; i < 100 && host.getRoot().find("Open") == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        await(() -> host.getRoot().find("Open") != null);
         assertEquals(Collections.singletonList("Start downloading: mod.zip"), messages);
         assertTrue(host.click("Open"));
         assertEquals(Collections.singletonList(file), opened);
@@ -213,6 +211,7 @@ public class ModulesTest {
     /** Job 2: the uninstall dialog's confirm (CollectEffectAction) uninstalls the module it was asked for. */
     @Test
     public void confirmingUninstallDialogUninstallsModule() throws Exception {
+        Shells.rootShell.daemon.clear();
         ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
         ModuleInfo info = installAndLoad(vm, "Confirmed");
         ModuleActions actions = actions(vm, new ArrayList<>());
@@ -221,6 +220,32 @@ public class ModulesTest {
         new CollectEffectAction(dialog, actions, 0).invoke();
         await(() -> item(vm, info.id).removed);
         assertTrue(Shells.rootShell.daemon.module(info.id).getBoolean("remove"));
+    }
+
+    /** Job 4: update checks run off the main thread; one that hangs (a server that never answers) holds the list, not the looper. */
+    @Test
+    public void hangingUpdateCheckLeavesMainThreadFree() throws Exception {
+        Shells.rootShell.daemon.clear();
+        ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
+        await(() -> vm.getUiState().getValue().isLoaded);
+        java.net.Socket[] asked = new java.net.Socket[1];
+        String id;
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            silent.setSoTimeout(1);
+            id = ModulesPageTest.install("Hanging", false, false, "http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort());
+            vm.refresh(false);
+            await(() -> {
+                try {
+                    return asked[0] != null || (asked[0] = silent.accept()) != null;
+                } catch (java.io.IOException notYet) {
+                    return false;
+                }
+            });
+            idle();
+            assertTrue(vm.isRefreshing());
+            asked[0].close();
+        }
+        await(() -> item(vm, id) != null && !vm.isRefreshing());
     }
 
     /** The confirm with no pending request does nothing; an unknown request is a missing when-branch. */

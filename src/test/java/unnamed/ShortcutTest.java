@@ -19,6 +19,7 @@ public class ShortcutTest {
 
     @Test
     public void longClickOnCardPinsAndRemovesModuleShortcut() throws Exception {
+        Shells.rootShell.daemon.clear();
         String name = "Pin Pager";
         String id = ModulesPageTest.install(name, true, true, "");
         MainActivity activity = ModulesPageTest.start();
