@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.text.Collator
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -47,6 +48,7 @@ class ModuleUpdateViewModel : ViewModel() {
     private var pendingRefresh = false
     private val refreshMutex = Mutex()
     private var refreshJob: Job? = null
+    private val loads = AtomicInteger()
 
     private val versions = LinkedHashMap<String, ModuleUpdate>()
     private val refreshing = LinkedHashSet<String>()
@@ -184,13 +186,15 @@ class ModuleUpdateViewModel : ViewModel() {
     }
 
     private suspend fun loadModules() {
+        val load = loads.incrementAndGet()
         val repoModules = withContext(Dispatchers.IO) { fetchSuspend() }
         withContext(Dispatchers.Main) {
             updateModules(repoModules)
         }
         // The list is shown after its update checks: they run only while the placeholder shows,
-        // which an empty list or a running refresh keeps up (TaskLambda 16).
-        state.update { it.copy(items = repoModules, isLoading = false, isLoaded = true) }
+        // which an empty list or a running refresh keeps up (TaskLambda 16). A load started before
+        // another (startUpdateCheck's is not cancelled by refresh) does not write its older list.
+        if (load == loads.get()) state.update { it.copy(items = repoModules, isLoading = false, isLoaded = true) }
     }
 
     private suspend fun updateModules(list: List<ModuleInfo>) {
