@@ -36,7 +36,7 @@ public class ComposeHost extends FrameLayout {
                 AndroidLocals.localView.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 UriHandlers.localUriHandler.provides(new UriHandlers.AndroidUriHandler(getContext())),
-                AndroidLocals.localDensity.provides(new HostDensity(getResources().getDisplayMetrics().density,
+                AndroidLocals.localDensity.provides(new jd0(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)));
         composer = Composer.create(root, locals);
         if (pendingState != null) {
@@ -126,27 +126,6 @@ public class ComposeHost extends FrameLayout {
             composer.restoreState(values);
         } else {
             pendingState = values;
-        }
-    }
-
-    /** The display's density and font scale. */
-    static final class HostDensity implements DensityScope {
-        final float density;
-        final float fontScale;
-
-        HostDensity(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
-        }
-
-        @Override
-        public float getDensity() {
-            return density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return fontScale;
         }
     }
 }

@@ -33,7 +33,7 @@ public class RuntimeNavTest {
         ComposeHost host = RuntimeTest.host((c, changed) -> new ItemListContent2(pages, state, 1).invoke(BarScope.INSTANCE, c, 0));
         String dump = host.dump();
         assertTrue(dump, dump.contains("desc=\"Module\"") && dump.contains("\"Superuser\"") && dump.contains("\"Settings\""));
-        tap(host.getRoot().find("Superuser"));
+        assertTrue(host.click("Superuser"));
         RuntimeTest.idle();
         assertEquals(1, state.selection.getIntValue());
         assertEquals(java.util.Collections.singletonList(1), selected);
@@ -55,22 +55,5 @@ public class RuntimeNavTest {
         type.setValue(NavItemType.IconOnly);
         RuntimeTest.idle();
         assertEquals("desc=\"Module\"\ndesc=\"Superuser\"\ndesc=\"Settings\"\n", host.dump());
-    }
-
-    /** Sends a press and a release to the pointer input of the node or its nearest ancestor that has one. */
-    static void tap(LayoutNode node) {
-        for (; node != null; node = node.parent) {
-            if (node.modifier instanceof ModifierChain) {
-                for (Object element : ((ModifierChain) node.modifier).elements()) {
-                    if (element instanceof PointerInputElement) {
-                        PointerInputNode input = (PointerInputNode) ((PointerInputElement) element).create();
-                        input.onPointerEvent(new PointerEvent(PointerEvent.DOWN, 0L));
-                        input.onPointerEvent(new PointerEvent(PointerEvent.UP, 0L));
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no pointer input");
     }
 }
