@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The host view of a composition (Compose's ComposeView): an Activity sets it as content and
  * gives it the composable content; it provides the Android locals, holds the node tree and keeps
  * rememberSaveable values in its saved state. It draws no pixels; dump() gives the screen as text
- * and click() / longClick() run a node's click / long-click handler.
+ * and click() / longClick() run a node's click / long-click handler, type() types into a text field.
  */
 public class ComposeHost extends FrameLayout {
     final LayoutNode root = new LayoutNode();
@@ -67,6 +67,11 @@ public class ComposeHost extends FrameLayout {
     /** Long-clicks the node with that text or description; false when none is long-clickable. */
     public boolean longClick(String label) {
         return root.longClick(label);
+    }
+
+    /** Types text into the text field with that label or value; false when there is none (see LayoutNode.type). */
+    public boolean type(String labelOrValue, String text) {
+        return root.type(labelOrValue, text);
     }
 
     /** The host set as content of the activity (or inside a view), or null. */

@@ -77,10 +77,9 @@ public final class ComposerUtils {
         setNoValue(setter, composer);
     }
 
-    /** A plain text field of state: a node showing its text, decoration given the inner field's text. */
+    /** A plain text field of state: a node showing its text, typing edits the state; decoration given the inner field's text. */
     public static void SimpleTextField(TextInputState state, ModifierChain modifier, ContentBlock decoration, Composer composer, int flags, int changed) {
-        LayoutNode node = NodeEmitter.start(composer, modifier);
-        node.setText(String.valueOf(state.getText()));
+        TextFields.startField(composer, modifier, state.getText(), state::setText);
         decoration.invoke(state.getText());
         NodeEmitter.end(composer);
     }

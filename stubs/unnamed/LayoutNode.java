@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,6 +25,8 @@ public class LayoutNode {
     public Function0<?> onClick;
     /** The long-click handler (a button's or combined clickable's onLongClick), or null. */
     public Function0<?> onLongClick;
+    /** A text field's change handler, given the text typed (TextFields.startField sets it), or null. */
+    public Consumer<String> onValueChange;
     /** Texts and state that the node's own composable set (kept when the modifier changes). */
     final ArrayList<String> ownTexts = new ArrayList<>();
 
@@ -67,7 +70,7 @@ public class LayoutNode {
     /** True when the node has something to show in the dump. */
     public boolean shows() {
         return !texts.isEmpty() || contentDescription != null || checked != null || selected != null || interactive()
-                || Boolean.FALSE.equals(enabled);
+                || Boolean.FALSE.equals(enabled) || onValueChange != null;
     }
 
     /** True when the node takes a click or a long click (its line merges its content). */
@@ -75,7 +78,7 @@ public class LayoutNode {
         return onClick != null || onLongClick != null;
     }
 
-    /** One line: texts, description, state and clickable (a clickable node also shows its content's texts). */
+    /** One line: texts, description, state, editable and clickable (a clickable node also shows its content's texts). */
     public String line() {
         StringBuilder out = new StringBuilder();
         ArrayList<String> shown = new ArrayList<>(texts);
@@ -102,6 +105,9 @@ public class LayoutNode {
         }
         if (Boolean.FALSE.equals(enabled)) {
             append(out, "disabled");
+        }
+        if (onValueChange != null) {
+            append(out, "editable");
         }
         if (onClick != null) {
             append(out, "clickable");
@@ -220,5 +226,38 @@ public class LayoutNode {
             }
         }
         return false;
+    }
+
+    /**
+     * Types text into the text field with that label or value (the node itself, the field holding
+     * it, else the first field after it), as a keyboard would: the field's onValueChange gets the
+     * new text. False when there is none or it is disabled.
+     */
+    public boolean type(String label, String text) {
+        LayoutNode found = find(label);
+        LayoutNode field = found;
+        while (field != null && field.onValueChange == null) {
+            field = field.parent;
+        }
+        if (field == null && found != null) {
+            ArrayList<LayoutNode> order = new ArrayList<>();
+            collect(order);
+            for (int i = order.indexOf(found); field == null && i < order.size(); i++) {
+                field = order.get(i).onValueChange != null ? order.get(i) : null;
+            }
+        }
+        if (field == null || Boolean.FALSE.equals(field.enabled)) {
+            return false;
+        }
+        field.onValueChange.accept(text);
+        return true;
+    }
+
+    /** This tree's nodes in document order (depth first). */
+    void collect(ArrayList<LayoutNode> order) {
+        order.add(this);
+        for (LayoutNode child : children) {
+            child.collect(order);
+        }
     }
 }
