@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * their enable, update and remove flags and the sepolicy rules of app profiles, and answers the
  * daemon commands the app runs through the root shell:
  * module list | enable ID | disable ID | uninstall ID | restore ID | action ID | install ZIP,
- * profile get-sepolicy PKG, profile set-sepolicy PKG RULES.
+ * profile get-sepolicy PKG, profile set-sepolicy PKG RULES (refused when a rule does not parse).
  */
 public final class ModuleDaemon {
     private final Map<String, JSONObject> modules = new LinkedHashMap<>();
@@ -73,7 +73,13 @@ public final class ModuleDaemon {
                     return 0;
                 }
                 if (args[1].equals("set-sepolicy") && rest.length == 2) {
-                    sepolicy.put(rest[0], unquote(rest[1]));
+                    String rules = unquote(rest[1]);
+                    String bad = unparsedRule(rules);
+                    if (bad != null) {
+                        err.add("ksud: cannot parse sepolicy rule: " + bad);
+                        return 1;
+                    }
+                    sepolicy.put(rest[0], rules);
                     return 0;
                 }
             }
@@ -194,6 +200,35 @@ public final class ModuleDaemon {
         install(prop);
         out.add("- Done");
         return 0;
+    }
+
+    /** The statements a sepolicy rule may start with, and how many arguments (at least, at most) each takes. */
+    private static final Map<String, int[]> RULE_ARGS = Map.ofEntries(Map.entry("allow", new int[]{4, 4}), Map.entry("deny", new int[]{4, 4}),
+            Map.entry("auditallow", new int[]{4, 4}), Map.entry("dontaudit", new int[]{4, 4}), Map.entry("allowxperm", new int[]{5, 5}),
+            Map.entry("auditallowxperm", new int[]{5, 5}), Map.entry("dontauditxperm", new int[]{5, 5}), Map.entry("permissive", new int[]{1, 1}),
+            Map.entry("enforce", new int[]{1, 1}), Map.entry("type", new int[]{1, 2}), Map.entry("attribute", new int[]{1, 1}),
+            Map.entry("typeattribute", new int[]{2, 2}), Map.entry("type_transition", new int[]{4, 5}), Map.entry("type_change", new int[]{4, 4}),
+            Map.entry("type_member", new int[]{4, 4}), Map.entry("genfscon", new int[]{3, 3}));
+    private static final java.util.regex.Pattern RULE_WORD = java.util.regex.Pattern.compile("\\{[^{}]*\\}|[^\\s{}]+");
+
+    /**
+     * The first statement of rules (one a line or ';'-separated) that does not parse: an unknown
+     * statement, a wrong number of arguments (each a name or a {set} of names) or a stray brace;
+     * null when every statement parses.
+     */
+    static String unparsedRule(String rules) {
+        for (String statement : rules.split("[\n;]")) {
+            List<String> words = new java.util.ArrayList<>();
+            for (java.util.regex.Matcher m = RULE_WORD.matcher(statement); m.find(); ) {
+                words.add(m.group());
+            }
+            int[] args = words.isEmpty() ? null : RULE_ARGS.get(words.get(0));
+            if (!statement.isBlank() && (args == null || words.size() - 1 < args[0] || words.size() - 1 > args[1]
+                    || !RULE_WORD.matcher(statement).replaceAll("").isBlank())) {
+                return statement.trim();
+            }
+        }
+        return null;
     }
 
     private static String unquote(String s) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import wffxxf.nclgit.cawxcw.Natives;
 import wffxxf.nclgit.cawxcw.R;
@@ -8,7 +15,8 @@ import wffxxf.nclgit.cawxcw.R;
  * The app profile screen in Material style: back, the app (label, package, uid, shared user id),
  * the root switch, then for root the template in use, groups, capabilities, SELinux context and
  * rules; for no root the unmount-modules switch; and the entry to the template list. Each switch
- * hands a changed copy of the profile to onProfileChange.
+ * and each text field (groups, namespace, capabilities, context, rules) hands a changed copy of the
+ * profile to onProfileChange.
  */
 public final class DefaultProfileScreen {
     private DefaultProfileScreen() {
@@ -42,13 +50,15 @@ public final class DefaultProfileScreen {
                 clickable(composer, profile.rootTemplate, null, () -> actions.onViewTemplate.invoke(profile.rootTemplate));
             }
             actions.groupsLabel.invoke(composer, 0);
-            text(composer, profile.groups.toString());
+            field(composer, null, profile.groups.toString(), edit(actions, profile, (next, typed) -> next.groups = numbers(typed)));
+            field(composer, null, String.valueOf(profile.namespace),
+                    edit(actions, profile, (next, typed) -> next.namespace = numbers(typed).stream().findFirst().orElse(0)));
             actions.capabilitiesLabel.invoke(composer, 0);
-            text(composer, profile.capabilities.toString());
+            field(composer, null, profile.capabilities.toString(), edit(actions, profile, (next, typed) -> next.capabilities = numbers(typed)));
             actions.contextLabel.invoke(composer, 0);
-            text(composer, profile.context);
+            field(composer, null, profile.context, edit(actions, profile, (next, typed) -> next.context = typed));
             text(composer, StringResources.stringResource(R.string.profile_selinux_rules, composer));
-            text(composer, profile.rules);
+            field(composer, null, profile.rules, edit(actions, profile, (next, typed) -> next.rules = typed));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
@@ -71,6 +81,33 @@ public final class DefaultProfileScreen {
 
     static void text(Composer composer, String text) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The kit's text field showing value (under its label, if any); what is typed goes to onValueChange. */
+    static void field(Composer composer, String label, String value, Consumer<String> onValueChange) {
+        ComponentTokens.EditableTextField(new ViewModelState(new Text(value), FlowKt.range(value.length(), value.length()), null),
+                typed -> {
+                    onValueChange.accept(((ViewModelState) typed).text.toString());
+                    return Unit.INSTANCE;
+                }, Modifiers.Companion, 0L, 0L, 0f, label, 0L, 0L, false, null, null, null, 1, 1, null, null, null, composer, 0);
+    }
+
+    /** A field's change: a copy of the profile, set with the typed text, goes to onProfileChange (as the switches' changes do). */
+    static Consumer<String> edit(AppProfileActions actions, Natives.Profile profile, BiConsumer<Natives.Profile, String> set) {
+        return typed -> {
+            Natives.Profile next = profile.copy();
+            set.accept(next, typed);
+            actions.onProfileChange.invoke(next);
+        };
+    }
+
+    /** The numbers in a typed list of ids (groups, capabilities): its runs of digits, nine at most each so that each fits an int. */
+    static List<Integer> numbers(String typed) {
+        List<Integer> out = new ArrayList<>();
+        for (Matcher m = Pattern.compile("\\d{1,9}").matcher(typed); m.find(); ) {
+            out.add(Integer.valueOf(m.group()));
+        }
+        return out;
     }
 
     static void clickable(Composer composer, String text, String description, Function0<?> onClick) {

@@ -47,9 +47,12 @@ public class MainPagesTest {
         RuntimeTest.idle();
     }
 
-    /** Jobs 6 and 7: app rows and a shared-UID group; a row opens its app profile, which grants root and opens the templates. */
+    /**
+     * Jobs 6 and 7: app rows and a shared-UID group; a row opens its app profile, which grants root, sends typed SELinux rules to
+     * the daemon (showing the message when it refuses them) and opens the templates.
+     */
     @Test
-    public void superuserRowsOpenTheAppProfile() {
+    public void superuserRowsOpenTheAppProfile() throws InterruptedException {
         installApp("com.example.granted", "Example", 10124, null);
         installApp("com.example.one", "Shared one", 10200, "com.example.shared");
         installApp("com.example.two", "Shared two", 10200, "com.example.shared");
@@ -62,12 +65,24 @@ public class MainPagesTest {
         click("Root");
         assertTrue(Natives.INSTANCE.getAppProfile("com.example.granted", 10124).allowSu);
         assertTrue(host.dump(), host.dump().contains("\"Root\" checked"));
+        // typed SELinux rules reach the daemon; rules it cannot parse are refused with the message
+        String rules = "allow appdomain app_data_file file { read write }";
+        assertTrue(host.dump(), host.type("SELinux rules", rules));
+        ModulesTest.await(() -> sepolicy("com.example.granted").equals(rules) && host.dump().contains("\"" + rules + "\" editable"));
+        assertTrue(host.type("SELinux rules", "allow appdomain"));
+        ModulesTest.await(() -> host.dump().contains("\"Failed to update the SELinux rules of Example\""));
+        assertEquals(rules, sepolicy("com.example.granted"));
         click("App profile templates");
         assertTrue(host.dump(), host.dump().startsWith("\"App profile templates\""));
         activity.onBackPressed();
         activity.onBackPressed();
         RuntimeTest.idle();
         assertTrue(host.dump(), host.dump().contains("\"com.example.granted (10124)\" \"Root\" \"UID 10124\""));
+    }
+
+    /** The sepolicy rules the daemon keeps for an app. */
+    static String sepolicy(String pkg) {
+        return String.join("\n", Shells.run(KsudPaths.binary() + " profile get-sepolicy " + pkg).getOut());
     }
 
     /** Job 8: the theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */
