@@ -157,12 +157,13 @@ public final class ModulesPage {
         clickable(composer, context.getString(R.string.module_repos), actions.onOpenRepo::invoke, null);
         clickable(composer, context.getString(R.string.module_refresh), actions.onRefresh::invoke, null);
 
-        // Search bar: a click expands it (TaskLambda 11); expanded, it shows the query and a clear button.
+        // Search bar: a click expands it (TaskLambda 11); expanded, it shows the query's text field
+        // (typing goes to onSearchTextChange, UninstallActions 2) and a clear button.
         DownloadState search = ui.downloadState;
         boolean expanded = search.status == DownloadPhase.EXPANDING || search.status == DownloadPhase.EXPANDED;
         composer.startReplaceGroup(expanded ? 21 : 20);
         if (expanded) {
-            BasicNodes.label(search.label + ": " + search.name, composer);
+            DefaultProfileScreen.field(composer, search.label, search.name, actions.onSearchTextChange::invoke);
             clickable(composer, context.getString(R.string.module_search_clear), actions.onClearSearch::invoke, null);
         } else {
             Action expand = new TaskLambda(11, actions, search);

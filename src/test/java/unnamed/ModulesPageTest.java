@@ -69,7 +69,7 @@ public class ModulesPageTest {
     @Test
     public void moduleListCardsAndTheirActions() throws Exception {
         Shells.rootShell.daemon.clear();
-        String alpha = "Zeta Pager";
+        String alpha = "Wifi Pager";
         String idA = install(alpha, false, true, "");
         String idB = install("Alpha Pager", true, false, "");
         MainActivity activity = start();
@@ -115,14 +115,11 @@ public class ModulesPageTest {
         assertTrue(host.dump(), host.dump().contains("\"Enabled first\" selected clickable"));
         assertTrue(host.click("Action first"));
 
-        // search: the bar expands; a query shows only the matching cards
+        // search: the bar expands to its field; a typed query shows only the matching cards
         assertTrue(host.click("Search"));
         ModulesTest.idle();
-        ModuleUpdateViewModel vm = ModulesPage.viewModel(host.getComposer());
-        DownloadState bar = vm.getUiState().getValue().downloadState;
-        assertEquals(DownloadPhase.EXPANDING, bar.status);
-        new UninstallActions(vm, 2).invoke("zeta");
-        await(() -> host.dump().contains("\"Search: zeta\"") && !host.dump().contains("\"Alpha Pager\"")
+        assertTrue(host.dump(), host.type("Search", "wifi"));
+        await(() -> host.dump().contains("\"wifi\" editable") && !host.dump().contains("\"Alpha Pager\"")
                 && host.dump().contains("\"" + alpha + "\""));
         assertTrue(host.click("Clear"));
         await(() -> host.dump().contains("\"Alpha Pager\""));

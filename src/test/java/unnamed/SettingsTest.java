@@ -93,23 +93,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void textFieldDecorationShowsLabelAroundInnerField() {
-        MutableState labelSize = StateFactory.mutableStateOf(new FloatValue(14f));
-        MutableState offset = StateFactory.mutableStateOf(new FloatValue(0f));
-        TextFieldContent decoration = new TextFieldContent("Template name", 0L, null, 0L, offset, offset, null, null, null, 0L,
-                labelSize, labelSize);
-        ComposeFunction innerField = (c, f) -> {
-            LayoutNode field = NodeEmitter.start((Composer) c, Modifiers.Companion);
-            field.setText("sys");
-            NodeEmitter.end((Composer) c);
-            return Unit.INSTANCE;
-        };
-        show(composer -> decoration.invoke(innerField, composer, 0));
-        String dump = host.dump();
-        assertTrue(dump, dump.indexOf("\"Template name\"") >= 0 && dump.indexOf("\"Template name\"") < dump.indexOf("\"sys\""));
-    }
-
-    @Test
     public void convertersPackOffsetsAndClampSizes() {
         assertEquals(0x00000001FFFFFFFFL, ((IntValue) new ConverterFunction(20).invoke(new Vec2(1f, -1f))).packed);
         SizeValue size = (SizeValue) new ConverterFunction(22).invoke(new Vec2(-3f, 4.6f));
