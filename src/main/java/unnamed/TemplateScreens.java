@@ -11,9 +11,10 @@ import wffxxf.nclgit.cawxcw.R;
 
 /**
  * The app profile template pages. The list: its title, create, import from and export to the
- * clipboard, and a row per template (opens its editor). The editor: the template's id, name,
- * description and profile, with save and (for a saved template, unless read only) delete. The
- * labels and icons are ComposableSlot's slots; messages go to the screen's MessageHost.
+ * clipboard, and a row per template (opens its editor). The editor: text fields of the template's
+ * id, name, description and profile (JSON), with save of what is typed and (for a saved template,
+ * unless read only) delete. The labels and icons are ComposableSlot's slots; messages go to the
+ * screen's MessageHost.
  */
 public final class TemplateScreens {
     private TemplateScreens() {
@@ -23,7 +24,7 @@ public final class TemplateScreens {
     public static void list(Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MessageHost messages = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
-        MutableState revision = remembered(composer);
+        MutableState revision = remembered(composer, 0);
         revision.getValue();
         NodeEmitter.start(composer, Modifiers.Companion);
         new ComposableSlot(9).invoke(composer, 0);
@@ -63,16 +64,18 @@ public final class TemplateScreens {
         MessageHost messages = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
         ProfileTemplate saved = ProfileTemplate.get(context, route.id);
         ProfileTemplate template = saved != null ? saved : new ProfileTemplate(newId(context), "New template", "", new JSONObject());
+        MutableState[] typed = {remembered(composer, template.id), remembered(composer, template.name), remembered(composer, template.description),
+                remembered(composer, template.profile.toString())};
         NodeEmitter.start(composer, Modifiers.Companion);
-        DefaultProfileScreen.text(composer, template.id);
-        DefaultProfileScreen.text(composer, template.name);
-        DefaultProfileScreen.text(composer, template.description);
-        DefaultProfileScreen.text(composer, template.profile.toString());
+        for (MutableState value : typed) {
+            DefaultProfileScreen.field(composer, null, (String) value.getValue(), value::setValue);
+        }
         composer.startReplaceGroup(1);
         if (!route.readOnly) {
             action(composer, 6, () -> {
                 try {
-                    ProfileTemplate.save(context, template);
+                    ProfileTemplate.save(context, ProfileTemplate.fromJson(new JSONObject().put("id", typed[0].getValue()).put("name", typed[1].getValue())
+                            .put("description", typed[2].getValue()).put("profile", new JSONObject((String) typed[3].getValue()))));
                     navigator.popBackStack();
                 } catch (JSONException e) {
                     messages.show(e.getMessage());
@@ -110,10 +113,11 @@ public final class TemplateScreens {
         composer.endReplaceGroup();
     }
 
-    static MutableState remembered(Composer composer) {
+    /** A state remembered here, starting at initial. */
+    static MutableState remembered(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
-            state = new MutableState(0);
+            state = new MutableState(initial);
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -85,6 +85,27 @@ public class MainPagesTest {
         return String.join("\n", Shells.run(KsudPaths.binary() + " profile get-sepolicy " + pkg).getOut());
     }
 
+    /** Job 7: the template editor saves what is typed (a typed id with a space is refused); the saved template opens and is deleted. */
+    @Test
+    public void templateEditorSavesTypedValues() {
+        start("Settings");
+        click("App profile templates");
+        click("Create template");
+        assertTrue(host.dump(), host.type("new-template-1", "my template"));
+        RuntimeTest.idle();
+        click("Save template");
+        assertTrue(host.dump(), host.dump().contains("\"invalid template id: my template\""));
+        assertTrue(host.type("my template", "mine"));
+        assertTrue(host.type("New template", "Mine"));
+        RuntimeTest.idle();
+        click("Save template");
+        assertTrue(host.dump(), host.dump().contains("\"Mine\" clickable"));
+        click("Mine");
+        click("Delete template");
+        assertTrue(ProfileTemplate.list(activity).isEmpty());
+        assertFalse(host.dump(), host.dump().contains("\"Mine\""));
+    }
+
     /** Job 8: the theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */
     @Test
     public void settingsSaveAndShowTheirValues() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -61,27 +60,6 @@ public class SuperuserTest {
             }
             c.endGroup(false);
         });
-    }
-
-    @Test
-    public void templateCreateSaveDelete() {
-        Navigator navigator = new Navigator(null);
-        new NavigatorAction(navigator, 2).invoke();
-        showTemplates(navigator);
-        assertTrue(host.dump(), host.dump().startsWith("\"App profile templates\""));
-        assertTrue(host.click("Create template"));
-        RuntimeTest.idle();
-        assertTrue(host.dump(), host.dump().contains("\"new-template-1\""));
-        assertFalse(host.dump(), host.dump().contains("Delete template"));
-        assertTrue(host.click("Save template"));
-        RuntimeTest.idle();
-        assertEquals(TemplateRoutes.LIST, navigator.currentRoute());
-        assertTrue(host.click("New template"));
-        RuntimeTest.idle();
-        assertTrue(host.click("Delete template"));
-        RuntimeTest.idle();
-        assertTrue(ProfileTemplate.list(activity).isEmpty());
-        assertFalse(host.dump(), host.dump().contains("\"New template\""));
     }
 
     @Test
