@@ -47,7 +47,7 @@ public final class DefaultProfileScreen {
             text(composer, profile.capabilities.toString());
             actions.contextLabel.invoke(composer, 0);
             text(composer, profile.context);
-            text(composer, StringResources.stringResource(R.string.profile_selinux_rules, composer));
+            new SettingsContentLambda(26).invoke(composer, 0);
             text(composer, profile.rules);
             composer.endReplaceGroup();
         } else {

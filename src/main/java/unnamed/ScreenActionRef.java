@@ -1,10 +1,8 @@
 package unnamed;
 
-import wffxxf.nclgit.cawxcw.R;
-
-/** The app profile screen's label slot of its SELinux context section. */
+/** The app profile screen's label slot of its SELinux context section (SettingsContentLambda 24). */
 public final class ScreenActionRef {
-    public static final ProfileSectionLabel instance = new ProfileSectionLabel(R.string.profile_selinux_context);
+    public static final Function2 instance = new SettingsContentLambda(24);
 
     private ScreenActionRef() {
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import wffxxf.nclgit.cawxcw.R;
-
-/** The app profile screen's label slot of its groups section. */
+/** The app profile screen's label slot of its groups section (SettingsContentLambda 20). */
 public final class ScreenCallbackRef {
-    public static final ProfileSectionLabel instance = new ProfileSectionLabel(R.string.profile_groups);
+    public static final Function2 instance = new SettingsContentLambda(20);
 
     private ScreenCallbackRef() {
     }

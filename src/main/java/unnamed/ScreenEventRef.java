@@ -1,10 +1,8 @@
 package unnamed;
 
-import wffxxf.nclgit.cawxcw.R;
-
-/** The app profile screen's label slot of its capabilities section. */
+/** The app profile screen's label slot of its capabilities section (SettingsContentLambda 22). */
 public final class ScreenEventRef {
-    public static final ProfileSectionLabel instance = new ProfileSectionLabel(R.string.profile_capabilities);
+    public static final Function2 instance = new SettingsContentLambda(22);
 
     private ScreenEventRef() {
     }

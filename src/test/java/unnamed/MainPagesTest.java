@@ -62,6 +62,9 @@ public class MainPagesTest {
         click("Root");
         assertTrue(Natives.INSTANCE.getAppProfile("com.example.granted", 10124).allowSu);
         assertTrue(host.dump(), host.dump().contains("\"Root\" checked"));
+        for (String label : new String[] {"Groups", "Capabilities", "SELinux context", "SELinux rules"}) {
+            assertTrue(host.dump(), host.dump().contains("\"" + label + "\""));
+        }
         click("App profile templates");
         assertTrue(host.dump(), host.dump().startsWith("\"App profile templates\""));
         activity.onBackPressed();
