@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import wffxxf.nclgit.cawxcw.R;
 
 /**
  * The flash screen's parts by kind: 3 its floating button (reboot, once flashing ended well),
@@ -34,7 +33,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) changedObj;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (uiState.c) {
-                Buttons.button(actions.onReboot, Modifiers.Companion, true, null, null, null, null, new ButtonLabel(R.string.reboot), composer, 0, 0);
+                ComposeHelpers.button(actions.onReboot, null, true, null, null, null, null, new SettingsContentLambda(19), composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -271,7 +271,8 @@ public final class ModulesPage {
             ModuleShortcutState shortcut = page.shortcut;
             ShortcutType type = shortcut.getShortcutType();
             NodeEmitter.start(composer, Modifiers.Companion);
-            BasicNodes.label(context.getString(R.string.module_shortcut_name_label) + ": " + shortcut.moduleName.getValue(), composer);
+            new SettingsContentLambda(0).invoke(composer, 0);
+            BasicNodes.label((String) shortcut.moduleName.getValue(), composer);
             // The shortcut's kind, for the module in the dialog (CaseCallback 8).
             Action choose = new CaseCallback(page.onShortcut, page.shortcutModule);
             clickable(composer, context.getString(R.string.action), () -> choose.invoke(ShortcutType.ACTION), type == ShortcutType.ACTION);

@@ -56,7 +56,7 @@ public final class RepoScreens {
         RepoListState shown = (RepoListState) state.getValue();
         ColorScheme colors = ThemeRegistry.colors(composer);
         NodeEmitter.start(composer, Modifiers.Companion);
-        BasicNodes.label(context.getString(R.string.module_repos), composer);
+        new SettingsContentLambda(5).invoke(composer, 0);
         new SortOptionContent(shown, new RepoListActions(() -> {
             RepoListState now = (RepoListState) state.getValue();
             state.setValue(new RepoListState(now.items, now.loaded, now.isOffline, !now.sortEnabled));

@@ -6,7 +6,7 @@ import wffxxf.nclgit.cawxcw.R;
 /**
  * Pieces of the app's screens: focusModifier makes a node the source of the screen's blur
  * (haze's Modifier.hazeSource); the labels of the template menu's two options (import from and
- * export to the clipboard) and of the repository's sort item.
+ * export to the clipboard) and of the repository's sort item (SettingsContentLambda 7).
  */
 public final class UiParts {
     /** The element that marks a node as the source of a blur state. */
@@ -20,7 +20,7 @@ public final class UiParts {
 
     public static final ComposableLambdaImpl firstOptionLabel = label(R.string.app_profile_import_from_clipboard);
     public static final ComposableLambdaImpl secondOptionLabel = label(R.string.app_profile_export_to_clipboard);
-    public static final ComposableLambdaImpl singleLabel = label(R.string.module_repos_sort_name);
+    public static final ComposableLambdaImpl singleLabel = ComposeRunner.composableLambdaInstance(R.string.module_repos_sort_name, false, new SettingsContentLambda(7));
 
     private UiParts() {
     }

@@ -30,7 +30,7 @@ public class ShortcutTest {
         // the long click on the card's action button opens the dialog with the action type chosen (CaseCallback 5)
         assertTrue(ModulesPageTest.card(host, name).longClick("Action"));
         ModulesTest.idle();
-        assertTrue(host.dump(), host.dump().contains("\"Shortcut name: " + name + "\"\n\"Action\" selected clickable\n\"Open\" clickable\n"));
+        assertTrue(host.dump(), host.dump().contains("\"Shortcut name\"\n\"" + name + "\"\n\"Action\" selected clickable\n\"Open\" clickable\n"));
 
         // the dialog's type choice (CaseCallback 8), then Confirm pins the web UI shortcut
         assertTrue(host.click("Open"));
@@ -51,7 +51,7 @@ public class ShortcutTest {
         assertTrue(host.dump(), host.dump().contains("\"Confirm\" clickable"));
         assertTrue(host.click("Cancel"));
         ModulesTest.idle();
-        assertFalse(host.dump().contains("\"Shortcut name: "));
+        assertFalse(host.dump().contains("\"Shortcut name\""));
     }
 
     /** The shadow's pinned shortcuts that are not disabled (its getPinnedShortcuts still lists disabled ones as enabled). */
