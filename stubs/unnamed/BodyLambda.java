@@ -58,10 +58,7 @@ public final class BodyLambda implements ComposeFunction {
             return Unit.INSTANCE;
         }
         NodeEmitter.start(composer, BackgroundModifiers.background(Modifiers.Companion, color, Unspecified.UNSET));
-        LayoutNode back = NodeEmitter.start(composer, Modifiers.Companion);
-        back.contentDescription = "back";
-        back.onClick = actions.onBack;
-        NodeEmitter.end(composer);
+        UiParts.back("back", actions.onBack, composer);
         if (!uiState.b && actions.onSaveLog != null) {
             LayoutNode save = NodeEmitter.start(composer, Modifiers.Companion);
             save.contentDescription = "save log";

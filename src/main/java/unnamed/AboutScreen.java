@@ -26,9 +26,7 @@ public final class AboutScreen {
     }
 
     static void show(AboutInfo info, AboutActions actions, Composer composer) {
-        LayoutNode back = NodeEmitter.start(composer, new ClickElement(actions.onBack, true, null, null));
-        back.contentDescription = "Back";
-        NodeEmitter.end(composer);
+        UiParts.back("Back", actions.onBack, composer);
         BasicNodes.label(info.title, composer);
         BasicNodes.label(info.appName, composer);
         for (AboutInfo.Link link : info.links) {

@@ -22,7 +22,7 @@ public final class DefaultProfileScreen {
     static void content(AppProfileState state, AppProfileActions actions, Composer composer) {
         Natives.Profile profile = state.profile;
         NodeEmitter.start(composer, Modifiers.Companion);
-        clickable(composer, null, "Back", actions.onBack);
+        UiParts.back("Back", actions.onBack, composer);
         text(composer, state.group != null && state.group.primary != null ? state.group.primary.label : state.packageName);
         text(composer, state.packageName);
         text(composer, "UID " + state.uid);

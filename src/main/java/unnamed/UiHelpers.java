@@ -403,15 +403,12 @@ public abstract class UiHelpers implements AstVisitor {
             ComposableLambdaImpl topBar = ComposeRunner.T(175727445, (ComposeFunction) (c, ch) -> {
                 Composer bar = (Composer) c;
                 NodeEmitter.start(bar, BackgroundModifiers.background(Modifiers.Companion, backgroundColor, Unspecified.UNSET));
-                LayoutNode back = NodeEmitter.start(bar, Modifiers.Companion);
-                back.contentDescription = "back";
-                back.onClick = () -> {
+                UiParts.back("back", () -> {
                     if (focusManager != null) {
                         focusManager.clearFocus();
                     }
                     return callbacks.b.invoke();
-                };
-                NodeEmitter.end(bar);
+                }, bar);
                 NodeEmitter.end(bar);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
  * Pieces of the app's screens: focusModifier makes a node the source of the screen's blur
  * (haze's Modifier.hazeSource); the labels of the template menu's two options (import from and
- * export to the clipboard) and of the repository's sort item (SettingsContentLambda 7).
+ * export to the clipboard) and of the repository's sort item (SettingsContentLambda 7); a screen's
+ * back button.
  */
 public final class UiParts {
     /** The element that marks a node as the source of a blur state. */
@@ -30,6 +32,14 @@ public final class UiParts {
             ComposeRunner.label(StringResources.stringResource(id, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A back button: the back arrow (SettingsContentLambda 6) in a clickable node with that description. */
+    public static void back(String description, Function0<?> onBack, Composer composer) {
+        LayoutNode node = NodeEmitter.start(composer, new ClickElement(onBack, true, null, null));
+        node.contentDescription = description;
+        new SettingsContentLambda(6).invoke(composer, 0);
+        NodeEmitter.end(composer);
     }
 
     public static ModifierChain focusModifier(ColorOverride state) {
