@@ -30,7 +30,7 @@ public final class DefaultProfileScreen {
     static void content(AppProfileState state, AppProfileActions actions, Composer composer) {
         Natives.Profile profile = state.profile;
         NodeEmitter.start(composer, Modifiers.Companion);
-        clickable(composer, null, "Back", actions.onBack);
+        UiParts.back("Back", actions.onBack, composer);
         text(composer, state.group != null && state.group.primary != null ? state.group.primary.label : state.packageName);
         text(composer, state.packageName);
         text(composer, "UID " + state.uid);
@@ -51,13 +51,14 @@ public final class DefaultProfileScreen {
             }
             actions.groupsLabel.invoke(composer, 0);
             field(composer, null, profile.groups.toString(), edit(actions, profile, (next, typed) -> next.groups = numbers(typed)));
+            new SettingsContentLambda(21).invoke(composer, 0);
             field(composer, null, String.valueOf(profile.namespace),
                     edit(actions, profile, (next, typed) -> next.namespace = numbers(typed).stream().findFirst().orElse(0)));
             actions.capabilitiesLabel.invoke(composer, 0);
             field(composer, null, profile.capabilities.toString(), edit(actions, profile, (next, typed) -> next.capabilities = numbers(typed)));
             actions.contextLabel.invoke(composer, 0);
             field(composer, null, profile.context, edit(actions, profile, (next, typed) -> next.context = typed));
-            text(composer, StringResources.stringResource(R.string.profile_selinux_rules, composer));
+            new SettingsContentLambda(26).invoke(composer, 0);
             field(composer, null, profile.rules, edit(actions, profile, (next, typed) -> next.rules = typed));
             composer.endReplaceGroup();
         } else {

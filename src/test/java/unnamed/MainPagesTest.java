@@ -65,6 +65,9 @@ public class MainPagesTest {
         click("Root");
         assertTrue(Natives.INSTANCE.getAppProfile("com.example.granted", 10124).allowSu);
         assertTrue(host.dump(), host.dump().contains("\"Root\" checked"));
+        for (String label : new String[] {"Groups", "Mount namespace", "Capabilities", "SELinux context", "SELinux rules"}) {
+            assertTrue(host.dump(), host.dump().contains("\"" + label + "\""));
+        }
         // typed SELinux rules reach the daemon; rules it cannot parse are refused with the message
         String rules = "allow appdomain app_data_file file { read write }";
         assertTrue(host.dump(), host.type("SELinux rules", rules));
