@@ -15,8 +15,8 @@ import org.json.JSONObject
 // The module list's state and the module-update helpers that ModuleUpdateViewModel uses; Kotlin
 // because the view model builds and copies these states with named arguments.
 
-/** How the search's result shows: nothing searched, searching, no result, results. */
-enum class LoadState { DEFAULT, LOAD, EMPTY, SHOW }
+/** The name ModuleUpdateViewModel gives the search's result state, ContentState. */
+typealias LoadState = ContentState
 
 /** The search bar's phase. */
 enum class DownloadPhase { EXPANDED, EXPANDING, COLLAPSED, COLLAPSING }
@@ -27,7 +27,7 @@ data class DownloadState(
     @JvmField val name: String = "",
     @JvmField val status: DownloadPhase = DownloadPhase.COLLAPSED,
     @JvmField val offsetY: Float = 0f,
-    @JvmField val loadState: LoadState = LoadState.DEFAULT,
+    @JvmField val loadState: ContentState = ContentState.DEFAULT,
 ) {
     companion object {
         /**
@@ -35,7 +35,7 @@ data class DownloadState(
          * always kept), a clear bit takes the argument.
          */
         @JvmStatic
-        fun copy(state: DownloadState, name: String?, status: DownloadPhase?, offsetY: Float, loadState: LoadState?, mask: Int) =
+        fun copy(state: DownloadState, name: String?, status: DownloadPhase?, offsetY: Float, loadState: ContentState?, mask: Int) =
             DownloadState(
                 state.label,
                 if (mask and 2 != 0) state.name else name!!,
@@ -125,10 +125,10 @@ class UpdateChecker(@JvmField val timeoutSeconds: Int) {
 }
 
 /** The search's result state for a query: DEFAULT when empty, EMPTY without matches, else SHOW. */
-fun searchLoadState(text: String, noResults: Boolean): LoadState = when {
-    text.isEmpty() -> LoadState.DEFAULT
-    noResults -> LoadState.EMPTY
-    else -> LoadState.SHOW
+fun searchLoadState(text: String, noResults: Boolean): ContentState = when {
+    text.isEmpty() -> ContentState.DEFAULT
+    noResults -> ContentState.EMPTY
+    else -> ContentState.SHOW
 }
 
 /** Runs block for every value of flow in scope, one after another. */

@@ -55,7 +55,7 @@ public final class ModulesPage {
                     },
                     new UninstallActions(vm, 1), new UninstallActions(vm, 2),
                     () -> {
-                        vm.setSelected(new DownloadState(context.getString(R.string.module_search), "", DownloadPhase.COLLAPSED, 0f, LoadState.DEFAULT));
+                        vm.setSelected(new DownloadState(context.getString(R.string.module_search), "", DownloadPhase.COLLAPSED, 0f, ContentState.DEFAULT));
                         return Unit.INSTANCE;
                     },
                     (module, update) -> {
@@ -134,7 +134,7 @@ public final class ModulesPage {
                 vm.refresh(false);
             }
             if (now.downloadState.label.isEmpty()) {
-                vm.setSelected(new DownloadState(context.getString(R.string.module_search), "", DownloadPhase.COLLAPSED, 0f, LoadState.DEFAULT));
+                vm.setSelected(new DownloadState(context.getString(R.string.module_search), "", DownloadPhase.COLLAPSED, 0f, ContentState.DEFAULT));
             }
         }
         PageState page = (PageState) remembered;

@@ -225,11 +225,11 @@ public class AppTest {
         String id = install("Searchable Thing", "", 1);
         ModuleUpdateViewModel vm = loadedViewModel(id);
         new UninstallActions(vm, 2).invoke("searchable");
-        await(() -> state(vm).downloadState.loadState == LoadState.SHOW);
+        await(() -> state(vm).downloadState.loadState == ContentState.SHOW);
         assertEquals("searchable", state(vm).downloadState.name);
         assertEquals(id, state(vm).filtered.get(0).id);
         new UninstallActions(vm, 2).invoke("nothing-matches-this");
-        await(() -> state(vm).downloadState.loadState == LoadState.EMPTY);
+        await(() -> state(vm).downloadState.loadState == ContentState.EMPTY);
         assertTrue(state(vm).filtered.isEmpty());
     }
 

@@ -81,9 +81,9 @@ public class Modules2Test {
         new TaskLambda(14, holder, shown).invoke(0);
         assertEquals("dismissed", record.get(2));
         assertEquals(Boolean.FALSE, shown.getValue());
-        DownloadState bar = new DownloadState("Search", "q", DownloadPhase.COLLAPSED, 0f, LoadState.SHOW);
+        DownloadState bar = new DownloadState("Search", "q", DownloadPhase.COLLAPSED, 0f, ContentState.SHOW);
         new TaskLambda(15, holder, bar).invoke(null);
-        assertEquals(new DownloadState("Search", "q", DownloadPhase.EXPANDING, 0f, LoadState.SHOW), record.get(3));
+        assertEquals(new DownloadState("Search", "q", DownloadPhase.EXPANDING, 0f, ContentState.SHOW), record.get(3));
     }
 
     /** Job 4: the update screen's effect (TaskLambda 16) asks for the placeholder (and update checks) only while the list is empty or refreshing. */

@@ -292,11 +292,11 @@ public class ModulesTest {
     @Test
     public void searchBarClickExpandsItKeepingQuery() throws Exception {
         ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
-        DownloadState bar = new DownloadState("Search", "", DownloadPhase.COLLAPSED, 4f, LoadState.DEFAULT);
+        DownloadState bar = new DownloadState("Search", "", DownloadPhase.COLLAPSED, 4f, ContentState.DEFAULT);
         vm.setSelected(bar);
         new TaskLambda(11, actions(vm, new ArrayList<>()), bar).invoke(null);
         idle();
         DownloadState now = vm.getUiState().getValue().downloadState;
-        assertEquals(new DownloadState("Search", "", DownloadPhase.EXPANDING, 4f, LoadState.DEFAULT), now);
+        assertEquals(new DownloadState("Search", "", DownloadPhase.EXPANDING, 4f, ContentState.DEFAULT), now);
     }
 }
