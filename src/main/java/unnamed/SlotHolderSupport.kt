@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.view.View
 
+/** The provider that saves which components to recreate (androidx's Recreator.SavedStateProvider), under the name SlotHolder gives it. */
+typealias Recreator = RestoredClassesProvider
+
 /**
  * Values SlotHolder computes on first use: kind 17, the input method manager of the held view;
  * kind 21, the offset of the held drag driver.
