@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's TwoWayConverter: a value to its animation vector (a float[]) and back. */
+/** Compose's TwoWayConverter: a value to its animation vector and back. */
 public class ValueConverter {
     public final Function1<Object, Object> convertToVector;
     public final Function1<Object, Object> convertFromVector;

@@ -1040,7 +1040,7 @@ public abstract class UiHelpers implements AstVisitor {
                 Object cachedUpdate = composer.M();
                 // The update callback depends on nothing, so it is created once.
                 if (cachedUpdate == emptyMarker) {
-                    cachedUpdate = (ow0) view -> kotlin.Unit.INSTANCE;
+                    cachedUpdate = new fu3(28);
                     composer.j0(cachedUpdate);
                 }
                 k3.b(viewFactory, fillMaxSize, (ow0) cachedUpdate, composer, 432);
