@@ -47,7 +47,7 @@ public final class DefaultProfileScreen {
         if (profile.allowSu) {
             composer.startReplaceGroup(2);
             if (profile.rootTemplate != null) {
-                clickable(composer, profile.rootTemplate, null, () -> actions.onViewTemplate.invoke(profile.rootTemplate));
+                clickable(composer, profile.rootTemplate, () -> actions.onViewTemplate.invoke(profile.rootTemplate));
             }
             actions.groupsLabel.invoke(composer, 0);
             field(composer, null, profile.groups.toString(), edit(actions, profile, (next, typed) -> next.groups = numbers(typed)));
@@ -70,7 +70,7 @@ public final class DefaultProfileScreen {
             });
             composer.endReplaceGroup();
         }
-        clickable(composer, StringResources.stringResource(R.string.settings_profile_template, composer), null, actions.onManageTemplates);
+        clickable(composer, StringResources.stringResource(R.string.settings_profile_template, composer), actions.onManageTemplates);
         String message = ((MessageHost) composer.consume(MessageHostLocals.localMessageHost)).getMessage();
         composer.startReplaceGroup(4);
         if (message != null) {
@@ -111,10 +111,9 @@ public final class DefaultProfileScreen {
         return out;
     }
 
-    static void clickable(Composer composer, String text, String description, Function0<?> onClick) {
+    static void clickable(Composer composer, String text, Function0<?> onClick) {
         LayoutNode node = NodeEmitter.start(composer, Modifiers.Companion);
         node.setText(text);
-        node.contentDescription = description;
         node.onClick = onClick;
         NodeEmitter.end(composer);
     }

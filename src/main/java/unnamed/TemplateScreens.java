@@ -48,7 +48,7 @@ public final class TemplateScreens {
         });
         for (ProfileTemplate template : ProfileTemplate.list(context)) {
             composer.startMovableGroup(1, template.id);
-            DefaultProfileScreen.clickable(composer, template.name, null, () -> {
+            DefaultProfileScreen.clickable(composer, template.name, () -> {
                 navigator.navigate(new TemplateRoutes.Editor(template.id, false));
                 return Unit.INSTANCE;
             });
