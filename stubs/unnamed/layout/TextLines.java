@@ -7,11 +7,14 @@ package unnamed.layout;
  */
 public final class TextLines {
     public final String[] lines;
+    /** The line count, under the name SwitchAction reads. */
+    public final int f;
     public final float lineHeight;
     public final float charWidth;
 
     public TextLines(String text, float lineHeight, float charWidth) {
         this.lines = text.split("\n", -1);
+        this.f = lines.length;
         this.lineHeight = lineHeight;
         this.charWidth = charWidth;
     }

@@ -302,7 +302,7 @@ public final class ModuleContent implements ComposeFunction {
                     if (layoutChanged || onLayout == empty) {
                         // Keyed only on expanded; overflowing is a remembered state that never
                         // changes identity.
-                        onLayout = new OverflowTracker(expanded, overflowing, 0);
+                        onLayout = new SwitchAction((MutableState) expanded, (MutableState) overflowing, 0);
                         composer.j0(onLayout);
                     }
                     TextComposables.text(description, descriptionModifier, descriptionColor, 0L, null, null, 0L, decoration, null, 0L, overflow, false, maxLines, 0, (Action) onLayout, descriptionStyle, composer, 0, 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.layout.TimelineWindow;
 
 /**
  * One Action whose behavior is picked by kind; the two state fields are read differently per
@@ -27,7 +28,7 @@ public final class SwitchAction implements Action {
 		// Boolean.
 		switch (kind) {
 			case 0:
-				ScrollWindow state = (ScrollWindow)obj;
+				TimelineWindow state = (TimelineWindow)obj;
 				state.getClass();
 				boolean flag = ((Boolean)flagState.getValue()).booleanValue();
 				// When the flag is true the result comes from window.f being above 4, otherwise

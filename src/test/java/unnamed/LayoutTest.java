@@ -251,7 +251,7 @@ public class LayoutTest {
     @Test
     public void seekControllerMapsPositionsIntoTheTextLayout() {
         SeekController controller = new SeekController();
-        controller.stateHolder.setValue(new unnamed.layout.TimelineWindow(new unnamed.layout.TextLines("ab\ncdef", 10f, 5f)));
+        controller.stateHolder.setValue(new unnamed.layout.TimelineWindow(new unnamed.layout.TextLines("ab\ncdef", 10f, 5f), Integer.MAX_VALUE));
         assertTrue(controller.containsPosition(ColorMixer.pack(12f, 15f)));
         assertFalse(controller.containsPosition(ColorMixer.pack(12f, 5f)));
         assertEquals(5, controller.findWindowIndex(ColorMixer.pack(12f, 15f), false));

@@ -134,4 +134,17 @@ public class ModulesPageTest {
         ModulesTest.idle();
         assertFalse(host.dump(), host.dump().contains("\"Late Pager\""));
     }
+
+    /** A description past 4 lines shows 4, clickable by its overflow flag (SwitchAction 0) to show all; a short one is plain. */
+    @Test
+    public void longDescriptionIsCutAndExpands() throws Exception {
+        Shells.rootShell.daemon.clear();
+        Shells.rootShell.daemon.install(new JSONObject().put("id", "long").put("name", "Long").put("description", "1\n2\n3\n4\n5\n6"));
+        Shells.rootShell.daemon.install(new JSONObject().put("id", "short").put("name", "Short").put("description", "a\nb"));
+        ComposeHost host = ComposeHost.of(start());
+        await(() -> host.dump().contains("\"1\n2\n3\n4\" clickable"));
+        assertTrue(host.dump(), host.dump().contains("\"a\nb\"\n"));
+        assertTrue(host.click("1\n2\n3\n4"));
+        await(() -> host.dump().contains("\"1\n2\n3\n4\n5\n6\" clickable"));
+    }
 }
