@@ -223,8 +223,18 @@ public final class ModulesPage {
         }
         composer.endReplaceGroup();
 
-        // The cards: the search's result while searching, else all modules, in the sort chosen.
-        List<ModuleInfo> shown = new ArrayList<>(search.name.isEmpty() ? ui.items : ui.filtered);
+        // The cards by the search's result state (ComposeLambda 13): all modules (DEFAULT), the
+        // search's result (SHOW), none while it runs or finds nothing (LOAD, EMPTY).
+        ComposableLambdaImpl all = ComposeRunner.lambda(70, (ComposeFunction) (c, changed) -> cards(page, ui.items, ui, (Composer) c), composer);
+        ComposableLambdaImpl result = ComposeRunner.lambda(71, (ComposeFunction) (c, changed) -> cards(page, ui.filtered, ui, (Composer) c), composer);
+        new ComposeLambda(new unnamed.PageState(search.loadState), all, result, 13).invoke(Visibility.SCOPE, composer, 0);
+        NodeEmitter.end(composer);
+    }
+
+    /** The cards of modules, in the sort chosen. */
+    static Object cards(PageState page, List<ModuleInfo> modules, UiState ui, Composer composer) {
+        ModuleActions actions = page.actions;
+        List<ModuleInfo> shown = new ArrayList<>(modules);
         shown.sort(comparator((Boolean) page.actionFirst.getValue(), (Boolean) page.enabledFirst.getValue()));
         for (ModuleInfo info : shown) {
             ModuleVersion update = ui.downloadStatus.get(info.id);
@@ -238,7 +248,7 @@ public final class ModulesPage {
             ModuleCards.moduleItem(0, onOpen, onUninstall, onRun, () -> Unit.INSTANCE, onUpdate, new CaseCallback(4, actions, info),
                     new CaseCallback(5, page.onShortcut, info), composer, info, updateUrl);
         }
-        NodeEmitter.end(composer);
+        return Unit.INSTANCE;
     }
 
     /** The confirm dialog of the state's message (uninstall or update) and the shortcut dialog. */

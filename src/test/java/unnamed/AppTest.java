@@ -221,19 +221,6 @@ public class AppTest {
     }
 
     @Test
-    public void searchFiltersModulesAndReportsNoResult() throws Exception {
-        String id = install("Searchable Thing", "", 1);
-        ModuleUpdateViewModel vm = loadedViewModel(id);
-        new UninstallActions(vm, 2).invoke("searchable");
-        await(() -> state(vm).downloadState.loadState == ContentState.SHOW);
-        assertEquals("searchable", state(vm).downloadState.name);
-        assertEquals(id, state(vm).filtered.get(0).id);
-        new UninstallActions(vm, 2).invoke("nothing-matches-this");
-        await(() -> state(vm).downloadState.loadState == ContentState.EMPTY);
-        assertTrue(state(vm).filtered.isEmpty());
-    }
-
-    @Test
     public void togglesModuleAndReportsDaemonError() throws Exception {
         String id = install("Toggle", "", 1);
         ModuleUpdateViewModel vm = loadedViewModel(id);

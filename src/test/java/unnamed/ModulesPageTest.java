@@ -65,7 +65,7 @@ public class ModulesPageTest {
         return null;
     }
 
-    /** Job 2: cards from the daemon; switch, uninstall with confirm, undo, action, web UI, sort, search, refresh, repository entry. */
+    /** Job 2: cards from the daemon; switch, uninstall with confirm, undo, action, web UI, sort, refresh, repository entry. */
     @Test
     public void moduleListCardsAndTheirActions() throws Exception {
         Shells.rootShell.daemon.clear();
@@ -115,15 +115,6 @@ public class ModulesPageTest {
         assertTrue(host.dump(), host.dump().contains("\"Enabled first\" selected clickable"));
         assertTrue(host.click("Action first"));
 
-        // search: the bar expands to its field; a typed query shows only the matching cards
-        assertTrue(host.click("Search"));
-        ModulesTest.idle();
-        assertTrue(host.dump(), host.type("Search", "wifi"));
-        await(() -> host.dump().contains("\"wifi\" editable") && !host.dump().contains("\"Alpha Pager\"")
-                && host.dump().contains("\"" + alpha + "\""));
-        assertTrue(host.click("Clear"));
-        await(() -> host.dump().contains("\"Alpha Pager\""));
-
         // refresh loads a module installed since
         install("Late Pager", false, false, "");
         assertTrue(host.click("Refresh"));
@@ -133,6 +124,24 @@ public class ModulesPageTest {
         assertTrue(host.click("Module repository"));
         ModulesTest.idle();
         assertFalse(host.dump(), host.dump().contains("\"Late Pager\""));
+    }
+
+    /** The cards by the search's result state (ComposeLambda 13): the matches, none, or all for an empty query. */
+    @Test
+    public void searchShowsTheMatchesNoneOrAll() throws Exception {
+        Shells.rootShell.daemon.clear();
+        install("Wifi Pager", false, false, "");
+        install("Alpha Pager", false, false, "");
+        ComposeHost host = ComposeHost.of(start());
+        await(() -> host.dump().contains("\"Alpha Pager\""));
+        assertTrue(host.click("Search"));
+        ModulesTest.idle();
+        assertTrue(host.type("Search", "wifi"));
+        await(() -> host.dump().contains("\"Wifi Pager\"") && !host.dump().contains("\"Alpha Pager\""));
+        assertTrue(host.type("Search", "none"));
+        await(() -> !host.dump().contains("Pager\""));
+        assertTrue(host.type("Search", ""));
+        await(() -> host.dump().contains("\"Wifi Pager\"") && host.dump().contains("\"Alpha Pager\""));
     }
 
     /** A description past 4 lines shows 4, clickable by its overflow flag (SwitchAction 0) to show all; a short one is plain. */
