@@ -141,10 +141,7 @@ public final class ModulesPage {
         ModuleActions actions = page.actions;
         // The view model's state, mirrored into a state the composition reads.
         EffectUtils.disposableEffect((Action) scope -> {
-            kotlinx.coroutines.Job job = FlowSink.collectIn(vm.getUiState(), (value, continuation) -> {
-                page.ui.setValue(value);
-                return Unit.INSTANCE;
-            }, ViewModelScopes.viewModelScope(vm));
+            kotlinx.coroutines.Job job = FlowSink.collectIn(vm.getUiState(), new SetValueAction(page.ui, 0), ViewModelScopes.viewModelScope(vm));
             return (DisposableResult) () -> job.cancel(null);
         }, composer, vm);
         UiState ui = (UiState) page.ui.getValue();

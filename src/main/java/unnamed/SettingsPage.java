@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
@@ -49,7 +48,6 @@ public final class SettingsPage {
     }
 
     /** The settings state, recomposing the caller whenever a setter publishes a new one. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static SettingsState state(Settings settings, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -57,10 +55,8 @@ public final class SettingsPage {
             composer.updateRememberedValue(remembered);
         }
         MutableState mirror = (MutableState) remembered;
-        EffectUtils.launchedEffect((scope, continuation) -> settings.stateFlow.collect((FlowCollector) (value, c) -> {
-            mirror.setValue(value);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation), composer, settings);
+        EffectUtils.launchedEffect((scope, continuation) -> FlowSink.collectIn(settings.stateFlow, new SetValueAction(mirror, 0), (CoroutineScope) scope),
+                composer, settings);
         return (SettingsState) mirror.getValue();
     }
 
