@@ -21,14 +21,17 @@ typealias LoadState = ContentState
 /** The search bar's phase. */
 enum class DownloadPhase { EXPANDED, EXPANDING, COLLAPSED, COLLAPSING }
 
-/** The search bar of the module list: its label, query text, phase, offset and result state. */
+/**
+ * The search bar of the module list: its label, query text, phase, offset and result state (the
+ * PageState that ComposeLambda 13 shows the search's contents by).
+ */
 data class DownloadState(
     @JvmField val label: String = "",
     @JvmField val name: String = "",
     @JvmField val status: DownloadPhase = DownloadPhase.COLLAPSED,
     @JvmField val offsetY: Float = 0f,
     @JvmField val loadState: ContentState = ContentState.DEFAULT,
-) {
+) : PageState(loadState) {
     companion object {
         /**
          * copy for Java callers: bit i of mask set keeps field i of state (the label, field 0, is

@@ -224,7 +224,7 @@ public final class ModulesPage {
         // search's result (SHOW), none while it runs or finds nothing (LOAD, EMPTY).
         ComposableLambdaImpl all = ComposeRunner.lambda(70, (ComposeFunction) (c, changed) -> cards(page, ui.items, ui, (Composer) c), composer);
         ComposableLambdaImpl result = ComposeRunner.lambda(71, (ComposeFunction) (c, changed) -> cards(page, ui.filtered, ui, (Composer) c), composer);
-        new ComposeLambda(new unnamed.PageState(search.loadState), all, result, 13).invoke(Visibility.SCOPE, composer, 0);
+        new ComposeLambda(search, all, result, 13).invoke(Visibility.SCOPE, composer, 0);
         NodeEmitter.end(composer);
     }
 
