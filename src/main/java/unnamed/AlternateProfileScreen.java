@@ -6,6 +6,6 @@ public final class AlternateProfileScreen {
     }
 
     public static void render(AppProfileState state, AppProfileActions actions, Composer composer, int changed) {
-        DefaultProfileScreen.content(state, actions, composer);
+        DefaultProfileScreen.render(state, actions, composer, changed);
     }
 }

@@ -4,15 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The callbacks and slots of the app profile screen: back, the label slots of the groups,
- * capabilities and SELinux context sections, viewing a template (by id), managing the templates,
- * and saving a changed profile.
+ * The callbacks of the app profile screen: back, viewing a template (by id), managing the
+ * templates, and saving a changed profile. The label slots of the groups, capabilities and SELinux
+ * context fields that the first commit hands in are those the root profile editor composes itself
+ * (ButtonUtils.profileEditor).
  */
 public final class AppProfileActions {
     public final Function0 onBack;
-    public final Function2 groupsLabel;
-    public final Function2 capabilitiesLabel;
-    public final Function2 contextLabel;
     public final Function1 onViewTemplate;
     public final Function0 onManageTemplates;
     public final Function1 onProfileChange;
@@ -20,9 +18,6 @@ public final class AppProfileActions {
     public AppProfileActions(Function0 onBack, Function2 groupsLabel, Function2 capabilitiesLabel, Function2 contextLabel, Function1 onViewTemplate,
             Function0 onManageTemplates, Function1 onProfileChange) {
         this.onBack = onBack;
-        this.groupsLabel = groupsLabel;
-        this.capabilitiesLabel = capabilitiesLabel;
-        this.contextLabel = contextLabel;
         this.onViewTemplate = onViewTemplate;
         this.onManageTemplates = onManageTemplates;
         this.onProfileChange = onProfileChange;

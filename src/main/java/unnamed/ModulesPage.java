@@ -163,7 +163,7 @@ public final class ModulesPage {
         boolean expanded = search.status == DownloadPhase.EXPANDING || search.status == DownloadPhase.EXPANDED;
         composer.startReplaceGroup(expanded ? 21 : 20);
         if (expanded) {
-            DefaultProfileScreen.field(composer, search.label, search.name, actions.onSearchTextChange::invoke);
+            DefaultProfileScreen.field(composer, search.label, search.name, true, actions.onSearchTextChange::invoke);
             clickable(composer, context.getString(R.string.module_search_clear), actions.onClearSearch::invoke, null);
         } else {
             Action expand = new TaskLambda(11, actions, search);

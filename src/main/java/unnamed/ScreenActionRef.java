@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app profile screen's label slot of its SELinux context section (SettingsContentLambda 24). */
+/** The root profile editor's label of its SELinux context field (SettingsContentLambda 24). */
 public final class ScreenActionRef {
     public static final Function2 instance = new SettingsContentLambda(24);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app profile screen's label slot of its groups section (SettingsContentLambda 20). */
+/** The root profile editor's label of its groups field (SettingsContentLambda 20). */
 public final class ScreenCallbackRef {
     public static final Function2 instance = new SettingsContentLambda(20);
 

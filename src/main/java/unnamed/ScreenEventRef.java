@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app profile screen's label slot of its capabilities section (SettingsContentLambda 22). */
+/** The root profile editor's label of its capabilities field (SettingsContentLambda 22). */
 public final class ScreenEventRef {
     public static final Function2 instance = new SettingsContentLambda(22);
 

@@ -68,7 +68,7 @@ public final class TemplateScreens {
                 remembered(composer, template.profile.toString())};
         NodeEmitter.start(composer, Modifiers.Companion);
         for (MutableState value : typed) {
-            DefaultProfileScreen.field(composer, null, (String) value.getValue(), value::setValue);
+            DefaultProfileScreen.field(composer, null, (String) value.getValue(), true, value::setValue);
         }
         composer.startReplaceGroup(1);
         if (!route.readOnly) {
