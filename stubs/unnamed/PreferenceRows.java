@@ -26,13 +26,12 @@ public final class PreferenceRows {
         NodeEmitter.end(composer);
     }
 
-    /** An icon button that runs onClick, followed by its menu content. */
+    /** An icon button that runs onClick, its content (the icon and its dropdown menu) inside it. */
     public static void menu(Action onClick, ModifierChain modifier, boolean unused, Object colors, Object shape, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         LayoutNode node = NodeEmitter.start(composer, modifier == null ? Modifiers.Companion : modifier);
-        node.contentDescription = "more";
         node.onClick = () -> onClick.invoke(kotlin.Unit.INSTANCE);
-        NodeEmitter.end(composer);
         content.invoke(composer, 0);
+        NodeEmitter.end(composer);
     }
 }

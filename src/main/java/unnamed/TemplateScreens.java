@@ -10,11 +10,11 @@ import org.json.JSONObject;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
- * The app profile template pages. The list: its title, create, import from and export to the
- * clipboard, and a row per template (opens its editor). The editor: text fields of the template's
- * id, name, description and profile (JSON), with save of what is typed and (for a saved template,
- * unless read only) delete. The labels and icons are ComposableSlot's slots; messages go to the
- * screen's MessageHost.
+ * The app profile template pages. The list: its title, the import and export menu (ComposeLambda's
+ * default kind), create, and a row per template (opens its editor). The editor: text fields of the
+ * template's id, name, description and profile (JSON), with save of what is typed and (for a saved
+ * template, unless read only) delete. The labels and icons are ComposableSlot's slots; messages go
+ * to the screen's MessageHost.
  */
 public final class TemplateScreens {
     private TemplateScreens() {
@@ -28,24 +28,25 @@ public final class TemplateScreens {
         revision.getValue();
         NodeEmitter.start(composer, Modifiers.Companion);
         new ComposableSlot(9).invoke(composer, 0);
-        new ComposableSlot(16).invoke(composer, 0);
-        action(composer, 7, () -> navigator.navigate(new TemplateRoutes.Editor(null, false)));
-        action(composer, 11, () -> {
+        new ComposeLambda(composer.coroutineScope(), (Action) scope -> {
+            String result;
             try {
-                int count = ProfileTemplate.importFrom(context, clipboardText(context));
-                messages.show(context.getString(R.string.app_profile_import_from_clipboard) + ": " + count);
+                result = String.valueOf(ProfileTemplate.importFrom(context, clipboardText(context)));
             } catch (JSONException e) {
-                messages.show(context.getString(R.string.app_profile_import_from_clipboard) + ": " + e.getMessage());
+                result = e.getMessage();
             }
+            messages.show(context.getString(R.string.app_profile_import_from_clipboard) + ": " + result);
             revision.setValue((Integer) revision.getValue() + 1);
-        });
-        action(composer, 12, () -> {
+            return Unit.INSTANCE;
+        }, (Action) scope -> {
             try {
                 clipboard(context).setPrimaryClip(ClipData.newPlainText("templates", ProfileTemplate.export(context)));
             } catch (JSONException e) {
                 messages.show(e.getMessage());
             }
-        });
+            return Unit.INSTANCE;
+        }, 15).invoke(RowContentScope.INSTANCE, composer, 0);
+        action(composer, 7, () -> navigator.navigate(new TemplateRoutes.Editor(null, false)));
         for (ProfileTemplate template : ProfileTemplate.list(context)) {
             composer.startMovableGroup(1, template.id);
             DefaultProfileScreen.clickable(composer, template.name, () -> {

@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
  * Pieces of the app's screens: focusModifier makes a node the source of the screen's blur
  * (haze's Modifier.hazeSource); the labels of the template menu's two options (import from and
- * export to the clipboard) and of the repository's sort item (SettingsContentLambda 7); a screen's
- * back button.
+ * export to the clipboard, ComposableSlot 11 and 12) and of the repository's sort item
+ * (SettingsContentLambda 7); a screen's back button.
  */
 public final class UiParts {
     /** The element that marks a node as the source of a blur state. */
@@ -20,18 +19,11 @@ public final class UiParts {
         }
     }
 
-    public static final ComposableLambdaImpl firstOptionLabel = label(R.string.app_profile_import_from_clipboard);
-    public static final ComposableLambdaImpl secondOptionLabel = label(R.string.app_profile_export_to_clipboard);
+    public static final ComposableLambdaImpl firstOptionLabel = ComposeRunner.composableLambdaInstance(R.string.app_profile_import_from_clipboard, false, new ComposableSlot(11));
+    public static final ComposableLambdaImpl secondOptionLabel = ComposeRunner.composableLambdaInstance(R.string.app_profile_export_to_clipboard, false, new ComposableSlot(12));
     public static final ComposableLambdaImpl singleLabel = ComposeRunner.composableLambdaInstance(R.string.module_repos_sort_name, false, new SettingsContentLambda(7));
 
     private UiParts() {
-    }
-
-    static ComposableLambdaImpl label(int id) {
-        return ComposeRunner.composableLambdaInstance(id, false, (ComposeFunction) (c, changed) -> {
-            ComposeRunner.label(StringResources.stringResource(id, (Composer) c), (Composer) c);
-            return Unit.INSTANCE;
-        });
     }
 
     /** A back button: the back arrow (SettingsContentLambda 6) in a clickable node with that description. */

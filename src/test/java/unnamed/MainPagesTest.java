@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -107,6 +108,24 @@ public class MainPagesTest {
         click("Delete template");
         assertTrue(ProfileTemplate.list(activity).isEmpty());
         assertFalse(host.dump(), host.dump().contains("\"Mine\""));
+    }
+
+    /** Job 7: the items of the template list's menu import templates from the clipboard and export them to it. */
+    @Test
+    public void templateMenuImportsAndExports() {
+        start("Settings");
+        click("App profile templates");
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "[{\"id\":\"sys\",\"name\":\"System\",\"profile\":{\"uid\":0}}]"));
+        click("Import and export");
+        click("Import from clipboard");
+        // the item ran and closed the menu
+        assertTrue(host.dump(), host.dump().contains("\"Import from clipboard: 1\"") && host.dump().contains("\"System\" clickable")
+                && !host.dump().contains("\"Export to clipboard\""));
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", ""));
+        click("Import and export");
+        click("Export to clipboard");
+        String exported = TemplateScreens.clipboardText(activity);
+        assertTrue(exported, exported.contains("\"id\":\"sys\"") && exported.contains("\"uid\":0"));
     }
 
     /** Job 8: the theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */

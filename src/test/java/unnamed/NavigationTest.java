@@ -35,8 +35,8 @@ public class NavigationTest {
         click("Create template");
         click("Save template");
         String dump = host.dump();
-        assertTrue(dump, dump.contains("\n\"Create template\" clickable\n\"Import from clipboard\" clickable\n\"Export to clipboard\" clickable\n"
-                + "\"New template\" clickable\n") && !dump.contains("{}"));
+        assertTrue(dump, dump.contains("\ndesc=\"Import and export\" clickable\n\"Create template\" clickable\n\"New template\" clickable\n")
+                && !dump.contains("{}"));
     }
 
     @Test
@@ -45,6 +45,7 @@ public class NavigationTest {
         click("Settings");
         click("App profile templates");
         TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "no json"));
+        click("Import and export");
         click("Import from clipboard");
         assertTrue(host.dump(), host.dump().contains("\"Import from clipboard: Value no of type"));
         activity.onBackPressed();

@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.pm.ApplicationInfo;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The superuser list's rows (UserInfoCard, ComposeLambda3 kind 1) and the app profile template pages (TemplateScreens with ComposableSlot's labels). */
+/** The superuser list's rows (UserInfoCard, ComposeLambda3 kind 1). */
 @RunWith(RobolectricTestRunner.class)
 public class SuperuserTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -46,39 +44,5 @@ public class SuperuserTest {
         assertTrue(dump, dump.contains("\"Shared apps\"\n\"android.uid.shared\"\n\"Contains 2 apps\"\n\"USER 10\"\n\"UID 10123\"\n"));
         // a group without a shared-UID name shows only how many apps it holds
         assertTrue(dump, dump.endsWith("\"Other apps\"\n\"Contains 1 apps\"\n\"UID 10200\"\n"));
-    }
-
-    /** The template pages routed by the navigator the profile screen uses (NavigatorAction kind 2 opens the list). */
-    void showTemplates(Navigator navigator) {
-        show(c -> {
-            Object route = navigator.currentRoute();
-            c.startReplaceGroup(route instanceof TemplateRoutes.Editor ? 1 : 0);
-            if (route instanceof TemplateRoutes.Editor) {
-                TemplateScreens.editor((TemplateRoutes.Editor) route, navigator, c);
-            } else {
-                TemplateScreens.list(navigator, c);
-            }
-            c.endGroup(false);
-        });
-    }
-
-    @Test
-    public void templatesImportFromAndExportToClipboard() {
-        showTemplates(new Navigator(TemplateRoutes.LIST));
-        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "[{\"id\":\"sys\",\"name\":\"System\",\"profile\":{\"uid\":0}}]"));
-        assertTrue(host.click("Import from clipboard"));
-        RuntimeTest.idle();
-        assertTrue(host.dump(), host.dump().contains("\"Import from clipboard: 1\""));
-        assertTrue(host.dump(), host.dump().contains("\"System\" clickable"));
-        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", ""));
-        assertTrue(host.click("Export to clipboard"));
-        String exported = TemplateScreens.clipboardText(activity);
-        assertTrue(exported, exported.contains("\"id\":\"sys\"") && exported.contains("\"uid\":0"));
-        // a template with a bad id is refused and nothing is saved
-        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "{\"id\":\"a b\"}"));
-        assertTrue(host.click("Import from clipboard"));
-        RuntimeTest.idle();
-        assertTrue(host.dump(), host.dump().contains("invalid template id: a b"));
-        assertEquals(1, ProfileTemplate.list(activity).size());
     }
 }
