@@ -2,33 +2,28 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The template editor's rows (kind 4 name, 0 id, 1 description, 2 the template's uid and context). */
+/**
+ * The template editor's rows: kinds 4, 0 and 1 are the text fields of its name, id (a new
+ * template's) and description, taking typing unless the editor is read-only; kind 2 shows the
+ * profile's uid and SELinux context.
+ */
 public final class ListItemContent implements ComposeFunction {
     public final TemplateEditState state;
-    public final TemplateEditActions actions;
     public final int kind;
 
     public ListItemContent(TemplateEditState state, TemplateEditActions actions, int kind) {
         this.state = state;
-        this.actions = actions;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        LayoutNode node = NodeEmitter.start(c, Modifiers.Companion);
         if (kind == 2) {
-            node.setText("uid " + state.config.uid + ", " + state.config.context);
+            DefaultProfileScreen.text((Composer) composer, "uid " + state.config.uid + ", " + state.config.context);
         } else {
-            MutableState field = kind == 1 ? state.description : state.name;
-            node.setText(kind == 0 ? state.config.name : String.valueOf(field.getValue()));
-            node.enabled = !state.busy && kind != 0;
-            if (kind != 0) {
-                node.onClick = () -> actions.onTextChange.invoke(field);
-            }
+            MutableState value = kind == 4 ? state.name : kind == 0 ? state.id : state.description;
+            DefaultProfileScreen.field((Composer) composer, null, (String) value.getValue(), !state.busy, value::setValue);
         }
-        NodeEmitter.end(c);
         return Unit.INSTANCE;
     }
 }

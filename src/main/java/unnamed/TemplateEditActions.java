@@ -1,12 +1,12 @@
 package unnamed;
 
-/** What the template editor does: a changed profile goes to onProfileChange, a changed name or description to onTextChange. */
-public final class TemplateEditActions {
-    public final ComposeFunction onProfileChange;
-    public final Action onTextChange;
+import kotlin.jvm.functions.Function1;
 
-    public TemplateEditActions(ComposeFunction onProfileChange, Action onTextChange) {
+/** What the template editor does: the root profile editor's changed profile goes to onProfileChange. */
+public final class TemplateEditActions {
+    public final Function1 onProfileChange;
+
+    public TemplateEditActions(Function1 onProfileChange) {
         this.onProfileChange = onProfileChange;
-        this.onTextChange = onTextChange;
     }
 }

@@ -2,18 +2,23 @@ package unnamed;
 
 import wffxxf.nclgit.cawxcw.Natives;
 
-/** What the template editor shows: the profile being edited, whether the id row shows (a new template), and whether it is read-only. */
+/**
+ * What the template editor shows: the typed id, name and description, the root profile being edited
+ * (config), whether the id row shows (a new template), and whether it is read-only (busy).
+ */
 public final class TemplateEditState {
+    public final MutableState id;
+    public final MutableState name;
+    public final MutableState description;
     public final Natives.Profile config;
     public final boolean showsExtra;
     public final boolean busy;
-    public final MutableState name;
-    public final MutableState description;
 
-    public TemplateEditState(Natives.Profile config, String name, String description, boolean isNew, boolean readOnly) {
+    public TemplateEditState(MutableState id, MutableState name, MutableState description, Natives.Profile config, boolean isNew, boolean readOnly) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
         this.config = config;
-        this.name = new MutableState(name);
-        this.description = new MutableState(description);
         this.showsExtra = isNew;
         this.busy = readOnly;
     }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
+import wffxxf.nclgit.cawxcw.Natives;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
  * The app profile template pages. The list: its title, the import and export menu (ComposeLambda's
- * default kind), create, and a row per template (opens its editor). The editor: text fields of the
- * template's id, name, description and profile (JSON), with save of what is typed and (for a saved
- * template, unless read only) delete. The labels and icons are ComposableSlot's slots; messages go
- * to the screen's MessageHost.
+ * default kind), create, and a row per template (opens its editor). The editor: ComposeLambda kind
+ * 14, with save of what is typed and (for a saved template) delete, unless read only. The labels
+ * and icons are ComposableSlot's slots; messages go to the screen's MessageHost.
  */
 public final class TemplateScreens {
     private TemplateScreens() {
@@ -65,18 +65,20 @@ public final class TemplateScreens {
         MessageHost messages = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
         ProfileTemplate saved = ProfileTemplate.get(context, route.id);
         ProfileTemplate template = saved != null ? saved : new ProfileTemplate(newId(context), "New template", "", new JSONObject());
-        MutableState[] typed = {remembered(composer, template.id), remembered(composer, template.name), remembered(composer, template.description),
-                remembered(composer, template.profile.toString())};
+        MutableState profile = remembered(composer, template.rootProfile());
+        TemplateEditState state = new TemplateEditState(remembered(composer, template.id), remembered(composer, template.name),
+                remembered(composer, template.description), (Natives.Profile) profile.getValue(), saved == null, route.readOnly);
         NodeEmitter.start(composer, Modifiers.Companion);
-        for (MutableState value : typed) {
-            DefaultProfileScreen.field(composer, null, (String) value.getValue(), true, value::setValue);
-        }
+        new ComposeLambda(new ColorUtil(ThemeRegistry.colors(composer).surface), state, new TemplateEditActions(next -> {
+            profile.setValue(next);
+            return Unit.INSTANCE;
+        }), 14).invoke(new FixedPaddingValues(0f, 0f, 0f, 0f), composer, 0);
         composer.startReplaceGroup(1);
         if (!route.readOnly) {
             action(composer, 6, () -> {
                 try {
-                    ProfileTemplate.save(context, ProfileTemplate.fromJson(new JSONObject().put("id", typed[0].getValue()).put("name", typed[1].getValue())
-                            .put("description", typed[2].getValue()).put("profile", new JSONObject((String) typed[3].getValue()))));
+                    ProfileTemplate.save(context, ProfileTemplate.fromJson(new JSONObject().put("id", state.id.getValue()).put("name", state.name.getValue())
+                            .put("description", state.description.getValue()).put("profile", ProfileTemplate.json(state.config))));
                     navigator.popBackStack();
                 } catch (JSONException e) {
                     messages.show(e.getMessage());

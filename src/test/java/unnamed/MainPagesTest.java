@@ -89,7 +89,7 @@ public class MainPagesTest {
         return String.join("\n", Shells.run(KsudPaths.binary() + " profile get-sepolicy " + pkg).getOut());
     }
 
-    /** Job 7: the template editor saves what is typed (a typed id with a space is refused); the saved template opens and is deleted. */
+    /** Job 7: the template editor saves what is typed, in its profile too (a typed id with a space is refused); the saved template opens and is deleted. */
     @Test
     public void templateEditorSavesTypedValues() {
         start("Settings");
@@ -102,9 +102,13 @@ public class MainPagesTest {
         assertTrue(host.type("my template", "mine"));
         assertTrue(host.type("New template", "Mine"));
         RuntimeTest.idle();
+        assertTrue(host.type("SELinux context", "u:r:magisk:s0"));
+        RuntimeTest.idle();
         click("Save template");
-        assertTrue(host.dump(), host.dump().contains("\"Mine\" clickable"));
+        // the list shows its own nodes only, none of the editor's
+        assertTrue(host.dump(), host.dump().contains("\n\"Create template\" clickable\n\"Mine\" clickable\n") && !host.dump().contains("SELinux"));
         click("Mine");
+        assertTrue(host.dump(), host.dump().contains("\"SELinux context\"\n\"u:r:magisk:s0\" editable\n"));
         click("Delete template");
         assertTrue(ProfileTemplate.list(activity).isEmpty());
         assertFalse(host.dump(), host.dump().contains("\"Mine\""));

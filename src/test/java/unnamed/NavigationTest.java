@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
-/** Each screen from MainActivity shows its own content: after a route change, after leaving a message's screen, back from a detail. */
+/** Each screen from MainActivity shows its own content: after leaving a message's screen, back from a detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     MainActivity activity;
@@ -25,18 +25,6 @@ public class NavigationTest {
     void click(String label) {
         assertTrue(label + " in\n" + host.dump(), host.click(label));
         ModulesTest.idle();
-    }
-
-    @Test
-    public void templateListAfterTheEditorShowsOnlyItsOwnTexts() {
-        start();
-        click("Settings");
-        click("App profile templates");
-        click("Create template");
-        click("Save template");
-        String dump = host.dump();
-        assertTrue(dump, dump.contains("\ndesc=\"Import and export\" clickable\n\"Create template\" clickable\n\"New template\" clickable\n")
-                && !dump.contains("{}"));
     }
 
     @Test
