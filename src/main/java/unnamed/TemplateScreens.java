@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
+import wffxxf.nclgit.cawxcw.Natives;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
- * The app profile template pages. The list: its title, create, import from and export to the
- * clipboard, and a row per template (opens its editor). The editor: text fields of the template's
- * id, name, description and profile (JSON), with save of what is typed and (for a saved template,
- * unless read only) delete. The labels and icons are ComposableSlot's slots; messages go to the
- * screen's MessageHost.
+ * The app profile template pages. The list: its title, the import and export menu (ComposeLambda's
+ * default kind), create, and a row per template (opens its editor). The editor: ComposeLambda kind
+ * 14, with save of what is typed and (for a saved template) delete, unless read only. The labels
+ * and icons are ComposableSlot's slots; messages go to the screen's MessageHost.
  */
 public final class TemplateScreens {
     private TemplateScreens() {
@@ -28,24 +28,25 @@ public final class TemplateScreens {
         revision.getValue();
         NodeEmitter.start(composer, Modifiers.Companion);
         new ComposableSlot(9).invoke(composer, 0);
-        new ComposableSlot(16).invoke(composer, 0);
-        action(composer, 7, () -> navigator.navigate(new TemplateRoutes.Editor(null, false)));
-        action(composer, 11, () -> {
+        new ComposeLambda(composer.coroutineScope(), (Action) scope -> {
+            String result;
             try {
-                int count = ProfileTemplate.importFrom(context, clipboardText(context));
-                messages.show(context.getString(R.string.app_profile_import_from_clipboard) + ": " + count);
+                result = String.valueOf(ProfileTemplate.importFrom(context, clipboardText(context)));
             } catch (JSONException e) {
-                messages.show(context.getString(R.string.app_profile_import_from_clipboard) + ": " + e.getMessage());
+                result = e.getMessage();
             }
+            messages.show(context.getString(R.string.app_profile_import_from_clipboard) + ": " + result);
             revision.setValue((Integer) revision.getValue() + 1);
-        });
-        action(composer, 12, () -> {
+            return Unit.INSTANCE;
+        }, (Action) scope -> {
             try {
                 clipboard(context).setPrimaryClip(ClipData.newPlainText("templates", ProfileTemplate.export(context)));
             } catch (JSONException e) {
                 messages.show(e.getMessage());
             }
-        });
+            return Unit.INSTANCE;
+        }, 15).invoke(RowContentScope.INSTANCE, composer, 0);
+        action(composer, 7, () -> navigator.navigate(new TemplateRoutes.Editor(null, false)));
         for (ProfileTemplate template : ProfileTemplate.list(context)) {
             composer.startMovableGroup(1, template.id);
             DefaultProfileScreen.clickable(composer, template.name, () -> {
@@ -64,18 +65,20 @@ public final class TemplateScreens {
         MessageHost messages = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
         ProfileTemplate saved = ProfileTemplate.get(context, route.id);
         ProfileTemplate template = saved != null ? saved : new ProfileTemplate(newId(context), "New template", "", new JSONObject());
-        MutableState[] typed = {remembered(composer, template.id), remembered(composer, template.name), remembered(composer, template.description),
-                remembered(composer, template.profile.toString())};
+        MutableState profile = remembered(composer, template.rootProfile());
+        TemplateEditState state = new TemplateEditState(remembered(composer, template.id), remembered(composer, template.name),
+                remembered(composer, template.description), (Natives.Profile) profile.getValue(), saved == null, route.readOnly);
         NodeEmitter.start(composer, Modifiers.Companion);
-        for (MutableState value : typed) {
-            DefaultProfileScreen.field(composer, null, (String) value.getValue(), value::setValue);
-        }
+        new ComposeLambda(new ColorUtil(ThemeRegistry.colors(composer).surface), state, new TemplateEditActions(next -> {
+            profile.setValue(next);
+            return Unit.INSTANCE;
+        }), 14).invoke(new FixedPaddingValues(0f, 0f, 0f, 0f), composer, 0);
         composer.startReplaceGroup(1);
         if (!route.readOnly) {
             action(composer, 6, () -> {
                 try {
-                    ProfileTemplate.save(context, ProfileTemplate.fromJson(new JSONObject().put("id", typed[0].getValue()).put("name", typed[1].getValue())
-                            .put("description", typed[2].getValue()).put("profile", new JSONObject((String) typed[3].getValue()))));
+                    ProfileTemplate.save(context, ProfileTemplate.fromJson(new JSONObject().put("id", state.id.getValue()).put("name", state.name.getValue())
+                            .put("description", state.description.getValue()).put("profile", ProfileTemplate.json(state.config))));
                     navigator.popBackStack();
                 } catch (JSONException e) {
                     messages.show(e.getMessage());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -88,7 +89,7 @@ public class MainPagesTest {
         return String.join("\n", Shells.run(KsudPaths.binary() + " profile get-sepolicy " + pkg).getOut());
     }
 
-    /** Job 7: the template editor saves what is typed (a typed id with a space is refused); the saved template opens and is deleted. */
+    /** Job 7: the template editor saves what is typed, in its profile too (a typed id with a space is refused); the saved template opens and is deleted. */
     @Test
     public void templateEditorSavesTypedValues() {
         start("Settings");
@@ -101,12 +102,34 @@ public class MainPagesTest {
         assertTrue(host.type("my template", "mine"));
         assertTrue(host.type("New template", "Mine"));
         RuntimeTest.idle();
+        assertTrue(host.type("SELinux context", "u:r:magisk:s0"));
+        RuntimeTest.idle();
         click("Save template");
-        assertTrue(host.dump(), host.dump().contains("\"Mine\" clickable"));
+        // the list shows its own nodes only, none of the editor's
+        assertTrue(host.dump(), host.dump().contains("\n\"Create template\" clickable\n\"Mine\" clickable\n") && !host.dump().contains("SELinux"));
         click("Mine");
+        assertTrue(host.dump(), host.dump().contains("\"SELinux context\"\n\"u:r:magisk:s0\" editable\n"));
         click("Delete template");
         assertTrue(ProfileTemplate.list(activity).isEmpty());
         assertFalse(host.dump(), host.dump().contains("\"Mine\""));
+    }
+
+    /** Job 7: the items of the template list's menu import templates from the clipboard and export them to it. */
+    @Test
+    public void templateMenuImportsAndExports() {
+        start("Settings");
+        click("App profile templates");
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "[{\"id\":\"sys\",\"name\":\"System\",\"profile\":{\"uid\":0}}]"));
+        click("Import and export");
+        click("Import from clipboard");
+        // the item ran and closed the menu
+        assertTrue(host.dump(), host.dump().contains("\"Import from clipboard: 1\"") && host.dump().contains("\"System\" clickable")
+                && !host.dump().contains("\"Export to clipboard\""));
+        TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", ""));
+        click("Import and export");
+        click("Export to clipboard");
+        String exported = TemplateScreens.clipboardText(activity);
+        assertTrue(exported, exported.contains("\"id\":\"sys\"") && exported.contains("\"uid\":0"));
     }
 
     /** Job 8: the theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */

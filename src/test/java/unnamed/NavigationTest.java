@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
-/** Each screen from MainActivity shows its own content: after a route change, after leaving a message's screen, back from a detail. */
+/** Each screen from MainActivity shows its own content: after leaving a message's screen, back from a detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     MainActivity activity;
@@ -28,23 +28,12 @@ public class NavigationTest {
     }
 
     @Test
-    public void templateListAfterTheEditorShowsOnlyItsOwnTexts() {
-        start();
-        click("Settings");
-        click("App profile templates");
-        click("Create template");
-        click("Save template");
-        String dump = host.dump();
-        assertTrue(dump, dump.contains("\n\"Create template\" clickable\n\"Import from clipboard\" clickable\n\"Export to clipboard\" clickable\n"
-                + "\"New template\" clickable\n") && !dump.contains("{}"));
-    }
-
-    @Test
     public void aMessageLeavesWithItsScreen() {
         start();
         click("Settings");
         click("App profile templates");
         TemplateScreens.clipboard(activity).setPrimaryClip(ClipData.newPlainText("t", "no json"));
+        click("Import and export");
         click("Import from clipboard");
         assertTrue(host.dump(), host.dump().contains("\"Import from clipboard: Value no of type"));
         activity.onBackPressed();
