@@ -13,12 +13,12 @@ public final class ComponentTokens {
             float cornerRadius, Object label, long labelColor, long borderColor, boolean singleLine, Object textStyle,
             ColorProducer keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object leading, Object trailing,
             Object transformation, Composer composer, int changed) {
-        EditableTextField(value, onValueChange, modifier, label, trailing, true, composer);
+        EditableTextField(value, onValueChange, modifier, background, label, labelColor, borderColor, trailing, true, composer);
     }
 
     /** The field with the kit's enabled parameter: a disabled field shows its text and takes no typing. */
-    public static void EditableTextField(ViewModelState value, Action onValueChange, ModifierChain modifier, Object label, Object trailing, boolean enabled,
-            Composer composer) {
+    public static void EditableTextField(ViewModelState value, Action onValueChange, ModifierChain modifier, long background, Object label, long labelColor,
+            long borderColor, Object trailing, boolean enabled, Composer composer) {
         MutableState offset = new MutableState(new FloatValue(0f));
         ComposeFunction innerTextField = (c, flags) -> {
             TextFields.startField((Composer) c, Modifiers.Companion, value.text, typed -> onValueChange.invoke(
@@ -26,7 +26,7 @@ public final class ComponentTokens {
             NodeEmitter.end((Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        new TextFieldContent((String) label, 0L, null, 0L, offset, offset, null, modifier, (ComposeFunction) trailing, 0L, offset, offset)
+        new TextFieldContent((String) label, labelColor, null, borderColor, offset, offset, null, modifier, (ComposeFunction) trailing, background, offset, offset)
                 .invoke(innerTextField, composer, 0);
     }
 }

@@ -66,7 +66,7 @@ public final class DefaultProfileScreen {
                 typed -> {
                     onValueChange.accept(((ViewModelState) typed).text.toString());
                     return Unit.INSTANCE;
-                }, Modifiers.Companion, label, null, enabled, composer);
+                }, Modifiers.Companion, 0L, label, 0L, 0L, null, enabled, composer);
     }
 
     static void clickable(Composer composer, String text, Function0<?> onClick) {
