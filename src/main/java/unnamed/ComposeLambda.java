@@ -99,7 +99,7 @@ public final class ComposeLambda implements ComposableContent2 {
             composer.endGroup(false);
             SurfaceUtil.group(groupModifier, null, 0, builtItems, composer, 6, 6);
             // Editing is enabled only while state.busy is false.
-            ButtonUtils.profileEditor(null, !state.busy, state.config, callbacks.onProfileChange, composer, 48);
+            ButtonUtils.profileEditor(null, !state.busy, ListStateUtil.toProfile(state.config), callbacks.onProfileChange, composer, 48);
             WeakHashMap<Object, ThemeAccess> instances = ThemeCache.w;
             Spacers.spacer(composer, Sizes.height(modifier, InsetSizes.bottom(composer)));
             // Closes the column node opened by startReusableNode above.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import wffxxf.nclgit.cawxcw.Natives;
 
 /**
  * The template editor's rows: kinds 4, 0 and 1 are the text fields of its name, id (a new
@@ -19,7 +20,8 @@ public final class ListItemContent implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            DefaultProfileScreen.text((Composer) composer, "uid " + state.config.uid + ", " + state.config.context);
+            Natives.Profile profile = ListStateUtil.toProfile(state.config);
+            DefaultProfileScreen.text((Composer) composer, "uid " + profile.uid + ", " + profile.context);
         } else {
             MutableState value = kind == 4 ? state.name : kind == 0 ? state.id : state.description;
             DefaultProfileScreen.field((Composer) composer, null, (String) value.getValue(), !state.busy, value::setValue);

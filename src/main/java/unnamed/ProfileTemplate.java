@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,23 +44,10 @@ public final class ProfileTemplate {
         return new ProfileTemplate(id, json.optString("name", id), json.optString("description", ""), profile != null ? profile : new JSONObject());
     }
 
-    /** The template's profile as the root profile editor edits it. */
-    public Natives.Profile rootProfile() {
-        Natives.Profile root = new Natives.Profile(id);
-        root.uid = profile.optInt("uid");
-        root.gid = profile.optInt("gid");
-        root.groups = ButtonUtils.numbers(profile.optString("groups"));
-        root.capabilities = ButtonUtils.numbers(profile.optString("capabilities"));
-        root.context = profile.optString("context", root.context);
-        root.namespace = profile.optInt("namespace");
-        root.rules = profile.optString("rules");
-        return root;
-    }
-
-    /** The template's profile of an edited one. */
-    public static JSONObject json(Natives.Profile root) throws JSONException {
-        return new JSONObject().put("uid", root.uid).put("gid", root.gid).put("groups", new JSONArray(root.groups))
-                .put("capabilities", new JSONArray(root.capabilities)).put("context", root.context).put("namespace", root.namespace).put("rules", root.rules);
+    /** The template's profile of an edited one (ListStateUtil.toProfile reads it back). */
+    public static JSONObject json(Natives.Profile root) {
+        return new JSONObject(Map.of("uid", root.uid, "gid", root.gid, "groups", root.groups, "capabilities", root.capabilities, "context", root.context,
+                "namespace", root.namespace, "rules", root.rules));
     }
 
     static SharedPreferences store(Context context) {

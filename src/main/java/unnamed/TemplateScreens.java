@@ -65,12 +65,12 @@ public final class TemplateScreens {
         MessageHost messages = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
         ProfileTemplate saved = ProfileTemplate.get(context, route.id);
         ProfileTemplate template = saved != null ? saved : new ProfileTemplate(newId(context), "New template", "", new JSONObject());
-        MutableState profile = remembered(composer, template.rootProfile());
+        MutableState profile = remembered(composer, template.profile);
         TemplateEditState state = new TemplateEditState(remembered(composer, template.id), remembered(composer, template.name),
-                remembered(composer, template.description), (Natives.Profile) profile.getValue(), saved == null, route.readOnly);
+                remembered(composer, template.description), (JSONObject) profile.getValue(), saved == null, route.readOnly);
         NodeEmitter.start(composer, Modifiers.Companion);
         new ComposeLambda(new ColorUtil(ThemeRegistry.colors(composer).surface), state, new TemplateEditActions(next -> {
-            profile.setValue(next);
+            profile.setValue(ProfileTemplate.json((Natives.Profile) next));
             return Unit.INSTANCE;
         }), 14).invoke(new FixedPaddingValues(0f, 0f, 0f, 0f), composer, 0);
         composer.startReplaceGroup(1);
@@ -78,7 +78,7 @@ public final class TemplateScreens {
             action(composer, 6, () -> {
                 try {
                     ProfileTemplate.save(context, ProfileTemplate.fromJson(new JSONObject().put("id", state.id.getValue()).put("name", state.name.getValue())
-                            .put("description", state.description.getValue()).put("profile", ProfileTemplate.json(state.config))));
+                            .put("description", state.description.getValue()).put("profile", state.config)));
                     navigator.popBackStack();
                 } catch (JSONException e) {
                     messages.show(e.getMessage());
