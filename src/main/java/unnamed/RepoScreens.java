@@ -52,7 +52,7 @@ public final class RepoScreens {
             load(context, kept);
             return kept;
         });
-        MutableState menuShown = (MutableState) remember(composer, new MutableState(Boolean.FALSE));
+        MutableState menuShown = TemplateScreens.remembered(composer, Boolean.FALSE);
         RepoListState shown = (RepoListState) state.getValue();
         ColorScheme colors = ThemeRegistry.colors(composer);
         NodeEmitter.start(composer, Modifiers.Companion);
@@ -158,15 +158,6 @@ public final class RepoScreens {
         TemplateScreens.message(composer, messages);
         NodeEmitter.end(composer);
         composer.endMovableGroup();
-    }
-
-    static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     static String baseUrl(Context context) {

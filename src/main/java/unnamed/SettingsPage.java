@@ -49,12 +49,7 @@ public final class SettingsPage {
 
     /** The settings state, recomposing the caller whenever a setter publishes a new one. */
     static SettingsState state(Settings settings, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(settings.getState());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState mirror = (MutableState) remembered;
+        MutableState mirror = TemplateScreens.remembered(composer, settings.getState());
         EffectUtils.launchedEffect((scope, continuation) -> FlowSink.collectIn(settings.stateFlow, new SetValueAction(mirror, 0), (CoroutineScope) scope),
                 composer, settings);
         return (SettingsState) mirror.getValue();
@@ -91,11 +86,7 @@ public final class SettingsPage {
                 null, null, 0f, 0f, 0f, 0f, 0f, null, composer, 0, 0);
         TemplateScreens.action(composer, 9, () -> navigator.navigate(TemplateRoutes.LIST));
         TemplateScreens.action(composer, 23, () -> context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName()))));
-        Object dialog = composer.rememberedValue();
-        if (dialog == ComposerConstants.EMPTY) {
-            dialog = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(dialog);
-        }
+        MutableState dialog = TemplateScreens.remembered(composer, Boolean.FALSE);
         MessageHost messages = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
         LogTarget log = new LogTarget(() -> saveLog(context, state, messages), () -> shareLog(context, state));
         Action about = route -> {
