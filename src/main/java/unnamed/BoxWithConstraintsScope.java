@@ -15,9 +15,8 @@ public final class BoxWithConstraintsScope implements BoxScopeBase {
    
    @Override
    public final ModifierChain modify(ModifierChain modifier, LayoutAlignment alignment) {
-      // The passed modifier is not chained; a new child modifier holding only the alignment is
-      // returned.
-      return new BoxChildModifier(alignment, false);
+      // The passed modifier is kept, with the child modifier holding the alignment chained after it.
+      return modifier.then(new BoxChildModifier(alignment, false));
    }
    
    @Override

@@ -178,7 +178,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         String path = info.isPending() ? PathFormatter.format(entry.details.sourcePath(), null) : entry.details.name;
                         ComposableLambdaImpl header = ComposeRunner.lambda(731878082, new HeaderContent(info, 0), composer);
                         int status = info.status;
-                        String fileName = info.isPending() ? info.fileName : "";
+                        String fileName = info.isPending() ? "" : info.fileName;
                         String versionName;
                         // A null versionName on the package is also replaced with an empty string.
                         if (info.isPending() || (versionName = entry.details.packageInfo.versionName) == null) {

@@ -40,9 +40,8 @@ public final class DownsampleAction implements Action {
                 if (densityScale != 0.0f) {
                     float scale;
                     if (sampleSize > 1) {
-                        // The int cast truncates the quotient. For example, density 2.75 with
-                        // sampleSize 2 gives a scale of 1.0.
-                        scale = (int) (densityScale / sampleSize);
+                        // For example, density 2.75 with sampleSize 2 gives a scale of 1.375.
+                        scale = densityScale / sampleSize;
                     } else {
                         scale = densityScale;
                     }
@@ -51,8 +50,8 @@ public final class DownsampleAction implements Action {
                 owner.content.render(drawScope, new ClipHelper(sampleSize, 0, owner));
                 if (densityScale != 0.0f) {
                     // Undo the scale applied before rendering
-                    float scale = sampleSize > 1 ? (int) (densityScale / sampleSize) : densityScale;
-                    float inverse = -scale;
+                    float scale = sampleSize > 1 ? densityScale / sampleSize : densityScale;
+                    float inverse = 1.0f / scale;
                     drawScope.getDrawContext().getCanvas().scale(inverse, inverse);
                 }
                 return unit;

@@ -49,10 +49,9 @@ public final class FlashScreenActions {
 
     @Override
     public final int hashCode() {
-        // hashCode calls onSaveLog.hashCode(), so a null onSaveLog, which the constructor accepts,
-        // throws here.
+        // A null onSaveLog, which the constructor accepts, hashes as 0.
         int seed = this.onBack.hashCode() * 31;
-        int result = StringTemplates.combineHash0(StringTemplates.combineHash0((this.onSaveLog.hashCode() + seed) * 31, 31, this.onReboot), 31, this.onConfirmJailbreakWarning);
+        int result = StringTemplates.combineHash0(StringTemplates.combineHash0(((this.onSaveLog == null ? 0 : this.onSaveLog.hashCode()) + seed) * 31, 31, this.onReboot), 31, this.onConfirmJailbreakWarning);
         return this.onDismissJailbreakWarning.hashCode() + result;
     }
 

@@ -106,7 +106,7 @@ public final class ItemListContent2 implements ComposeFunction3 {
                             obj6 = new SelectIndexAction(state, i3, 0);
                             composer2.updateRememberedValue(obj6);
                         }
-                        NavigationItems.NavRailItem(scope, selected, (ClickAction) obj6, icon, label, gs, false, composer2, changed & 14);
+                        NavigationItems.NavRailItem(scope, selected, (ClickAction) obj6, icon, label, gs, true, composer2, changed & 14);
                         i3 = i2;
                     }
                 } else {

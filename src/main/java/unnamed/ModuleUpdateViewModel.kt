@@ -6,8 +6,10 @@ import androidx.lifecycle.viewModelScope
 import java.text.Collator
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -233,11 +235,17 @@ class ModuleUpdateViewModel : ViewModel() {
         }
 
         // All pending checks run concurrently, and awaitAll fails the whole batch if any one check
-        // throws.
-        val results = coroutineScope {
-            pending.map { (id, module, version) ->
-                async { id to ModuleUpdate(version, checkUpdate(module)) }
-            }.awaitAll()
+        // throws. A pass cancelled meanwhile (a newer refresh) releases its claims, so a later pass
+        // checks these ids again.
+        val results = try {
+            coroutineScope {
+                pending.map { (id, module, version) ->
+                    async { id to ModuleUpdate(version, checkUpdate(module)) }
+                }.awaitAll()
+            }
+        } catch (e: CancellationException) {
+            withContext(NonCancellable) { refreshMutex.withLock { pending.forEach { refreshing.remove(it.first) } } }
+            throw e
         }
 
         val changed = ArrayList<Pair<String, ModuleVersion>>()

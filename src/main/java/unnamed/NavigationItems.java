@@ -30,16 +30,13 @@ public abstract class NavigationItems {
         // 0x12492, which is 74898, means all are unchanged, so the body is skipped.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             composer.startDefaults();
-            // Caller values are kept only when bit 0 is set and defaults are still valid.
-            // Otherwise the type becomes IconAndText and selected and showLabel become true,
-            // whatever was passed.
+            // The caller's type, selected and showLabel are kept; with bit 0 set and defaults still
+            // valid the defaults group is skipped.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedType = itemType;
             } else {
-                resolvedType = NavItemType.IconAndText;
-                selected = true;
-                showLabel = true;
+                resolvedType = itemType;
             }
             composer.endDefaults();
             WeakHashMap weakCache = AndroidLocals.WEAK_CACHE;
@@ -138,8 +135,8 @@ public abstract class NavigationItems {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart lambda captures resolvedType and the possibly replaced selected and
-            // showLabel, so a restart reuses the resolved values.
+            // The restart lambda captures resolvedType, selected and showLabel, so a restart reuses
+            // the same values.
             scopeUpdate.block = new NavBarItemUpdate(modifier, color, selected, showLabel, resolvedType, content, flags);
         }
     }
@@ -189,7 +186,7 @@ public abstract class NavigationItems {
             }
             MutableState pressedState = (MutableState) rememberedPressed;
             MutableState onClickState = ComposeHelpers.rememberUpdated(onClick, composer);
-            MutableState enabledState = ComposeHelpers.rememberUpdated(true, composer);
+            MutableState enabledState = ComposeHelpers.rememberUpdated(enabled, composer);
             long contentColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).contentColor();
             // Pressed and selected uses selectedPressedAlpha, pressed and unselected uses
             // pressedAlpha, and idle unselected uses unselectedAlpha. Idle selected keeps the full
@@ -298,8 +295,6 @@ public abstract class NavigationItems {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            // The restart lambda receives true for enabled after every run of the body.
-            enabled = true;
         } else {
             composer.skipToGroupEnd();
         }

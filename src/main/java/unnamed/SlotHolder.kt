@@ -263,9 +263,9 @@ class SlotHolder(
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) succeeds only if the flag is already 1. The handle is disposed only
-        // when the flag was not yet set.
-        if (!(this.secondary as AtomicFlag).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) sets the flag and fails once it is set, so the handle is disposed only
+        // on the first call.
+        if ((this.secondary as AtomicFlag).compareAndSet(0, 1)) {
             (this.primary as CancelHandle).dispose()
         }
     }

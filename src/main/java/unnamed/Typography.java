@@ -171,9 +171,7 @@ public final class Typography {
         StringBuilder sb = new StringBuilder("Typography(");
 
         sb.append("displayLarge=").append(this.displayLarge).append(", ");
-        // This separator has no trailing space, unlike the others, so the output reads
-        // "...,displaySmall=".
-        sb.append("displayMedium=").append(this.displayMedium).append(",");
+        sb.append("displayMedium=").append(this.displayMedium).append(", ");
         sb.append("displaySmall=").append(this.displaySmall).append(", ");
         sb.append("headlineLarge=").append(this.headlineLarge).append(", ");
         sb.append("headlineMedium=").append(this.headlineMedium).append(", ");

@@ -139,6 +139,18 @@ public class GraphicsTest {
         assertEquals(0, canvas.getSaveCount());
     }
 
+    /** The blur's content pass (DownsampleAction 1) draws at density over sample size, then undoes that scale. */
+    @Test
+    public void downsampledContentIsScaledByDensityOverSampleSizeAndRestored() {
+        RecordingCanvas canvas = new RecordingCanvas();
+        float[] seen = new float[1];
+        ImageOwner owner = new ImageOwner(null, new DensityValue(1f, 1f), (scope, pass) -> seen[0] = canvas.getScaleX(), null, 2);
+        owner.sampleSize = 2;
+        owner.callback.invoke(new re1(new hv(DENSITY_2, null, canvas, DpConverter.pack(100f, 100f))));
+        assertEquals(0.5f, seen[0], 0f);
+        assertEquals(1f, canvas.getScaleX(), 0f);
+    }
+
     // ---- vector images and paths ----
 
     @Test

@@ -132,6 +132,8 @@ public class LayoutTest {
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(new DensityValue(2f, 1f), constraints);
         ModifierChain child = scope.modify(Modifiers.Companion, new BiasPoint(1f, 1f));
         assertEquals(new BoxChildModifier(new BiasPoint(1f, 1f), false), child);
+        ModifierChain sized = SizeModifiers.height(Modifiers.Companion, 10f);
+        assertEquals(sized.then(child), scope.modify(sized, new BiasPoint(1f, 1f)));
         assertEquals(scope, new BoxWithConstraintsScope(new DensityValue(2f, 1f), constraints));
         assertNotEquals(scope, new BoxWithConstraintsScope(new DensityValue(2f, 1f), Constraints.create(0, 100, 0, 100)));
         assertTrue(scope.toString().contains("maxHeight = 200"));

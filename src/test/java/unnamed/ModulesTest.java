@@ -248,6 +248,41 @@ public class ModulesTest {
         await(() -> item(vm, id) != null && !vm.isRefreshing());
     }
 
+    /** A refresh that cancels one whose update check is still running leaves that module to be checked again later. */
+    @Test
+    public void moduleOfCancelledCheckIsCheckedAgain() throws Exception {
+        Shells.rootShell.daemon.clear();
+        ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
+        await(() -> vm.getUiState().getValue().isLoaded);
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            silent.setSoTimeout(1);
+            ModulesPageTest.install("Cancelled", false, false, "http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort());
+            vm.refresh(false);
+            try (java.net.Socket first = accepted(silent, vm)) {
+                vm.refresh(false);
+                java.io.BufferedReader request = new java.io.BufferedReader(new java.io.InputStreamReader(first.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                first.getOutputStream().write("HTTP/1.1 500 Busy\r\nContent-Length: 0\r\n\r\n".getBytes());
+            }
+            accepted(silent, vm).close();
+        }
+    }
+
+    /** The next update check that reaches the silent server, refreshing again whenever a refresh has ended. */
+    static java.net.Socket accepted(java.net.ServerSocket silent, ModuleUpdateViewModel vm) throws Exception {
+        java.net.Socket[] asked = new java.net.Socket[1];
+        await(() -> {
+            try {
+                return asked[0] != null || (asked[0] = silent.accept()) != null;
+            } catch (java.io.IOException notYet) {
+                if (!vm.isRefreshing()) vm.refresh(false);
+                return false;
+            }
+        });
+        return asked[0];
+    }
+
     /** The confirm with no pending request does nothing; an unknown request is a missing when-branch. */
     @Test
     public void confirmWithoutOrWithUnknownRequest() {
