@@ -34,10 +34,8 @@ public abstract class NavigationItems {
             // valid the defaults group is skipped.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                resolvedType = itemType;
-            } else {
-                resolvedType = itemType;
             }
+            resolvedType = itemType;
             composer.endDefaults();
             WeakHashMap weakCache = AndroidLocals.WEAK_CACHE;
             Typography typography = ThemeAccess.current(composer).typography;

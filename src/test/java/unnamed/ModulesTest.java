@@ -228,22 +228,15 @@ public class ModulesTest {
         Shells.rootShell.daemon.clear();
         ModuleUpdateViewModel vm = new ModuleUpdateViewModel();
         await(() -> vm.getUiState().getValue().isLoaded);
-        java.net.Socket[] asked = new java.net.Socket[1];
         String id;
         try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
             silent.setSoTimeout(1);
             id = ModulesPageTest.install("Hanging", false, false, "http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort());
             vm.refresh(false);
-            await(() -> {
-                try {
-                    return asked[0] != null || (asked[0] = silent.accept()) != null;
-                } catch (java.io.IOException notYet) {
-                    return false;
-                }
-            });
+            java.net.Socket asked = accepted(silent, vm);
             idle();
             assertTrue(vm.isRefreshing());
-            asked[0].close();
+            asked.close();
         }
         await(() -> item(vm, id) != null && !vm.isRefreshing());
     }
