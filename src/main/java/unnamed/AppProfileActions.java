@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The callbacks of the app profile screen: back, viewing a template (by id), managing the
- * templates, and saving a changed profile. The label slots of the groups, capabilities and SELinux
- * context fields that the first commit hands in are those the root profile editor composes itself
- * (ButtonUtils.profileEditor).
+ * templates, and saving a changed profile. The labels of the groups, capabilities and SELinux
+ * context fields are those the root profile editor composes itself (ButtonUtils.profileEditor).
  */
 public final class AppProfileActions {
     public final Function0 onBack;

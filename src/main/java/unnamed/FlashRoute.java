@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The flash screen's route (the first commit names none): a module zip to install (its Uri) or,
+ * The flash screen's route: a module zip to install (its Uri) or,
  * when action is set, the id of the module whose action runs; the screen shows the log of either.
  */
 public final class FlashRoute {

@@ -4,8 +4,7 @@ package unnamed;
  * A node that draws its content blurred through layers (stand-in for the blur library's effect
  * node): the content, the clip shape state, the density, the requested and used sample sizes, the
  * effect layer and the half-size downsample layer, its position, its shader host and the layer
- * factory. DownsampleAction is its clip (mode 0), content (1) and effect (2) pass; it sits beside
- * that first-commit class in src/main/java so both are built together.
+ * factory. DownsampleAction is its clip (mode 0), content (1) and effect (2) pass.
  */
 public class ImageOwner implements GraphicsContextOwner {
     public final MutableState shapeState;

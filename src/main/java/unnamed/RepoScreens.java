@@ -27,7 +27,7 @@ import wffxxf.nclgit.cawxcw.R;
  * authors and summary, its README (MarkdownText), then its releases (ItemListContent) whose files download with progress
  * and, once downloaded, open.
  *
- * Where the server keeps them is not given by the first commit; these paths are this app's:
+ * Where the server keeps them:
  * the module list is a JSON array of modules at /modules.json, a module's detail the module's
  * object with a "releases" array ({tagName, name, assets: [{name, downloadUrl, size,
  * downloadCount}]}) and its README as Markdown (a "readme" string, optional) at /module/<id>.json, both under the "repo_url" setting's base URL.

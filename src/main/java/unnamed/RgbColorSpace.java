@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * An RGB colour space object (stand-in for Compose's ColorSpace.Rgb) for one of the ids the colour
- * maths knows (ColorTransforms): sRGB, linear sRGB or Display P3. It lives beside ColorSpace, its
- * first-commit base, so that it is built whenever that base is.
+ * maths knows (ColorTransforms): sRGB, linear sRGB or Display P3.
  */
 public final class RgbColorSpace extends ColorSpace implements ColorSpaceId {
     /** The packed RGB colour model. */

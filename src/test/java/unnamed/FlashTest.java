@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
-/** Job 9 from MainActivity: a module update's zip flashed with its log, save log, reboot; a module's action output. */
+/** From MainActivity: a module update's zip flashed with its log, save log, reboot; a module's action output. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashTest {
 

@@ -38,7 +38,7 @@ public class MainLayoutTest {
         assertEquals(display, density(host.getRoot()), 0f);
     }
 
-    /** The density in the locals of the first node that holds them (a first-commit composable's node). */
+    /** The density in the locals of the first node that holds them (an app composable's node). */
     static float density(LayoutNode node) {
         if (node.localMap != null) {
             return ((DensityScope) ((LocalMap) node.localMap).read(AndroidLocals.localDensity)).getDensity();

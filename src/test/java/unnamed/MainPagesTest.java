@@ -89,7 +89,7 @@ public class MainPagesTest {
         return String.join("\n", Shells.run(KsudPaths.binary() + " profile get-sepolicy " + pkg).getOut());
     }
 
-    /** Job 7: the template editor saves what is typed, in its profile too (a typed id with a space is refused); the saved template opens and is deleted. */
+    /** The template editor saves what is typed, in its profile too (a typed id with a space is refused); the saved template opens and is deleted. */
     @Test
     public void templateEditorSavesTypedValues() {
         start("Settings");
@@ -114,7 +114,7 @@ public class MainPagesTest {
         assertFalse(host.dump(), host.dump().contains("\"Mine\""));
     }
 
-    /** Job 7: the items of the template list's menu import templates from the clipboard and export them to it. */
+    /** The items of the template list's menu import templates from the clipboard and export them to it. */
     @Test
     public void templateMenuImportsAndExports() {
         start("Settings");
@@ -132,7 +132,7 @@ public class MainPagesTest {
         assertTrue(exported, exported.contains("\"id\":\"sys\"") && exported.contains("\"uid\":0"));
     }
 
-    /** Job 8: the theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */
+    /** The theme page saves the theme mode and page scale; the other settings rows save theirs; back leaves the page. */
     @Test
     public void settingsSaveAndShowTheirValues() {
         start("Settings");
@@ -160,7 +160,7 @@ public class MainPagesTest {
         assertTrue(host.dump(), host.dump().contains("\"FRUIT_SALAD\" selected") && host.dump().contains("\"Blue\" selected"));
     }
 
-    /** Job 8 and 10: the entries to templates, about and uninstall, and send log's share. */
+    /** The entries to templates, about and uninstall, and send log's share. */
     @Test
     public void settingsEntries() {
         start("Settings");

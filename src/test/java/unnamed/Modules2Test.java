@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first-commit module screen pieces brought in by helper modules2, composed as the app does. */
+/** The module screen pieces (update dialog, update list, update screen), composed as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class Modules2Test {
 
@@ -55,7 +55,7 @@ public class Modules2Test {
         assertTrue(screen, screen.contains("\"v2\"") && screen.contains("\"mod-v2.zip\""));
     }
 
-    /** Job 4: the update dialog's confirm (CollectEffectAction, its second kind) hands the module's download to onConfirmUpdate. */
+    /** The update dialog's confirm (CollectEffectAction, its second kind) hands the module's download to onConfirmUpdate. */
     @Test
     public void confirmingUpdateDialogStartsDownload() {
         List<Object> record = new ArrayList<>();
@@ -65,7 +65,7 @@ public class Modules2Test {
         assertEquals(List.of(download), record);
     }
 
-    /** Job 4: picking a module in the update list (TaskLambda 12) runs the click first, then selects it; dismiss (14) closes the dialog. */
+    /** Picking a module in the update list (TaskLambda 12) runs the click first, then selects it; dismiss (14) closes the dialog. */
     @Test
     public void updateListPicksModuleAndDismissCloses() {
         List<Object> record = new ArrayList<>();
@@ -86,7 +86,7 @@ public class Modules2Test {
         assertEquals(new DownloadState("Search", "q", DownloadPhase.EXPANDING, 0f, ContentState.SHOW), record.get(3));
     }
 
-    /** Job 4: the update screen's effect (TaskLambda 16) asks for the placeholder (and update checks) only while the list is empty or refreshing. */
+    /** The update screen's effect (TaskLambda 16) asks for the placeholder (and update checks) only while the list is empty or refreshing. */
     @Test
     public void placeholderShowsOnlyForEmptyList() throws Exception {
         ModuleUpdateViewModel empty = new ModuleUpdateViewModel();

@@ -65,7 +65,7 @@ public class ModulesPageTest {
         return null;
     }
 
-    /** Job 2: cards from the daemon; switch, uninstall with confirm, undo, action, web UI, sort, refresh, repository entry. */
+    /** Cards from the daemon; switch, uninstall with confirm, undo, action, web UI, sort, refresh, repository entry. */
     @Test
     public void moduleListCardsAndTheirActions() throws Exception {
         Shells.rootShell.daemon.clear();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The module list, module update and module repository screens' first-commit code, composed as the app does. */
+/** The module list, module update and module repository screens' code, composed as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
     static void idle() {
@@ -208,7 +208,7 @@ public class ModulesTest {
         assertFalse((Boolean) menuShown.getValue());
     }
 
-    /** Job 2: the uninstall dialog's confirm (CollectEffectAction) uninstalls the module it was asked for. */
+    /** The uninstall dialog's confirm (CollectEffectAction) uninstalls the module it was asked for. */
     @Test
     public void confirmingUninstallDialogUninstallsModule() throws Exception {
         Shells.rootShell.daemon.clear();
@@ -222,7 +222,7 @@ public class ModulesTest {
         assertTrue(Shells.rootShell.daemon.module(info.id).getBoolean("remove"));
     }
 
-    /** Job 4: update checks run off the main thread; one that hangs (a server that never answers) holds the list, not the looper. */
+    /** Update checks run off the main thread; one that hangs (a server that never answers) holds the list, not the looper. */
     @Test
     public void hangingUpdateCheckLeavesMainThreadFree() throws Exception {
         Shells.rootShell.daemon.clear();
@@ -292,7 +292,7 @@ public class ModulesTest {
         }
     }
 
-    /** Job 2: a module's action (TaskLambda 9) runs it and then the click's own action; a module without one does nothing. */
+    /** A module's action (TaskLambda 9) runs it and then the click's own action; a module without one does nothing. */
     @Test
     public void runsModuleActionOnlyWhenModuleHasOne() {
         List<Object> record = new ArrayList<>();
@@ -305,7 +305,7 @@ public class ModulesTest {
         assertEquals(List.of(withAction, "after"), record);
     }
 
-    /** Job 2: opening a module's web UI (TaskLambda 17) starts WebUIActivity for that module. */
+    /** Opening a module's web UI (TaskLambda 17) starts WebUIActivity for that module. */
     @Test
     public void opensModuleWebUi() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -316,7 +316,7 @@ public class ModulesTest {
         assertEquals("web", started.getStringExtra("id"));
     }
 
-    /** Job 2 search: a click on the search bar (TaskLambda 11) expands it and keeps its query, without a new search. */
+    /** A click on the search bar (TaskLambda 11) expands it and keeps its query, without a new search. */
     @Test
     public void searchBarClickExpandsItKeepingQuery() throws Exception {
         ModuleUpdateViewModel vm = new ModuleUpdateViewModel();

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
-/** Job 5 from the start: the repository route on MainActivity's navigator, loaded from the repository server. */
+/** From the start: the repository route on MainActivity's navigator, loaded from the repository server. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoScreensTest {
     static void online(Context context, boolean on) {

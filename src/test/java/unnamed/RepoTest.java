@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The module repository screen's first-commit pieces (ChipContent, ...), composed as the app does. */
+/** The module repository screen's pieces (ChipContent, ...), composed as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoTest {
     /** DpSize.Unspecified: the chip's checkbox is not wrapped in a sized row. */
@@ -51,7 +51,7 @@ public class RepoTest {
         return new ModuleInfo2(id, name, "Alice", List.of(), "About " + name, false, 0, "", "", "1", "", 1, null);
     }
 
-    /** Job 5: the repository list (ComposableLambdaWrapper kind 5) while loading, offline with retry, then rows that open a module. */
+    /** The repository list (ComposableLambdaWrapper kind 5) while loading, offline with retry, then rows that open a module. */
     @Test
     public void repositoryListLoadsOfflineRetriesAndOpensModule() {
         List<Object> calls = new ArrayList<>();

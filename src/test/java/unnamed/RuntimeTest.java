@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
-/** The Compose stand-in running first-commit code: remember, recomposition on a state write, effects, the start. */
+/** The Compose stand-in running the app's code: remember, recomposition on a state write, effects, the start. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     static void idle() {

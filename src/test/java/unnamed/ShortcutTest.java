@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowShortcutManager;
 import wffxxf.nclgit.cawxcw.ui.MainActivity;
 
-/** Job 3 from MainActivity: a module card's long click opens the shortcut dialog; Confirm pins, Undo removes. */
+/** From MainActivity: a module card's long click opens the shortcut dialog; Confirm pins, Undo removes. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutTest {
 
