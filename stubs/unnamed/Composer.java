@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for the Compose runtime's Composer (the names UiComposer and lx0 are subclasses without
+ * Stand-in for the Compose runtime's Composer (UiComposer is a subclass without
  * a body). It runs composable functions in groups; each group keeps its remembered slots and child
  * groups by position, so a later pass finds them again. Restart groups keep a ScopeUpdate whose
  * block reruns that part when a MutableState it read is written (on the main looper). Node groups
@@ -93,7 +93,7 @@ public class Composer {
 
     /** Creates the composer of a composition (the class every caller's type accepts). */
     public static Composer create(LayoutNode rootNode, LocalMap rootLocals) {
-        return new lx0(rootNode, rootLocals);
+        return new UiComposer(rootNode, rootLocals);
     }
 
     /** The coroutine scope of this composition (main thread); LaunchedEffect runs in it. */

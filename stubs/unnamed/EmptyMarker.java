@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sentinel a composer's slot reads as before anything was remembered there (Compose's Composer.Empty). */
-public class EmptyMarker extends k54 {
+public class EmptyMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     EmptyMarker() {

@@ -9,7 +9,7 @@ public final class InsetSizes {
     }
 
     static float dp(Composer composer, int type, boolean top) {
-        Object view = composer.consume(q7.f);
+        Object view = composer.consume(AndroidLocals.localView);
         WindowInsets insets = view instanceof View ? ((View) view).getRootWindowInsets() : null;
         if (insets == null) {
             return 0f;

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Composition locals in effect at a place of the composition: an immutable map from local key to
  * value; a key not in it reads as its default.
  */
-public class LocalMap implements ne2, LocalValueMap {
+public class LocalMap implements LocalValueMap {
     final HashMap<CompositionKey, Object> values = new HashMap<>();
 
     /** The value of the key here, or its default. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A state object holding its first record (g). */
 public class RecordHolder {
-    public mb3 g;
+    public StateListStateRecord g;
 
-    public RecordHolder(mb3 g) {
+    public RecordHolder(StateListStateRecord g) {
         this.g = g;
     }
 }

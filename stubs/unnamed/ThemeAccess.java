@@ -20,7 +20,7 @@ public final class ThemeAccess {
     }
 
     public static ThemeAccess k(Composer composer) {
-        Object view = composer.consume(q7.f);
+        Object view = composer.consume(AndroidLocals.localView);
         Object key = view != null ? view : ThemeCache.class;
         ThemeAccess holder = ThemeCache.w.get(key);
         if (holder == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Compose runtime's Composer under another name: the same class (see Composer). */
+/** The Compose runtime's Composer: the same class (see Composer). */
 public class UiComposer extends Composer {
     public UiComposer(LayoutNode rootNode, LocalMap rootLocals) {
         super(rootNode, rootLocals);

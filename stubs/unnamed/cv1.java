@@ -3,10 +3,10 @@ package unnamed;
 /** Lambda group of composable blocks: kind 2 shows a slot (the trailing content of a list item) when there is one. */
 public final class cv1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean enabled;
-    final d30 slot;
+    final ComposableLambdaImpl slot;
     final int kind;
 
-    public cv1(boolean enabled, d30 slot, int kind) {
+    public cv1(boolean enabled, ComposableLambdaImpl slot, int kind) {
         this.enabled = enabled;
         this.slot = slot;
         this.kind = kind;

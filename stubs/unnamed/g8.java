@@ -2,15 +2,15 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showBottomSheetItem (kind 0). */
 public final class g8 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final dw0 a; final xe0 b; final d30 c; final int changed; final int kind;
+    final dw0 a; final xe0 b; final ComposableLambdaImpl c; final int changed; final int kind;
 
-    public g8(dw0 a, xe0 b, d30 c, int changed, int kind) {
+    public g8(dw0 a, xe0 b, ComposableLambdaImpl c, int changed, int kind) {
         this.a = a; this.b = b; this.c = c; this.changed = changed; this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiKt.showBottomSheetItem(a, b, c, (lx0) composer, changed | 1);
+        ComposeUiKt.showBottomSheetItem(a, b, c, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class j8 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiKt.showLoadingIndicator(a, b, (lx0) composer, changed | 1);
+        ComposeUiKt.showLoadingIndicator(a, b, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class jh3 {
     }
 
     public static void b(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object interactionSource, d30 content, Composer composer, int changed, int changed1) {
+            float shadowElevation, Object border, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1193472222);
         NodeEmitter.start(composer, modifier.l0(new Elements.Click(onClick, enabled)));
         Providers.provide(u60.a.provides(new zy(contentColor)), content, composer, 0);

@@ -2,15 +2,15 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showCard. */
 public final class jm implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final dw0 a; final gs1 b; final xe0 c; final boolean d; final boolean e; final d30 f; final int changed;
+    final dw0 a; final gs1 b; final xe0 c; final boolean d; final boolean e; final ComposableLambdaImpl f; final int changed;
 
-    public jm(dw0 a, gs1 b, xe0 c, boolean d, boolean e, d30 f, int changed) {
+    public jm(dw0 a, gs1 b, xe0 c, boolean d, boolean e, ComposableLambdaImpl f, int changed) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiKt.showCard(a, b, c, d, e, f, (lx0) composer, changed | 1);
+        ComposeUiKt.showCard(a, b, c, d, e, f, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class lt {
     private lt() {
     }
 
-    public static void b(gs1 modifier, String text, fm textColors, String supportingText, fm supportingColors, d30 leading,
-            d30 trailing, d30 bottom, ua2 padding, dw0 onClick, boolean selected, boolean enabled, Object interactionSource,
+    public static void b(gs1 modifier, String text, fm textColors, String supportingText, fm supportingColors, ComposableLambdaImpl leading,
+            ComposableLambdaImpl trailing, ComposableLambdaImpl bottom, ua2 padding, dw0 onClick, boolean selected, boolean enabled, Object interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1193472221);
         LayoutNode node = NodeEmitter.start(composer, modifier.l0(new Elements.Click(onClick, enabled)));
@@ -23,7 +23,7 @@ public final class lt {
         if (selected) {
             node.selected = true;
         }
-        for (d30 slot : new d30[]{leading, trailing, bottom}) {
+        for (ComposableLambdaImpl slot : new ComposableLambdaImpl[]{leading, trailing, bottom}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

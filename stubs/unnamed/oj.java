@@ -14,7 +14,7 @@ public final class oj implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiKt.showColoredSurface(content, selected, (lx0) composer, changed | 1);
+        ComposeUiKt.showColoredSurface(content, selected, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

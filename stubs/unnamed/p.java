@@ -18,8 +18,8 @@ public final class p implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object body = ((h12) content).getValue();
-        ((d30) body).invoke(composer, 0);
+        Object body = ((SnapshotMutableStateImpl) content).getValue();
+        ((ComposableLambdaImpl) body).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class pe0 extends ComposeHost {
     public final MutableState q = new MutableState(null);
     public boolean u;
-    public jx0 parent;
+    public CompositionContext parent;
 
     public pe0(android.content.Context context) {
         super(context);
     }
 
-    public void setParentCompositionContext(jx0 parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
         this.parent = parent;
     }
 

@@ -7,13 +7,13 @@ package unnamed;
 public class qe0 extends ComposeHost {
     public final MutableState r = new MutableState(null);
     public boolean s;
-    public jx0 parent;
+    public CompositionContext parent;
 
     public qe0(android.content.Context context) {
         super(context);
     }
 
-    public void setParentCompositionContext(jx0 parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
         this.parent = parent;
     }
 

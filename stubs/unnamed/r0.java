@@ -3,16 +3,16 @@ package unnamed;
 /** Lambda group of window content: kind 1 composes the latest content (a state holding a composable). */
 public final class r0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int kind;
-    final h12 content;
+    final SnapshotMutableStateImpl content;
 
-    public r0(int kind, h12 content) {
+    public r0(int kind, SnapshotMutableStateImpl content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((d30) content.getValue()).invoke(composer, 0);
+        ((ComposableLambdaImpl) content.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Lambda group of content wrappers: kind 0 composes the content given. */
 public final class r41 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final d30 content;
+    final ComposableLambdaImpl content;
     final int kind;
 
-    public r41(d30 content, int kind) {
+    public r41(ComposableLambdaImpl content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ public final class z implements Function2<Object, Object, Object>, Function3<Obj
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                ComposeUiKt.showAboutContent(changed | 1, (lx0) composer);
+                ComposeUiKt.showAboutContent(changed | 1, (UiComposer) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 return slot((Composer) composer, (Integer) changedFlags);

@@ -10,7 +10,7 @@ public final class zr0 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiKt.showToggle(a, b, c, d, e, f, (lx0) composer, changed | 1, defaults);
+        ComposeUiKt.showToggle(a, b, c, d, e, f, (UiComposer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

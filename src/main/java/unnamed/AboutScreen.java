@@ -11,14 +11,14 @@ public final class AboutScreen {
     private AboutScreen() {
     }
 
-    /** The Material style (o7.b). */
+    /** The Material style (SideEffects.materialAboutPage). */
     public static void material(AboutInfo info, AboutActions actions, Composer composer, int changed) {
         composer.startReplaceGroup(-1392040714);
         show(info, actions, composer);
         composer.endGroup(false);
     }
 
-    /** The Miuix style (hz3.a). */
+    /** The Miuix style (ComposableExtras.miuixAboutPage). */
     public static void miuix(AboutInfo info, AboutActions actions, Composer composer, int changed) {
         composer.startReplaceGroup(-1392040715);
         show(info, actions, composer);

@@ -16,7 +16,7 @@ public final class BackgroundBox implements ComposableContent2 {
     @Override
     public final Object invoke(Object target, Object composerArg, Object changedArg) {
         Object scope = target;
-        lx0 composer = (lx0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // clip is passed as the first argument to AnimatedSection.show. The colors and shape

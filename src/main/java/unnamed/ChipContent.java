@@ -30,7 +30,7 @@ public final class ChipContent implements ComposableFunction {
             case 0: {
                 LayoutAlignment spanHolder = (LayoutAlignment) first;
                 String label = (String) second;
-                lx0 composer = (lx0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Two-argument content tests bits 3; the three-argument kind elsewhere tests bits
                 // 17.
@@ -68,7 +68,7 @@ public final class ChipContent implements ComposableFunction {
             default: {
                 ModifierChain modifier = (ModifierChain) first;
                 MutableState holder = (MutableState) second;
-                lx0 composer = (lx0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     long duration = this.duration;

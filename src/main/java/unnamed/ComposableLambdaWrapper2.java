@@ -21,7 +21,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
     @Override
     public final Object e(Object target, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        k54 empty = u40.a;
+        EmptyMarker empty = ComposerConstants.a;
         kotlin.Unit unit = uy3.a;
         gs1 base = ds1.g;
         Object secondaryValue = this.secondary;
@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 dw0 clickAction = (dw0) primaryValue;
                 dw0 secondaryAction = (dw0) secondaryValue;
                 xt2 receiver = (xt2) target;
-                lx0 composer = (lx0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 receiver.getClass();
                 // Bit 0 of the changed flags forces recomposition; if bits 0x11 equal 16 the
@@ -43,10 +43,10 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     if (value == empty) {
                         // The open flag starts false and survives recomposition because it is
                         // stored in the slot.
-                        value = oc2.w(Boolean.FALSE);
+                        value = SnapshotStates.mutableStateOf(Boolean.FALSE);
                         composer.j0(value);
                     }
-                    h12 state = (h12) value;
+                    SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) value;
                     boolean booleanValue = (Boolean) state.getValue();
                     long channel = 0L;
                     Object source = composer.M();
@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                         composer.j0(source);
                     }
                     dw0 action = (dw0) source;
-                    d30 content = mt.T(1519137892, (tw0) (menu, menuComposer, menuChanged) -> {
+                    ComposableLambdaImpl content = DrawingHelpers.rememberComposableLambda(1519137892, (tw0) (menu, menuComposer, menuChanged) -> {
                         Dialogs.show(ModifierConverters.topSlot, (dw0) () -> {
                             state.setValue(Boolean.FALSE);
                             return clickAction.invoke();
@@ -92,23 +92,23 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 dw0 source = (dw0) primaryValue;
                 j02 handler = (j02) secondaryValue;
                 gs1 chain = (gs1) target;
-                lx0 composer = (lx0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Begins a replaceable group that must be closed by the q(false) before returning.
                 composer.a0(-102778667);
                 Object value = composer.M();
                 if (value == empty) {
-                    value = o7.A(composer);
+                    value = SideEffects.rememberCoroutineScope(composer);
                     composer.j0(value);
                 }
                 a90 scope = (a90) value;
                 Object stateValue = composer.M();
                 if (stateValue == empty) {
-                    stateValue = oc2.w(null);
+                    stateValue = SnapshotStates.mutableStateOf(null);
                     composer.j0(stateValue);
                 }
-                h12 state = (h12) stateValue;
-                h12 derivedState = oc2.B(source, composer);
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateValue;
+                SnapshotMutableStateImpl derivedState = SnapshotStates.rememberUpdatedState(source, composer);
                 boolean changed = composer.f(handler);
                 Object actionValue = composer.M();
                 // The effect action is rebuilt whenever the handler changes, so it never holds a
@@ -121,7 +121,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     };
                     composer.j0(actionValue);
                 }
-                o7.e(handler, (ow0) actionValue, composer);
+                SideEffects.disposableEffect(handler, (ow0) actionValue, composer);
                 // Non-short-circuit or, so every argument is checked and recorded even once one
                 // has already changed.
                 boolean changedAll = composer.h(scope) | composer.f(handler) | composer.f(derivedState);
@@ -143,17 +143,17 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 String text = (String) primaryValue;
                 sw0 content = (sw0) secondaryValue;
                 l10 scope = (l10) target;
-                lx0 composer = (lx0) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     gs1 padded = k3.G(s63.c(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F, 0);
                     RowPolicy policy = vt2.a(Arrangements.SPACE_BETWEEN, l4.r, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    ne2 currentScope = composer.l();
+                    LocalMap currentScope = composer.l();
                     gs1 modifiers = fu.O(composer, padded);
-                    o40.c.getClass();
-                    j50 holder = n40.b;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory holder = ComposeUiNode.constructor;
                     // Starts a layout node: created on first composition, reused otherwise, then
                     // its policy, scope, key and modifier are set.
                     composer.d0();
@@ -162,12 +162,12 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     } else {
                         composer.m0();
                     }
-                    nb2.E(n40.f, composer, policy);
-                    nb2.E(n40.e, composer, currentScope);
+                    ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, policy);
+                    ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, currentScope);
                     Integer integer = hashCode;
-                    nb2.E(n40.g, composer, integer);
-                    nb2.C(n40.h, composer);
-                    nb2.E(n40.d, composer, modifiers);
+                    ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, integer);
+                    ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+                    ComposerUtils.set(ComposeUiNode.setModifier, composer, modifiers);
                     ThemeMode mode = (ThemeMode) composer.j(ThemeLocals.localThemeMode);
                     int index;
                     if (mode == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Suspend frame whose fields keep locals alive across suspension points in ei0.execute.
+ * Suspend frame whose fields keep locals alive across suspension points in DelayedStateReads.execute.
  */
 public final class ComposeContinuation extends ContinuationBase {
     public ComposableFunction stateHolder;
@@ -23,6 +23,6 @@ public final class ComposeContinuation extends ContinuationBase {
         // Sets the sign bit so the re-entered call sees it is resuming this frame, not starting a
         // new one.
         this.labelState |= Integer.MIN_VALUE;
-        return ei0.execute(null, 0L, null, this);
+        return DelayedStateReads.execute(null, 0L, null, this);
     }
 }

@@ -16,22 +16,22 @@ public abstract class ComposeUiKt {
     public static final ColorPalette colorPaletteDark;
     public static final ColorPalette colorPaletteTonal;
     public static final ColorPalette colorPaletteHighContrast;
-    public static final d30 fadeInSpec;
-    public static final d30 slideInSpec;
-    public static final d30 fadeOutSpec;
-    public static final d30 scaleInSpec;
-    public static final d30 scaleOutSpec;
-    public static final d30 expandSpec;
-    public static final d30 collapseSpec;
-    public static final d30 bounceSpec;
-    public static final d30 reboundSpec;
-    public static final d30 stretchSpec;
-    public static final d30 shrinkSpec;
-    public static final d30 rotateSpec;
-    public static final d30 flipSpec;
-    public static final d30 wobbleSpec;
-    public static final d30 dragSpec;
-    public static final d30 settleSpec;
+    public static final ComposableLambdaImpl fadeInSpec;
+    public static final ComposableLambdaImpl slideInSpec;
+    public static final ComposableLambdaImpl fadeOutSpec;
+    public static final ComposableLambdaImpl scaleInSpec;
+    public static final ComposableLambdaImpl scaleOutSpec;
+    public static final ComposableLambdaImpl expandSpec;
+    public static final ComposableLambdaImpl collapseSpec;
+    public static final ComposableLambdaImpl bounceSpec;
+    public static final ComposableLambdaImpl reboundSpec;
+    public static final ComposableLambdaImpl stretchSpec;
+    public static final ComposableLambdaImpl shrinkSpec;
+    public static final ComposableLambdaImpl rotateSpec;
+    public static final ComposableLambdaImpl flipSpec;
+    public static final ComposableLambdaImpl wobbleSpec;
+    public static final ComposableLambdaImpl dragSpec;
+    public static final ComposableLambdaImpl settleSpec;
     public static final wl0 closedState;
     public static final jd0 unitSize;
     public static final f00 secondaryContainerColor;
@@ -73,22 +73,22 @@ public abstract class ComposeUiKt {
         colorPaletteHighContrast = new ColorPalette(new float[]{0.55F, 0.42F, 1.0F, 0.56F, 0.75F, 1.0F, 0.4F, 0.59F, 0.71F, 0.43F, 0.09F, 0.75F},
                 new float[]{0.0F, 0.31F, 0.58F, 1.0F, 0.53F, 0.29F, 0.15F, 1.0F, 0.46F, 0.06F, 0.27F, 1.0F, 0.16F,
                 0.12F, 0.45F, 1.0F}, -0.1F, 0.2F);
-        fadeInSpec = new d30(453789431, false, new z(26));
-        slideInSpec = new d30(1297807826, false, new g30(29));
-        fadeOutSpec = new d30(180396997, false, new j30(0));
-        scaleInSpec = new d30(132305596, false, new j30(1));
-        scaleOutSpec = new d30(-860197628, false, new o30(5));
-        expandSpec = new d30(997339938, false, new o30(6));
-        collapseSpec = new d30(111780044, false, new o30(7));
-        bounceSpec = new d30(-720243486, false, new k30(9));
-        reboundSpec = new d30(402045772, false, new k30(10));
-        stretchSpec = new d30(831209419, false, new o30(8));
-        shrinkSpec = new d30(-1410293863, false, new o30(9));
-        rotateSpec = new d30(-102657091, false, new k30(11));
-        flipSpec = new d30(-1120388722, false, new k30(12));
-        wobbleSpec = new d30(-725965103, false, new k30(13));
-        dragSpec = new d30(1464724888, false, new p30(9));
-        settleSpec = new d30(1317026627, false, new s30(1));
+        fadeInSpec = new ComposableLambdaImpl(453789431, false, new z(26));
+        slideInSpec = new ComposableLambdaImpl(1297807826, false, new g30(29));
+        fadeOutSpec = new ComposableLambdaImpl(180396997, false, new j30(0));
+        scaleInSpec = new ComposableLambdaImpl(132305596, false, new j30(1));
+        scaleOutSpec = new ComposableLambdaImpl(-860197628, false, new o30(5));
+        expandSpec = new ComposableLambdaImpl(997339938, false, new o30(6));
+        collapseSpec = new ComposableLambdaImpl(111780044, false, new o30(7));
+        bounceSpec = new ComposableLambdaImpl(-720243486, false, new k30(9));
+        reboundSpec = new ComposableLambdaImpl(402045772, false, new k30(10));
+        stretchSpec = new ComposableLambdaImpl(831209419, false, new o30(8));
+        shrinkSpec = new ComposableLambdaImpl(-1410293863, false, new o30(9));
+        rotateSpec = new ComposableLambdaImpl(-102657091, false, new k30(11));
+        flipSpec = new ComposableLambdaImpl(-1120388722, false, new k30(12));
+        wobbleSpec = new ComposableLambdaImpl(-725965103, false, new k30(13));
+        dragSpec = new ComposableLambdaImpl(1464724888, false, new p30(9));
+        settleSpec = new ComposableLambdaImpl(1317026627, false, new s30(1));
         closedState = new wl0(1, "CLOSED");
         unitSize = new jd0(1.0F, 1.0F);
         secondaryContainerColor = f00.SecondaryContainer;
@@ -117,13 +117,13 @@ public abstract class ComposeUiKt {
         reboundSpecPair = new lx3(new fu3(23), new fu3(24));
     }
 
-    public static final void showAboutContent(int changed, lx0 composer) {
+    public static final void showAboutContent(int changed, UiComposer composer) {
         composer.b0(889308702);
         // Any nonzero changed value forces the body to run; when changed is zero the group may be
         // skipped.
         if (composer.R(changed & 1, changed != 0)) {
             Navigator host = (Navigator) composer.j(NavigatorLocals.localNavigator);
-            fz3 uriHandler = (fz3) composer.j(k50.t);
+            fz3 uriHandler = (fz3) composer.j(UiCompositionLocals.localUriHandler);
             String sourceCode = fb2.L(wffxxf.nclgit.cawxcw.R.string.about_source_code,
                     new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
                     "<b><a href=\"https://chat.example/project\">Telegram</a></b>"}, composer);
@@ -145,7 +145,7 @@ public abstract class ComposeUiKt {
             AboutInfo aboutInfo = new AboutInfo(title, appName, parts);
             boolean hostChanged = composer.h(host);
             Object rememberedBack = composer.M();
-            k54 empty = u40.a;
+            EmptyMarker empty = ComposerConstants.a;
             // The back action is remembered and rebuilt only when the host instance changes, so
             // the callback identity stays the same across recompositions.
             if (hostChanged || rememberedBack == empty) {
@@ -165,39 +165,39 @@ public abstract class ComposeUiKt {
             int ordinal = ((ThemeMode) composer.j(ThemeLocals.localThemeMode)).ordinal();
             if (ordinal == 0) {
                 composer.a0(-72804994);
-                o7.b(aboutInfo, aboutActions, composer, 0);
+                SideEffects.materialAboutPage(aboutInfo, aboutActions, composer, 0);
                 composer.q(false);
             } else {
                 if (ordinal != 1) {
                     throw Outlines.noBranchMatched(composer, -72806568, false);
                 }
                 composer.a0(-72803071);
-                hz3.a(aboutInfo, aboutActions, composer, 0);
+                ComposableExtras.miuixAboutPage(aboutInfo, aboutActions, composer, 0);
                 composer.q(false);
             }
         } else {
             composer.U();
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new z(changed, 0);
         }
     }
 
     public static final void showAlertDialog(String text, gs1 modifier, fm firstStyle, String supportingText, fm secondStyle,
-            d30 firstSlot, d30 secondSlot, d30 thirdSlot, ua2 layoutValues, dw0 onClick, boolean selected, boolean enabled,
-            lx0 composer, int changed, int changed1, int defaults) {
+            ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, ua2 layoutValues, dw0 onClick, boolean selected, boolean enabled,
+            UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
         // Each bit of defaults marks one argument as omitted, and that argument is replaced by its
         // default. Bit 0x200, for onClick, is never checked, so onClick is always used as passed.
         gs1 actualModifier = (defaults & 2) != 0 ? ds1.g : modifier;
         boolean actualSelected = false;
         fm actualFirstStyle = (defaults & 4) != 0 ? gm.b(0, composer) : firstStyle;
-        d30 actualThirdSlot = null;
+        ComposableLambdaImpl actualThirdSlot = null;
         String actualSupportingText = (defaults & 8) != 0 ? null : supportingText;
         fm actualSecondStyle = (defaults & 0x10) != 0 ? gm.a(0, composer) : secondStyle;
-        d30 actualFirstSlot = (defaults & 0x20) != 0 ? null : firstSlot;
-        d30 actualSecondSlot = (defaults & 0x40) != 0 ? hz3.e : secondSlot;
+        ComposableLambdaImpl actualFirstSlot = (defaults & 0x20) != 0 ? null : firstSlot;
+        ComposableLambdaImpl actualSecondSlot = (defaults & 0x40) != 0 ? ComposableExtras.noTrailingSlot : secondSlot;
         if ((defaults & 0x80) == 0) {
             actualThirdSlot = thirdSlot;
         }
@@ -210,14 +210,14 @@ public abstract class ComposeUiKt {
             enabled = true;
         }
         lt.b(actualModifier, text, actualFirstStyle, actualSupportingText, actualSecondStyle, actualFirstSlot,
-                mt.T(290238320, new cv1(enabled, actualSecondSlot, 2), composer), actualThirdSlot, actualLayoutValues,
+                DrawingHelpers.rememberComposableLambda(290238320, new cv1(enabled, actualSecondSlot, 2), composer), actualThirdSlot, actualLayoutValues,
                 onClick, actualSelected, enabled, null, composer,
                 changed >> 3 & 0xe | 0x180000 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00
                 | 0xe000 & changed | 0x70000 & changed | 0x1c00000 & changed | 0xe000000 & changed
                 | changed & 0x70000000, changed1 & 0x7e, 4096);
     }
 
-    public static final void showColoredSurface(xt2 content, boolean selected, lx0 composer, int changed) {
+    public static final void showColoredSurface(xt2 content, boolean selected, UiComposer composer, int changed) {
         composer.b0(25999019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +238,7 @@ public abstract class ComposeUiKt {
             long secondColor = ((ColorScheme) composer.j(colorsLocal)).secondaryVariant;
             boolean colorsChanged = composer.e(firstColor) | composer.e(secondColor);
             Object rememberedColors = composer.M();
-            k54 empty = u40.a;
+            EmptyMarker empty = ComposerConstants.a;
             if (colorsChanged || rememberedColors == empty) {
                 rememberedColors = new km0(firstColor, secondColor);
                 composer.j0(rememberedColors);
@@ -258,7 +258,7 @@ public abstract class ComposeUiKt {
                 rememberedBrush = newBrush;
             }
             mo brush = (mo) rememberedBrush;
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
             gs1 padded = s63.k(ds1.g, 10.0F, 16.0F);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rememberedTransform = composer.M();
@@ -269,11 +269,11 @@ public abstract class ComposeUiKt {
                 composer.j0(rememberedTransform);
             }
             gs1 surfaceModifier = content.b(ya1.o(padded, (ow0) rememberedTransform));
-            mt.m(mo1.s(), null, surfaceModifier, brush, composer, 48);
+            DrawingHelpers.icon(mo1.s(), null, surfaceModifier, brush, composer, 48);
         } else {
             composer.U();
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The restart lambda captures the original changed flags, so a recomposition reruns
             // the function with the same arguments.
@@ -282,7 +282,7 @@ public abstract class ComposeUiKt {
     }
 
     public static final void showCard(dw0 onDismissRequest, gs1 modifier, xe0 properties, boolean useDarkIcons,
-            boolean useDarkNavigationIcons, d30 content, lx0 composer, int changed) {
+            boolean useDarkNavigationIcons, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(814581409);
         // Slots that are always supplied by the defaults path are marked unchanged here, so only
         // onDismissRequest, properties and content affect the skip check.
@@ -310,31 +310,31 @@ public abstract class ComposeUiKt {
                 updatedDirty = dirty & ~0xfc00;
                 actualModifier = modifier;
             } else {
-                m50 backgroundLocal = u60.a;
-                // Dark icons are chosen when the value mt.O() returns for the background color is
+                ProvidableCompositionLocal backgroundLocal = u60.a;
+                // Dark icons are chosen when the value DrawingHelpers.luminance() returns for the background color is
                 // below 0.5. The system and navigation bars use the same test.
-                useDarkIcons = mt.O(((zy) composer.j(backgroundLocal)).a) < 0.5F;
-                useDarkNavigationIcons = mt.O(((zy) composer.j(backgroundLocal)).a) < 0.5F;
+                useDarkIcons = DrawingHelpers.luminance(((zy) composer.j(backgroundLocal)).a) < 0.5F;
+                useDarkNavigationIcons = DrawingHelpers.luminance(((zy) composer.j(backgroundLocal)).a) < 0.5F;
                 updatedDirty = dirty & ~0xfc00;
                 actualModifier = ds1.g;
             }
             composer.r();
-            View view = (View) composer.j(q7.f);
-            DensityScope density = (DensityScope) composer.j(k50.h);
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
-            jx0 parentComposition = pt.K(composer);
+            View view = (View) composer.j(AndroidLocals.localView);
+            DensityScope density = (DensityScope) composer.j(UiCompositionLocals.localDensity);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
+            CompositionContext parentComposition = CompositionContexts.rememberCompositionContext(composer);
             Object[] inputs = new Object[0];
             Object rememberedFactory = composer.M();
-            k54 empty = u40.a;
+            EmptyMarker empty = ComposerConstants.a;
             if (rememberedFactory == empty) {
                 rememberedFactory = new m3(7);
                 composer.j0(rememberedFactory);
             }
-            UUID id = (UUID) ib2.M(inputs, (dw0) rememberedFactory, composer, 48);
-            h12 currentContent = oc2.B(content, composer);
+            UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (dw0) rememberedFactory, composer, 48);
+            SnapshotMutableStateImpl currentContent = SnapshotStates.rememberUpdatedState(content, composer);
             int dismissBits = updatedDirty & 0xe;
-            h12 currentOnDismiss = oc2.B(onDismissRequest, composer);
-            h12 currentProperty = oc2.B(properties.a, composer);
+            SnapshotMutableStateImpl currentOnDismiss = SnapshotStates.rememberUpdatedState(onDismissRequest, composer);
+            SnapshotMutableStateImpl currentProperty = SnapshotStates.rememberUpdatedState(properties.a, composer);
             boolean hostChanged = composer.f(view) | composer.f(density);
             Object rememberedHost = composer.M();
             // The host is created only when the view or density changes. Its content and parent
@@ -345,7 +345,7 @@ public abstract class ComposeUiKt {
                 rememberedHost = newHost;
                 p hostContent = new p((Object) actualModifier, (Object) currentProperty, (Object) currentOnDismiss,
                         (Object) currentContent, 1);
-                d30 composable = new d30(-635938462, true, hostContent);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(-635938462, true, hostContent);
                 qe0 hostView = newHost.n;
                 hostView.setParentCompositionContext(parentComposition);
                 hostView.r.setValue(composable);
@@ -362,7 +362,7 @@ public abstract class ComposeUiKt {
                 rememberedDispose = new o0(6, host);
                 composer.j0(rememberedDispose);
             }
-            o7.e(host, (ow0) rememberedDispose, composer);
+            SideEffects.disposableEffect(host, (ow0) rememberedDispose, composer);
             // A host that is not recreated still receives new dismiss callbacks, properties,
             // layout direction and icon flags through this update.
             boolean updateNeeded = composer.h(host) | dismissBits == 4 | (updatedDirty & 0x380) == 256
@@ -373,18 +373,18 @@ public abstract class ComposeUiKt {
                 composer.j0(update);
                 rememberedUpdate = update;
             }
-            o7.s((dw0) rememberedUpdate, composer);
+            SideEffects.sideEffect((dw0) rememberedUpdate, composer);
         } else {
             composer.U();
             actualModifier = modifier;
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new jm(onDismissRequest, actualModifier, properties, useDarkIcons, useDarkNavigationIcons, content, changed);
         }
     }
 
-    public static final void showBottomSheetItem(dw0 onDismissRequest, xe0 properties, d30 content, lx0 composer, int changed) {
+    public static final void showBottomSheetItem(dw0 onDismissRequest, xe0 properties, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,19 +395,19 @@ public abstract class ComposeUiKt {
         int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.f(properties) ? 32 : 16) : dirty;
         boolean propertiesBitSet = true;
         if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            View view = (View) composer.j(q7.f);
-            DensityScope density = (DensityScope) composer.j(k50.h);
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
-            jx0 parentComposition = pt.K(composer);
-            h12 currentContent = oc2.B(content, composer);
+            View view = (View) composer.j(AndroidLocals.localView);
+            DensityScope density = (DensityScope) composer.j(UiCompositionLocals.localDensity);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
+            CompositionContext parentComposition = CompositionContexts.rememberCompositionContext(composer);
+            SnapshotMutableStateImpl currentContent = SnapshotStates.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object rememberedFactory = composer.M();
-            k54 empty = u40.a;
+            EmptyMarker empty = ComposerConstants.a;
             if (rememberedFactory == empty) {
                 rememberedFactory = p7.n;
                 composer.j0(rememberedFactory);
             }
-            UUID id = (UUID) ib2.M(inputs, (dw0) rememberedFactory, composer, 48);
+            UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (dw0) rememberedFactory, composer, 48);
             int flags = properties.f;
             boolean viewChanged = composer.f(view) | composer.f(density);
             // The host is recreated when the view, density or the f flags of properties change.
@@ -416,7 +416,7 @@ public abstract class ComposeUiKt {
             if (hostChanged || rememberedHost == empty) {
                 af0 newHost = new af0(onDismissRequest, properties, view, layoutDirection, density, id);
                 r0 hostContent = new r0(1, currentContent);
-                d30 composable = new d30(-1338939603, true, hostContent);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(-1338939603, true, hostContent);
                 pe0 hostView = newHost.n;
                 hostView.setParentCompositionContext(parentComposition);
                 hostView.q.setValue(composable);
@@ -432,7 +432,7 @@ public abstract class ComposeUiKt {
                 rememberedDispose = new e8(host, 0);
                 composer.j0(rememberedDispose);
             }
-            o7.e(host, (ow0) rememberedDispose, composer);
+            SideEffects.disposableEffect(host, (ow0) rememberedDispose, composer);
             boolean updateNeeded = composer.h(host) | (fullDirty & 0xe) == 4
                     | ((fullDirty & 0x70) != 32 ? false : propertiesBitSet) | composer.d(layoutDirection.ordinal());
             Object rememberedUpdate = composer.M();
@@ -440,18 +440,18 @@ public abstract class ComposeUiKt {
                 rememberedUpdate = new f8(host, onDismissRequest, properties, layoutDirection);
                 composer.j0(rememberedUpdate);
             }
-            o7.s((dw0) rememberedUpdate, composer);
+            SideEffects.sideEffect((dw0) rememberedUpdate, composer);
         } else {
             composer.U();
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new g8(onDismissRequest, properties, content, changed, 0);
         }
     }
 
-    public static final void showChipGroup(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, d30 content,
-            lx0 composer, int changed) {
+    public static final void showChipGroup(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+            UiComposer composer, int changed) {
         composer.b0(-399178234);
         // The bits in 0x32580 mark the other parameter slots as unchanged, so only onClick decides
         // whether the body is skipped.
@@ -493,14 +493,14 @@ public abstract class ComposeUiKt {
             actualShape = shape;
             actualColors = colors;
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new p41(onClick, modifier, enabled, actualShape, actualColors, content, changed);
         }
     }
 
     public static final void showToggle(dw0 onClick, gs1 modifier, boolean enabled, n41 colors, r43 shape, sw0 content,
-            lx0 composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         composer.b0(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,14 +566,14 @@ public abstract class ComposeUiKt {
             actualColors = colors;
             actualShape = shape;
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new zr0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
         }
     }
 
     public static final void showSwitchControl(gs1 modifier, dw0 onClick, boolean enabled, r43 shape, n41 colors, sw0 content,
-            lx0 composer, int changed) {
+            UiComposer composer, int changed) {
         composer.b0(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,21 +601,21 @@ public abstract class ComposeUiKt {
             composer.a0(976976045);
             Object remembered = composer.M();
             // The interaction source is created once and reused on later compositions.
-            j02 interactionSource = (j02) (remembered == u40.a ? pp0.g(composer) : remembered);
+            j02 interactionSource = (j02) (remembered == ComposerConstants.a ? InlineComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.q(false);
             g21 indicationDefaults = y91.a;
             gs1 baseModifier = modifier.l0(xq1.g);
             long minSize = l4.y();
             sp0 sizeDefaults = s63.a;
-            gs1 clickableModifier = pu.p(mo1.h(z53.s(mt.A(s63.k(baseModifier, ch0.b(minSize), ch0.a(minSize)), shape),
+            gs1 clickableModifier = pu.p(mo1.h(z53.s(DrawingHelpers.clip(s63.k(baseModifier, ch0.b(minSize), ch0.a(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     bq2.a(false, 0.0F, 0L, shape, false, 247), enabled, new sq2(0), onClick, 8));
             cq1 measurePolicy = yq.d(l4.l, false);
             int hashCode = Long.hashCode(composer.T);
-            ne2 localScope = composer.l();
+            LocalMap localScope = composer.l();
             gs1 materialized = fu.O(composer, clickableModifier);
-            o40.c.getClass();
-            j50 nodeFactory = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
             // When S is set, a new layout node is inserted; otherwise the existing node is reused.
             // In both cases the measure policy, locals, key and modifier are then set on it.
@@ -624,25 +624,25 @@ public abstract class ComposeUiKt {
             } else {
                 composer.m0();
             }
-            nb2.E(n40.f, composer, measurePolicy);
-            nb2.E(n40.e, composer, localScope);
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localScope);
             Integer compoundKey = hashCode;
-            nb2.E(n40.g, composer, compoundKey);
-            nb2.C(n40.h, composer);
-            nb2.E(n40.d, composer, materialized);
-            tu.b(pp0.i(enabled ? colors.b : colors.d, u60.a), content, composer, fullDirty >> 15 & 0x70 | 8);
+            ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, compoundKey);
+            ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
+            CompositionLocalProviders.compositionLocalProvider(InlineComposeHelpers.provideColor(enabled ? colors.b : colors.d, u60.a), content, composer, fullDirty >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
             composer.U();
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new nn(modifier, onClick, enabled, shape, colors, content, changed, 4);
         }
     }
 
-    public static final void showCheckbox(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, d30 content,
-            lx0 composer, int changed) {
+    public static final void showCheckbox(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+            UiComposer composer, int changed) {
         composer.b0(-171935091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -673,7 +673,7 @@ public abstract class ComposeUiKt {
         }
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object remembered = composer.M();
-            if (remembered == u40.a) {
+            if (remembered == ComposerConstants.a) {
                 remembered = new q41(0);
                 composer.j0(remembered);
             }
@@ -682,20 +682,20 @@ public abstract class ComposeUiKt {
             // is false.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            d30 body = mt.T(669231714, new r41(content, 0), composer);
+            ComposableLambdaImpl body = DrawingHelpers.rememberComposableLambda(669231714, new r41(content, 0), composer);
             int shifted = dirty << 9;
             jh3.b(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, body, composer,
                     shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
         } else {
             composer.U();
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new nn(onClick, modifier, enabled, shape, colors, content, changed, 5);
         }
     }
 
-    public static final void showLoadingIndicator(gs1 modifier, sw0 content, lx0 composer, int changed) {
+    public static final void showLoadingIndicator(gs1 modifier, sw0 content, UiComposer composer, int changed) {
         composer.b0(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -709,16 +709,16 @@ public abstract class ComposeUiKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.M();
             // The measure policy is a constant, so it is remembered once and never recreated.
-            if (remembered == u40.a) {
+            if (remembered == ComposerConstants.a) {
                 remembered = i8.b;
                 composer.j0(remembered);
             }
             cq1 measurePolicy = (cq1) remembered;
             int hashCode = Long.hashCode(composer.T);
-            ne2 localScope = composer.l();
+            LocalMap localScope = composer.l();
             gs1 materialized = fu.O(composer, modifier);
-            o40.c.getClass();
-            j50 nodeFactory = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             int layoutFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.d0();
             if (composer.S) {
@@ -726,17 +726,17 @@ public abstract class ComposeUiKt {
             } else {
                 composer.m0();
             }
-            nb2.E(n40.f, composer, measurePolicy);
-            nb2.E(n40.e, composer, localScope);
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localScope);
             Integer compoundKey = hashCode;
-            nb2.E(n40.g, composer, compoundKey);
-            nb2.C(n40.h, composer);
-            nb2.E(n40.d, composer, materialized);
-            pp0.t(layoutFlags >> 6 & 0xe, content, composer, true);
+            ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, compoundKey);
+            ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
+            InlineComposeHelpers.runBoxContent(layoutFlags >> 6 & 0xe, content, composer, true);
         } else {
             composer.U();
         }
-        km2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new j8(modifier, content, changed, 0);
         }
@@ -758,11 +758,11 @@ public abstract class ComposeUiKt {
             Map visibilityThresholds = t14.a;
             animationSpec = qq.F(0.0F, 400.0F, 1, new r91(4294967297L));
         }
-        return mt.B(modifier).l0(new n63(animationSpec));
+        return DrawingHelpers.clipToBounds(modifier).l0(new n63(animationSpec));
     }
 
     /** Stores the value when the record still has the expected version, then advances the version. */
-    public static final boolean updateRecordIfCurrent(mb3 record, int expectedVersion, e1 value, boolean countModification) {
+    public static final boolean updateRecordIfCurrent(StateListStateRecord record, int expectedVersion, e1 value, boolean countModification) {
         boolean updated;
         // The version check and the write share one lock, so a caller holding a stale version can
         // never overwrite a newer value; a mismatch returns false and leaves the record untouched.
@@ -846,10 +846,10 @@ public abstract class ComposeUiKt {
         return null;
     }
 
-    public static final mb3 getFirstStateRecord(x93 state) {
-        mb3 firstRecord = state.g;
+    public static final StateListStateRecord getFirstStateRecord(SnapshotStateList state) {
+        StateListStateRecord firstRecord = state.g;
         firstRecord.getClass();
-        return (mb3) m93.t(firstRecord, state);
+        return (StateListStateRecord) Snapshots.readable(firstRecord, state);
     }
 
     public static final void checkProvidedLocal(is1 node) {
@@ -859,16 +859,16 @@ public abstract class ComposeUiKt {
     }
 
     public static final int getRecordVersion(RecordHolder state) {
-        mb3 firstRecord = state.g;
+        StateListStateRecord firstRecord = state.g;
         firstRecord.getClass();
-        return ((mb3) m93.h(firstRecord)).e;
+        return ((StateListStateRecord) Snapshots.readable(firstRecord)).e;
     }
 
     public static final gs1 withLayoutId(gs1 modifier, Object layoutId) {
         return modifier.l0(new ce1(layoutId));
     }
 
-    public static final boolean mutateRecord(x93 state, ow0 block) {
+    public static final boolean mutateRecord(SnapshotStateList state, ow0 block) {
         // Optimistic update: the value and its version are read under the lock, the block runs
         // outside it, and the write is kept only if the version is still the same. Otherwise the
         // whole read, build and write sequence runs again, so the block may run more than once and
@@ -877,9 +877,9 @@ public abstract class ComposeUiKt {
             int version;
             e1 current;
             synchronized (syncLock) {
-                mb3 firstRecord = state.g;
+                StateListStateRecord firstRecord = state.g;
                 firstRecord.getClass();
-                mb3 record = (mb3) m93.h(firstRecord);
+                StateListStateRecord record = (StateListStateRecord) Snapshots.readable(firstRecord);
                 version = record.d;
                 current = record.c;
             }
@@ -890,19 +890,19 @@ public abstract class ComposeUiKt {
             // When the builder yields a value equal to the current one, nothing is written and no
             // version moves; the block's result is returned directly.
             if (!ya1.j(updated, current)) {
-                mb3 headRecord = state.g;
+                StateListStateRecord headRecord = state.g;
                 headRecord.getClass();
-                e93 snapshot;
+                Snapshot snapshot;
                 boolean written;
                 // The snapshot lock is held around choosing the writable record and the versioned
                 // write, so both see the same snapshot.
-                synchronized (m93.c) {
-                    snapshot = m93.j();
-                    written = updateRecordIfCurrent((mb3) m93.w(headRecord, state, snapshot), version, updated, true);
+                synchronized (Snapshots.lock) {
+                    snapshot = Snapshots.currentSnapshot();
+                    written = updateRecordIfCurrent((StateListStateRecord) Snapshots.writableRecord(headRecord, state, snapshot), version, updated, true);
                 }
                 // The state is reported to the snapshot after the lock is released, and on every
                 // attempt, including one whose write lost the race.
-                m93.n(snapshot, state);
+                Snapshots.notifyWrite(snapshot, state);
                 if (!written) {
                     continue;
                 }

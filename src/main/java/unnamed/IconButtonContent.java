@@ -8,7 +8,7 @@ public final class IconButtonContent implements tw0 {
     public final pd1 interactionSource;
     public final lo1 iconState;
     public final boolean expanded;
-    public final h12 checkedState;
+    public final SnapshotMutableStateImpl checkedState;
     public final d42 content;
 
     /**
@@ -18,7 +18,7 @@ public final class IconButtonContent implements tw0 {
     @Override
     public final Object e(Object value, Object composerArg, Object changedArg) {
         zg0 floatValue = (zg0) value;
-        lx0 composer = (lx0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1-2 of changed say whether the argument was checked; otherwise 4 records it changed
         // and 2 unchanged.
@@ -34,30 +34,30 @@ public final class IconButtonContent implements tw0 {
             gs1 resolved = customModifier != null ? mx3.o(customModifier) : baseModifier;
             cq1 policy = yq.d(l4.h, false);
             int hashCode = Long.hashCode(composer.T);
-            ne2 currentScope = composer.l();
+            LocalMap currentScope = composer.l();
             gs1 contentModifier = fu.O(composer, resolved);
-            o40.c.getClass();
-            j50 holder = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory holder = ComposeUiNode.constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(holder);
             } else {
                 composer.m0();
             }
-            nb2.E(n40.f, composer, policy);
-            nb2.E(n40.e, composer, currentScope);
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, policy);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, currentScope);
             Integer integer = hashCode;
-            nb2.E(n40.g, composer, integer);
-            nb2.C(n40.h, composer);
-            nb2.E(n40.d, composer, contentModifier);
-            gs1 combined = this.clickable && this.draggable ? hz3.x(baseModifier, this.interactionSource) : baseModifier;
+            ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, integer);
+            ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, contentModifier);
+            gs1 combined = this.clickable && this.draggable ? ComposableExtras.draggableHandle(baseModifier, this.interactionSource) : baseModifier;
             lo1 iconState = this.iconState;
             rb0 icon = iconState.a;
             boolean expanded = this.expanded;
             // Flags are 3 when expanded and 0 otherwise.
             int flags = expanded ? 3 : zero;
             boolean checked = (Boolean) checkedState.getValue();
-            eb2.a(flags, 0, 16108, null, mt.T(1697623911, new ao1(iconState, expanded, this.content, floatValue), composer), composer, combined, null, null, null, null, null, icon, null, checked);
+            eb2.a(flags, 0, 16108, null, DrawingHelpers.rememberComposableLambda(1697623911, new ao1(iconState, expanded, this.content, floatValue), composer), composer, combined, null, null, null, null, null, icon, null, checked);
             // Closes the box node opened by d0.
             composer.q(true);
         } else {
@@ -68,7 +68,7 @@ public final class IconButtonContent implements tw0 {
 
     public IconButtonContent(od1 modifier, boolean clickable, boolean draggable,
                               pd1 interactionSource, lo1 iconState, boolean expanded,
-                              h12 checkedState, d42 content) {
+                              SnapshotMutableStateImpl checkedState, d42 content) {
         this.modifier = modifier;
         this.clickable = clickable;
         this.draggable = draggable;

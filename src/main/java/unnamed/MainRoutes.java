@@ -7,7 +7,7 @@ public final class MainRoutes {
 
     public static void show(Object route, Navigator navigator, Composer composer) {
         if (route instanceof AboutRoute) {
-            ComposeUiKt.showAboutContent(0, (lx0) composer);
+            ComposeUiKt.showAboutContent(0, (UiComposer) composer);
         } else if (route == TemplateRoutes.LIST) {
             TemplateScreens.list(navigator, composer);
         } else if (route instanceof TemplateRoutes.Editor) {

@@ -4,15 +4,15 @@ import java.util.List;
 
 public final class RotatingArcDrawer implements ow0 {
 
-    public final cd rotationStart;
-    public final cd rotationDelta;
-    public final uc2 baseAngle;
+    public final Animatable rotationStart;
+    public final Animatable rotationDelta;
+    public final MutableFloatState baseAngle;
     public final List items;
     public final v9 brush;
     public final float strokeWidth;
     public final float[] dashArray;
     public final long packedSize;
-    public final vc2 indexSource;
+    public final MutableIntState indexSource;
 
     /**
      * Draws one list item rotated about the draw-scope centre, then restores the canvas state even
@@ -25,7 +25,7 @@ public final class RotatingArcDrawer implements ow0 {
         float strokeWidth = this.strokeWidth;
         float[] dashArray = this.dashArray;
         long packedSize = this.packedSize;
-        vc2 indexSource = this.indexSource;
+        MutableIntState indexSource = this.indexSource;
         re1 drawScope = (re1) scope;
         float progress = ((Number) this.rotationStart.d()).floatValue();
         // The base angle plus up to 90 degrees per unit of progress; progress 0.5 over base 30
@@ -52,8 +52,8 @@ public final class RotatingArcDrawer implements ow0 {
         return uy3.a;
     }
 
-    public RotatingArcDrawer(cd rotationStart, cd rotationDelta, uc2 baseAngle, List items, v9 brush,
-                             float strokeWidth, float[] dashArray, long packedSize, vc2 indexSource) {
+    public RotatingArcDrawer(Animatable rotationStart, Animatable rotationDelta, MutableFloatState baseAngle, List items, v9 brush,
+                             float strokeWidth, float[] dashArray, long packedSize, MutableIntState indexSource) {
         this.rotationStart = rotationStart;
         this.rotationDelta = rotationDelta;
         this.baseAngle = baseAngle;

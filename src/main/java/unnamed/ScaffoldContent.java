@@ -29,7 +29,7 @@ public final class ScaffoldContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object number) {
-        lx0 composer = (lx0) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) number).getClass();
         // The changed flags are fixed at 1, so the callee recomputes without using change
         // information from the caller.

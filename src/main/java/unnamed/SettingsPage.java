@@ -103,7 +103,7 @@ public final class SettingsPage {
         SettingsState state = state(settings, composer);
         b00 page = new b00(state, ColorModeInfo.Companion.colorModeOf(state.themeMode),
                 new ThemeStyleSpec(ComposeUtils.schemeFromName(state.colorStyle), spec(state.colorSpec)));
-        UiHelpers.ProgressIndicatorSection(page, new fz(new SettingsActions(settings), () -> navigator.popBackStack()), (lx0) composer, 0);
+        UiHelpers.ProgressIndicatorSection(page, new fz(new SettingsActions(settings), () -> navigator.popBackStack()), (UiComposer) composer, 0);
     }
 
     static SpecVersion spec(String name) {

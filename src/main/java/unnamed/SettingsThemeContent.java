@@ -90,7 +90,7 @@ public final class SettingsThemeContent implements ComposableContent2 {
             Modifiers modifiers2 = Modifiers.BASE;
             Spacers.spacer(composer2, SizeModifiers.height(modifiers2, 32.0f));
             String[] modeLabels = new String[3];
-            UiHelpers.ThemedSurfaceLayout(settingsState.keyColor, this.flag, settingsState.dynamicColor, settingsState.highContrast, settingsState.pureBlack, themeColors.scheme, themeColors.palette, (lx0) composer2, 0);
+            UiHelpers.ThemedSurfaceLayout(settingsState.keyColor, this.flag, settingsState.dynamicColor, settingsState.highContrast, settingsState.pureBlack, themeColors.scheme, themeColors.palette, (UiComposer) composer2, 0);
             Spacers.spacer(composer2, SizeModifiers.height(modifiers2, 72.0f));
             modeLabels[0] = Base.stringResource(R.string.settings_theme_mode_system, composer2);
             modeLabels[1] = Base.stringResource(R.string.settings_theme_mode_light, composer2);

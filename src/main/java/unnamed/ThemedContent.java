@@ -35,7 +35,7 @@ public final class ThemedContent implements ComposeFunction {
             page = modulePage(activity, activity.getIntent().getStringExtra("id"));
             composer.updateRememberedValue(page);
         }
-        UiHelpers.WebViewContent((w24) page, (lx0) composer, 0);
+        UiHelpers.WebViewContent((w24) page, (UiComposer) composer, 0);
         new WebUiContent(activity, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }

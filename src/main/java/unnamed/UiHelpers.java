@@ -212,7 +212,7 @@ public abstract class UiHelpers implements AstVisitor {
         return new xm2(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, zu3 tooltipState, ModifierChain modifier, ComposableLambdaImpl content, lx0 composer, int changed) {
+    public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, zu3 tooltipState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         // Every parameter gets a 3-bit slot. When the caller left a slot at 0 its state is
@@ -251,38 +251,38 @@ public abstract class UiHelpers implements AstVisitor {
             // The coroutine scope and visibility flag are created once and kept in the composer's
             // slots across recompositions.
             Object cachedScope = composer.M();
-            k54 emptyMarker = u40.a;
+            EmptyMarker emptyMarker = ComposerConstants.a;
             if (cachedScope == emptyMarker) {
-                cachedScope = o7.A(composer);
+                cachedScope = SideEffects.rememberCoroutineScope(composer);
                 composer.j0(cachedScope);
             }
             a90 scope = (a90) cachedScope;
             Object cachedVisible = composer.M();
             if (cachedVisible == emptyMarker) {
-                cachedVisible = oc2.w(Boolean.FALSE);
+                cachedVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.j0(cachedVisible);
             }
-            h12 visibleState = (h12) cachedVisible;
+            SnapshotMutableStateImpl visibleState = (SnapshotMutableStateImpl) cachedVisible;
             composer.a0(-1104742522);
             composer.q(false);
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            ne2 localMap = composer.l();
+            LocalMap localMap = composer.l();
             ModifierChain materialized = fu.O(composer, Modifiers.g);
-            o40.c.getClass();
-            j50 nodeFactory = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            nb2.E(n40.f, composer, measurePolicy);
-            nb2.E(n40.e, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            nb2.E(n40.g, composer, compositeKeyValue);
-            nb2.C(n40.h, composer);
-            nb2.E(n40.d, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, compositeKeyValue);
+            ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
             // The tooltip box is emitted only while tooltipState.b() is true, but the label is
             // always emitted.
             if (tooltipState.b()) {
@@ -306,31 +306,31 @@ public abstract class UiHelpers implements AstVisitor {
                 cachedEffect = (ow0) effectScope -> (DisposableResult) tooltipState::dismiss;
                 composer.j0(cachedEffect);
             }
-            o7.e(tooltipState, (ow0) cachedEffect, composer);
+            SideEffects.disposableEffect(tooltipState, (ow0) cachedEffect, composer);
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                ThemedCardLayout(themedCardLayoutHolder, tooltipContent, tooltipState, modifier, content, (lx0) c, changed | 1);
+                ThemedCardLayout(themedCardLayoutHolder, tooltipContent, tooltipState, modifier, content, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /**
-     * Only layout ordinals 0 and 1 are handled; any other value throws through dn1.f.
+     * Only layout ordinals 0 and 1 are handled; any other value throws through WhenBranchErrors.noBranchMatched.
      */
-    public static final void AdaptiveContent(ColorOverride state, ComposableLambdaImpl options, ModifierChain modifier, lx0 composer, int changed) {
+    public static final void AdaptiveContent(ColorOverride state, ComposableLambdaImpl options, ModifierChain modifier, UiComposer composer, int changed) {
         options.getClass();
         composer.b0(1330493880);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(options) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw dn1.f(composer, -1295631662, false);
+                    throw WhenBranchErrors.noBranchMatched(composer, -1295631662, false);
                 }
                 composer.a0(-1295627669);
                 // Miuix: the content without blur.
@@ -345,10 +345,10 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                AdaptiveContent(state, options, modifier, (lx0) c, changed | 1);
+                AdaptiveContent(state, options, modifier, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -358,14 +358,14 @@ public abstract class UiHelpers implements AstVisitor {
         return ComposeRunner.clip(modifier, shape);
     }
 
-    public static final void ProgressIndicatorSection(b00 uiState, fz callbacks, lx0 composer, int changed) {
+    public static final void ProgressIndicatorSection(b00 uiState, fz callbacks, UiComposer composer, int changed) {
         composer.b0(1423954329);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Inside the overlay the background is fixed to ColorUtil.g; otherwise it comes from the
             // theme colours.
             // The host view stands for the focus manager: focus is cleared through it.
-            android.view.View focusManager = (android.view.View) composer.j(q7.f);
+            android.view.View focusManager = (android.view.View) composer.j(AndroidLocals.localView);
             ColorOverride overlay = ColorTokenKeys.N((Boolean) composer.j(LocalFlags.b), composer);
             long backgroundColor;
             if (overlay != null) {
@@ -422,7 +422,7 @@ public abstract class UiHelpers implements AstVisitor {
             ComposableContent2 content = (padding, c, ch) -> {
                 Composer body = (Composer) c;
                 Object dialogShown = body.rememberedValue();
-                if (dialogShown == u40.a) {
+                if (dialogShown == ComposerConstants.a) {
                     dialogShown = new MutableState(false);
                     body.updateRememberedValue(dialogShown);
                 }
@@ -437,10 +437,10 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                ProgressIndicatorSection(uiState, callbacks, (lx0) c, changed | 1);
+                ProgressIndicatorSection(uiState, callbacks, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -450,16 +450,16 @@ public abstract class UiHelpers implements AstVisitor {
      * The font-scale effect is keyed on the scale and the view. Its block is rebuilt when the
      * state or configuration changes.
      */
-    public static final void applyFontScale(w24 webState, lx0 composer, int changed) {
+    public static final void applyFontScale(w24 webState, UiComposer composer, int changed) {
         composer.b0(1800662761);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Configuration configuration = (Configuration) composer.j(q7.a);
+            Configuration configuration = (Configuration) composer.j(AndroidLocals.localConfiguration);
             Float fontScale = configuration.fontScale;
             WebView webView = webState.a;
             boolean invalid = composer.h(webState) | composer.h(configuration);
             Object cached = composer.M();
-            if (invalid || cached == u40.a) {
+            if (invalid || cached == ComposerConstants.a) {
                 // The page's text zoom follows the font scale (100 is 1.0).
                 cached = (sw0) (scope, continuation) -> {
                     webView.getSettings().setTextZoom(Math.round(configuration.fontScale * 100));
@@ -467,14 +467,14 @@ public abstract class UiHelpers implements AstVisitor {
                 };
                 composer.j0(cached);
             }
-            o7.j(fontScale, webView, (sw0) cached, composer);
+            SideEffects.launchedEffect(fontScale, webView, (sw0) cached, composer);
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                applyFontScale(webState, (lx0) c, changed | 1);
+                applyFontScale(webState, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -483,14 +483,14 @@ public abstract class UiHelpers implements AstVisitor {
     /**
      * The block is rebuilt whenever the state or locale list changes.
      */
-    public static final void applyLocale(w24 webState, lx0 composer, int changed) {
+    public static final void applyLocale(w24 webState, UiComposer composer, int changed) {
         composer.b0(325098829);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            android.os.LocaleList locales = ((Configuration) composer.j(q7.a)).getLocales();
+            android.os.LocaleList locales = ((Configuration) composer.j(AndroidLocals.localConfiguration)).getLocales();
             boolean invalid = composer.h(webState) | composer.h(locales);
             Object cached = composer.M();
-            if (invalid || cached == u40.a) {
+            if (invalid || cached == ComposerConstants.a) {
                 // The page's language follows the first locale.
                 cached = (ow0) scope -> {
                     webState.eval("document.documentElement.lang='" + locales.get(0).toLanguageTag() + "'");
@@ -502,10 +502,10 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                applyLocale(webState, (lx0) c, changed | 1);
+                applyLocale(webState, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -514,15 +514,15 @@ public abstract class UiHelpers implements AstVisitor {
     /**
      * The modifier slot is always marked as same (0x30); it does not take part in change tracking.
      */
-    public static final void decorateWithIcon(ColorOverride state, ModifierChain modifier, lx0 composer, int changed) {
+    public static final void decorateWithIcon(ColorOverride state, ModifierChain modifier, UiComposer composer, int changed) {
         composer.b0(-306541211);
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
             ds1 defaultModifier = Modifiers.g;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw dn1.f(composer, 1766642727, false);
+                    throw WhenBranchErrors.noBranchMatched(composer, 1766642727, false);
                 }
                 composer.a0(1766646565);
                 // Miuix: a plain backdrop.
@@ -540,17 +540,17 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             ModifierChain usedModifier = modifier;
             scopeUpdate.d = (c, force) -> {
-                decorateWithIcon(state, usedModifier, (lx0) c, changed | 1);
+                decorateWithIcon(state, usedModifier, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, SpecVersion colorSpec, lx0 composer, int changed) {
+    public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, SpecVersion colorSpec, UiComposer composer, int changed) {
         Color2 backgroundShape = mo1.K;
         BiasPoint barAlignment = l4.o;
         composer.b0(-1617558584);
@@ -562,7 +562,7 @@ public abstract class UiHelpers implements AstVisitor {
         // A 3-bit slot holds each parameter. The block is skipped only when every slot reports
         // unchanged and the skip is permitted by composer.R.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Configuration configuration = (Configuration) composer.j(q7.a);
+            Configuration configuration = (Configuration) composer.j(AndroidLocals.localConfiguration);
             // Integer dp values are divided as floats. For 400 x 800 the ratio is 0.5. A height of
             // 0 gives infinity, not an exception.
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
@@ -647,10 +647,10 @@ public abstract class UiHelpers implements AstVisitor {
             ModifierChain rootModifier = k3.G(s63.c(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             cq1 rootPolicy = yq.d(l4.i, false);
             int rootKey = Long.hashCode(composer.T);
-            ne2 rootLocals = composer.l();
+            LocalMap rootLocals = composer.l();
             ModifierChain rootMaterialized = fu.O(composer, rootModifier);
-            o40.c.getClass();
-            j50 nodeFactory = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             // Each node opened here must be matched by a q(true) below. The count of closes
             // decides where the following children are placed.
             composer.d0();
@@ -659,23 +659,23 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = n40.f;
-            nb2.E(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = n40.e;
-            nb2.E(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+            ComposerUtils.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            ComposerUtils.set(setLocals, composer, rootLocals);
             Integer rootKeyValue = rootKey;
-            NodeSetter setKey = n40.g;
-            nb2.E(setKey, composer, rootKeyValue);
-            NodeSetter applyKey = n40.h;
-            nb2.C(applyKey, composer);
-            NodeSetter setModifier = n40.d;
-            nb2.E(setModifier, composer, rootMaterialized);
+            NodeSetter setKey = ComposeUiNode.setCompositeKeyHash;
+            ComposerUtils.set(setKey, composer, rootKeyValue);
+            NodeSetter applyKey = ComposeUiNode.reconcile;
+            ComposerUtils.setNoValue(applyKey, composer);
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposerUtils.set(setModifier, composer, rootMaterialized);
             ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(k3.o(s63.c(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
             ModifierChain frameModifier = mo1.e(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
             BiasPoint topStart = l4.h;
             cq1 framePolicy = yq.d(topStart, false);
             int frameKey = Long.hashCode(composer.T);
-            ne2 frameLocals = composer.l();
+            LocalMap frameLocals = composer.l();
             ModifierChain frameMaterialized = fu.O(composer, frameModifier);
             composer.d0();
             if (composer.S) {
@@ -683,15 +683,15 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            nb2.E(setPolicy, composer, framePolicy);
-            nb2.E(setLocals, composer, frameLocals);
-            pp0.z(frameKey, composer, setKey, composer, applyKey);
-            nb2.E(setModifier, composer, frameMaterialized);
+            ComposerUtils.set(setPolicy, composer, framePolicy);
+            ComposerUtils.set(setLocals, composer, frameLocals);
+            InlineComposeHelpers.setCompositeKeyHash(frameKey, composer, setKey, composer, applyKey);
+            ComposerUtils.set(setModifier, composer, frameMaterialized);
             ArrangementSpec topArrangement = fd1.d_2;
             HorizontalBias startAlignment = l4.t;
             ColumnPolicy contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
-            ne2 contentLocals = composer.l();
+            LocalMap contentLocals = composer.l();
             ModifierChain contentMaterialized = fu.O(composer, base);
             composer.d0();
             if (composer.S) {
@@ -699,15 +699,15 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            nb2.E(setPolicy, composer, contentPolicy);
-            nb2.E(setLocals, composer, contentLocals);
-            pp0.z(contentKey, composer, setKey, composer, applyKey);
-            nb2.E(setModifier, composer, contentMaterialized);
+            ComposerUtils.set(setPolicy, composer, contentPolicy);
+            ComposerUtils.set(setLocals, composer, contentLocals);
+            InlineComposeHelpers.setCompositeKeyHash(contentKey, composer, setKey, composer, applyKey);
+            ComposerUtils.set(setModifier, composer, contentMaterialized);
             ModifierChain headerModifier = k3.G(s63.c(s63.d(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
             WithModifier centerVertically = l4.r;
             RowPolicy headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            ne2 headerLocals = composer.l();
+            LocalMap headerLocals = composer.l();
             ModifierChain headerMaterialized = fu.O(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -715,17 +715,17 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            nb2.E(setPolicy, composer, headerPolicy);
-            nb2.E(setLocals, composer, headerLocals);
-            pp0.z(headerKey, composer, setKey, composer, applyKey);
-            nb2.E(setModifier, composer, headerMaterialized);
+            ComposerUtils.set(setPolicy, composer, headerPolicy);
+            ComposerUtils.set(setLocals, composer, headerLocals);
+            InlineComposeHelpers.setCompositeKeyHash(headerKey, composer, setKey, composer, applyKey);
+            ComposerUtils.set(setModifier, composer, headerMaterialized);
             fb2.f(fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, ba2.x(12), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
             ModifierChain cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
             RowPolicy cardsPolicy = vt2.a(Arrangements.spacedBy(6.0F), l4.q, composer, 6);
             int cardsKey = Long.hashCode(composer.T);
-            ne2 cardsLocals = composer.l();
+            LocalMap cardsLocals = composer.l();
             ModifierChain cardsMaterialized = fu.O(composer, cardsModifier);
             composer.d0();
             if (composer.S) {
@@ -733,17 +733,17 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            nb2.E(setPolicy, composer, cardsPolicy);
-            nb2.E(setLocals, composer, cardsLocals);
-            pp0.z(cardsKey, composer, setKey, composer, applyKey);
-            nb2.E(setModifier, composer, cardsMaterialized);
+            ComposerUtils.set(setPolicy, composer, cardsPolicy);
+            ComposerUtils.set(setLocals, composer, cardsLocals);
+            InlineComposeHelpers.setCompositeKeyHash(cardsKey, composer, setKey, composer, applyKey);
+            ComposerUtils.set(setModifier, composer, cardsMaterialized);
             ModifierChain leadingCard = LayoutModifiers.weight(Modifiers.g, 1.0F, true);
             ModifierChain fillMaxHeight = s63.b;
             yq.a(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
             ModifierChain trailingModifier = LayoutModifiers.weight(Modifiers.g, 1.0F, true).l0(fillMaxHeight);
             ColumnPolicy trailingPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
-            ne2 trailingLocals = composer.l();
+            LocalMap trailingLocals = composer.l();
             ModifierChain trailingMaterialized = fu.O(composer, trailingModifier);
             composer.d0();
             if (composer.S) {
@@ -751,10 +751,10 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            nb2.E(setPolicy, composer, trailingPolicy);
-            nb2.E(setLocals, composer, trailingLocals);
-            pp0.z(trailingKey, composer, setKey, composer, applyKey);
-            nb2.E(setModifier, composer, trailingMaterialized);
+            ComposerUtils.set(setPolicy, composer, trailingPolicy);
+            ComposerUtils.set(setLocals, composer, trailingLocals);
+            InlineComposeHelpers.setCompositeKeyHash(trailingKey, composer, setKey, composer, applyKey);
+            ComposerUtils.set(setModifier, composer, trailingMaterialized);
             ModifierChain fullWidth = s63.c(base, 1.0F);
             l10 columnScope = l10.a;
             yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
@@ -764,7 +764,7 @@ public abstract class UiHelpers implements AstVisitor {
             ModifierChain linesModifier = k3.D(l10.a(columnScope, base, 1.0F), 8.0F, 6.0F);
             ColumnPolicy linesPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
-            ne2 linesLocals = composer.l();
+            LocalMap linesLocals = composer.l();
             ModifierChain linesMaterialized = fu.O(composer, linesModifier);
             composer.d0();
             if (composer.S) {
@@ -772,10 +772,10 @@ public abstract class UiHelpers implements AstVisitor {
             } else {
                 composer.m0();
             }
-            nb2.E(setPolicy, composer, linesPolicy);
-            nb2.E(setLocals, composer, linesLocals);
-            pp0.z(linesKey, composer, setKey, composer, applyKey);
-            nb2.E(setModifier, composer, linesMaterialized);
+            ComposerUtils.set(setPolicy, composer, linesPolicy);
+            ComposerUtils.set(setLocals, composer, linesLocals);
+            InlineComposeHelpers.setCompositeKeyHash(linesKey, composer, setKey, composer, applyKey);
+            ComposerUtils.set(setModifier, composer, linesMaterialized);
             yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
             yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
             yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
@@ -790,7 +790,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ModifierChain pillAlignModifier = k3.G(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 cq1 pillPolicy = yq.d(topStart, false);
                 int pillKey = Long.hashCode(composer.T);
-                ne2 pillLocals = composer.l();
+                LocalMap pillLocals = composer.l();
                 ModifierChain pillMaterialized = fu.O(composer, pillAlignModifier);
                 composer.d0();
                 if (composer.S) {
@@ -798,16 +798,16 @@ public abstract class UiHelpers implements AstVisitor {
                 } else {
                     composer.m0();
                 }
-                nb2.E(setPolicy, composer, pillPolicy);
-                nb2.E(setLocals, composer, pillLocals);
-                pp0.z(pillKey, composer, setKey, composer, applyKey);
-                nb2.E(setModifier, composer, pillMaterialized);
+                ComposerUtils.set(setPolicy, composer, pillPolicy);
+                ComposerUtils.set(setLocals, composer, pillLocals);
+                InlineComposeHelpers.setCompositeKeyHash(pillKey, composer, setKey, composer, applyKey);
+                ComposerUtils.set(setModifier, composer, pillMaterialized);
                 // pillDimmed halves the bar colour's alpha.
                 ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(s63.d(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
                 ModifierChain pillModifier = k3.E(mo1.e(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
                 RowPolicy dotsPolicy = vt2.a(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
-                ne2 dotsLocals = composer.l();
+                LocalMap dotsLocals = composer.l();
                 ModifierChain dotsMaterialized = fu.O(composer, pillModifier);
                 composer.d0();
                 if (composer.S) {
@@ -815,10 +815,10 @@ public abstract class UiHelpers implements AstVisitor {
                 } else {
                     composer.m0();
                 }
-                nb2.E(setPolicy, composer, dotsPolicy);
-                nb2.E(setLocals, composer, dotsLocals);
-                pp0.z(dotsKey, composer, setKey, composer, applyKey);
-                nb2.E(setModifier, composer, dotsMaterialized);
+                ComposerUtils.set(setPolicy, composer, dotsPolicy);
+                ComposerUtils.set(setLocals, composer, dotsLocals);
+                InlineComposeHelpers.setCompositeKeyHash(dotsKey, composer, setKey, composer, applyKey);
+                ComposerUtils.set(setModifier, composer, dotsMaterialized);
                 composer.a0(-1055061315);
                 for (int dot = 0; dot < 4; dot++) {
                     yq.a(ColorTokenKeys.s(ComposeRunner.A(s63.j(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
@@ -832,7 +832,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ModifierChain barModifier = s63.c(boxScope.a(base, barAlignment), 1.0F);
                 ColumnPolicy barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
                 int barKey = Long.hashCode(composer.T);
-                ne2 barLocals = composer.l();
+                LocalMap barLocals = composer.l();
                 ModifierChain barMaterialized = fu.O(composer, barModifier);
                 composer.d0();
                 if (composer.S) {
@@ -840,15 +840,15 @@ public abstract class UiHelpers implements AstVisitor {
                 } else {
                     composer.m0();
                 }
-                nb2.E(setPolicy, composer, barPolicy);
-                nb2.E(setLocals, composer, barLocals);
-                pp0.z(barKey, composer, setKey, composer, applyKey);
-                nb2.E(setModifier, composer, barMaterialized);
+                ComposerUtils.set(setPolicy, composer, barPolicy);
+                ComposerUtils.set(setLocals, composer, barLocals);
+                InlineComposeHelpers.setCompositeKeyHash(barKey, composer, setKey, composer, applyKey);
+                ComposerUtils.set(setModifier, composer, barMaterialized);
                 yq.a(ColorTokenKeys.s(s63.d(s63.c(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
                 ModifierChain navModifier = k3.G(ColorTokenKeys.s(s63.c(s63.d(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
                 RowPolicy navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
-                ne2 navLocals = composer.l();
+                LocalMap navLocals = composer.l();
                 ModifierChain navMaterialized = fu.O(composer, navModifier);
                 composer.d0();
                 if (composer.S) {
@@ -856,10 +856,10 @@ public abstract class UiHelpers implements AstVisitor {
                 } else {
                     composer.m0();
                 }
-                nb2.E(setPolicy, composer, navPolicy);
-                nb2.E(setLocals, composer, navLocals);
-                pp0.z(navKey, composer, setKey, composer, applyKey);
-                nb2.E(setModifier, composer, navMaterialized);
+                ComposerUtils.set(setPolicy, composer, navPolicy);
+                ComposerUtils.set(setLocals, composer, navLocals);
+                InlineComposeHelpers.setCompositeKeyHash(navKey, composer, setKey, composer, applyKey);
+                ComposerUtils.set(setModifier, composer, navMaterialized);
                 composer.a0(-2013617018);
                 for (int item = 0; item < 4; item++) {
                     yq.a(ColorTokenKeys.s(ComposeRunner.A(s63.j(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
@@ -875,13 +875,13 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScaffoldContent(seedColor, darkTheme, useSeedScheme, pillStyle, pillDimmed, paletteStyle, colorSpec, changed);
         }
     }
 
-    public static final void TooltipBox(Object themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, h12 visibleState, ComposableLambdaImpl content, lx0 composer, int changed) {
+    public static final void TooltipBox(Object themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, SnapshotMutableStateImpl visibleState, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -914,7 +914,7 @@ public abstract class UiHelpers implements AstVisitor {
             // the old one is reused.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(tooltipState)) | nullSlotChanged | composer.h(scope) | (0x70000 & dirty) == 131072;
             Object cached = composer.M();
-            if (invalid || cached == u40.a) {
+            if (invalid || cached == ComposerConstants.a) {
                 cached = (dw0) () -> {
                     tooltipState.dismiss();
                     return kotlin.Unit.INSTANCE;
@@ -931,19 +931,19 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new nn(themedCardLayoutHolder, tooltipState, scope, isPersistent, visibleState, content, changed, 0);
         }
     }
 
-    public static final void WebViewContent(w24 webState, lx0 composer, int changed) {
+    public static final void WebViewContent(w24 webState, UiComposer composer, int changed) {
         MutableState fullscreenState = webState.g;
         composer.b0(81974348);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            DensityScope density = (DensityScope) composer.j(k50.h);
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(k50.n);
+            DensityScope density = (DensityScope) composer.j(UiCompositionLocals.localDensity);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
             WeakHashMap insetsCache = ThemeCache.w;
             ColorSchemeRef defaultInsets = ThemeAccess.k(composer).l;
             ColorSchemeRef statusBarInsets = ThemeAccess.k(composer).g;
@@ -960,7 +960,7 @@ public abstract class UiHelpers implements AstVisitor {
             }
             composer.q(false);
             int webStateFlags = dirty & 0xe;
-            k54 emptyMarker = u40.a;
+            EmptyMarker emptyMarker = ComposerConstants.a;
             // The page reports through the state's bridge whether it can scroll.
             ScrollStateBridge scrollConnection = webState.bridge;
             Object[] effectKeys = new Object[4];
@@ -982,7 +982,7 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.j0(effect);
                 cachedEffect = effect;
             }
-            o7.k(effectKeys, (sw0) cachedEffect, composer);
+            SideEffects.launchedEffect(effectKeys, (sw0) cachedEffect, composer);
             boolean canGoBack = (Boolean) webState.h.getValue();
             boolean backChanged = composer.h(webState);
             Object cachedBack = composer.M();
@@ -998,22 +998,22 @@ public abstract class UiHelpers implements AstVisitor {
             ModifierChain containerModifier = LayoutModifiers.padding(fillMaxSize, padding);
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            ne2 localMap = composer.l();
+            LocalMap localMap = composer.l();
             ModifierChain materialized = fu.O(composer, containerModifier);
-            o40.c.getClass();
-            j50 nodeFactory = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            nb2.E(n40.f, composer, measurePolicy);
-            nb2.E(n40.e, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            nb2.E(n40.g, composer, compositeKeyValue);
-            nb2.C(n40.h, composer);
-            nb2.E(n40.d, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, compositeKeyValue);
+            ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
             WebView webView = webState.a;
             // No web view means no view node; the box stays empty.
             if (webView == null) {
@@ -1044,10 +1044,10 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.q(false);
             }
             composer.q(true);
-            int ordinal = ((ey3) composer.j(fy3.a)).ordinal();
+            int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw dn1.f(composer, 1468044516, false);
+                    throw WhenBranchErrors.noBranchMatched(composer, 1468044516, false);
                 }
                 composer.a0(1468048478);
                 w24.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
@@ -1064,16 +1064,16 @@ public abstract class UiHelpers implements AstVisitor {
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                WebViewContent(webState, (lx0) c, changed | 1);
+                WebViewContent(webState, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static final void TooltipLabel(zu3 tooltipState, h12 visibleState, ModifierChain modifier, ComposableLambdaImpl content, lx0 composer, int changed) {
+    public static final void TooltipLabel(zu3 tooltipState, SnapshotMutableStateImpl visibleState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1100,19 +1100,19 @@ public abstract class UiHelpers implements AstVisitor {
         // can force recomposition.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cachedScope = composer.M();
-            k54 emptyMarker = u40.a;
+            EmptyMarker emptyMarker = ComposerConstants.a;
             if (cachedScope == emptyMarker) {
-                cachedScope = o7.A(composer);
+                cachedScope = SideEffects.rememberCoroutineScope(composer);
                 composer.j0(cachedScope);
             }
             a90 scope = (a90) cachedScope;
             String label = fb2.K(wffxxf.nclgit.cawxcw.R.string.tooltip_label, composer);
             Object cachedPressed = composer.M();
             if (cachedPressed == emptyMarker) {
-                cachedPressed = oc2.w(Boolean.FALSE);
+                cachedPressed = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.j0(cachedPressed);
             }
-            h12 pressedState = (h12) cachedPressed;
+            SnapshotMutableStateImpl pressedState = (SnapshotMutableStateImpl) cachedPressed;
             // The anchor's long click (labelled) shows the tooltip.
             ClickAction showTooltip = () -> {
                 tooltipState.show();
@@ -1121,31 +1121,31 @@ public abstract class UiHelpers implements AstVisitor {
             ModifierChain interactiveModifier = modifier.l0(new Elements.Value("onLongClick", label, showTooltip));
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            ne2 localMap = composer.l();
+            LocalMap localMap = composer.l();
             ModifierChain materialized = fu.O(composer, interactiveModifier);
-            o40.c.getClass();
-            j50 nodeFactory = n40.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            nb2.E(n40.f, composer, measurePolicy);
-            nb2.E(n40.e, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            nb2.E(n40.g, composer, compositeKeyValue);
-            nb2.C(n40.h, composer);
-            nb2.E(n40.d, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, compositeKeyValue);
+            ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
             // The content's slot is shifted down from bit 15 to position 0 for the call.
-            pp0.s(dirty >> 15 & 0xe, content, composer, true);
+            InlineComposeHelpers.runBoxLambda(dirty >> 15 & 0xe, content, composer, true);
         } else {
             composer.U();
         }
-        km2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
-                TooltipLabel(tooltipState, visibleState, modifier, content, (lx0) c, changed | 1);
+                TooltipLabel(tooltipState, visibleState, modifier, content, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1428,7 +1428,7 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     public static final ModifierChain clipToBounds(ModifierChain modifier) {
-        return mt.B(Modifiers.g.l0(modifier));
+        return DrawingHelpers.clipToBounds(Modifiers.g.l0(modifier));
     }
 
     public static q61 createRestartState(yp0 animation, long j, int i) {

@@ -38,7 +38,7 @@ public final class UserInfoCard implements ComposableContent2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerScope composerScope = (ComposerScope) scopeArg;
-        lx0 composer = (lx0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         composerScope.getClass();
         // Emits the row when the change bits call for it; otherwise skips the whole group through

@@ -22,7 +22,7 @@ public class AboutTest {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
         host.setContent((c, changed) -> {
-            ComposeUiKt.showAboutContent(0, (lx0) c);
+            ComposeUiKt.showAboutContent(0, (UiComposer) c);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -50,7 +50,7 @@ public class AboutTest {
         ComposeHost host = RuntimeTest.host((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(ThemeLocals.localThemeMode.provides(ThemeMode.Miuix), NavigatorLocals.localNavigator.provides(navigator));
-            ComposeUiKt.showAboutContent(0, (lx0) composer);
+            ComposeUiKt.showAboutContent(0, (UiComposer) composer);
             composer.endProviders();
             return Unit.INSTANCE;
         });

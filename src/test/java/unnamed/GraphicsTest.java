@@ -130,8 +130,8 @@ public class GraphicsTest {
         sy1 morph = new sy1(Arrays.asList(square), Arrays.asList(square));
         RecordingCanvas canvas = new RecordingCanvas();
         re1 scope = new re1(new hv(DENSITY_2, null, canvas, DpConverter.pack(100f, 100f)));
-        RotatingArcDrawer drawer = new RotatingArcDrawer(new cd(0.5f), new cd(10f), new uc2(30f), List.of(morph), new v9(),
-                0.5f, new float[4], ColorUtil.BLACK, new vc2(0));
+        RotatingArcDrawer drawer = new RotatingArcDrawer(new Animatable(0.5f), new Animatable(10f), new MutableFloatState(30f), List.of(morph), new v9(),
+                0.5f, new float[4], ColorUtil.BLACK, new MutableIntState(0));
         drawer.invoke(scope);
         assertEquals(Arrays.asList("save", "translate 50.0,50.0", "rotate 85.0", "translate -50.0,-50.0"), canvas.ops.subList(0, 4));
         assertTrue(canvas.ops.get(4).startsWith("drawPath Generic(M25,25C40,25,60,25,75,25"));

@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** A delayed read of a state. */
-public final class ei0 {
-    private ei0() {
+public final class DelayedStateReads {
+    private DelayedStateReads() {
     }
 
     /**

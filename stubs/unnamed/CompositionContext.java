@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A composition context (Compose's CompositionContext): the composer of the parent composition. */
-public final class jx0 {
+public final class CompositionContext {
     public final Composer parent;
 
-    public jx0(Composer parent) {
+    public CompositionContext(Composer parent) {
         this.parent = parent;
     }
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose helpers under an obfuscated name: z sets the compound key hash and applies the reuse setter (see ComposerUtils). */
-public final class pp0 {
-    private pp0() {
+/** Pieces of inlined composable bodies: setCompositeKeyHash sets the compound key hash and applies the reuse setter (see ComposerUtils). */
+public final class InlineComposeHelpers {
+    private InlineComposeHelpers() {
     }
 
-    public static void z(int hash, Composer composer, Function2 hashSetter, Composer sameComposer, Function2 reuseSetter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 hashSetter, Composer sameComposer, Function2 reuseSetter) {
         ComposerUtils.setKeyHash(hash, composer, hashSetter, sameComposer, reuseSetter);
     }
 
     /** remember { MutableInteractionSource() }. */
-    public static j02 g(Composer composer) {
+    public static j02 rememberInteractionSource(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof j02)) {
             remembered = new j02();
@@ -22,18 +22,18 @@ public final class pp0 {
     }
 
     /** The local given a colour (local provides zy(color)). */
-    public static ProvidedValue i(long color, m50 local) {
+    public static ProvidedValue provideColor(long color, ProvidableCompositionLocal local) {
         return local.provides(new zy(color));
     }
 
     /** Runs a box's content, then closes its node (the end of Box's inline body). */
-    public static void t(int changed, sw0 content, Composer composer, boolean isNode) {
+    public static void runBoxContent(int changed, sw0 content, Composer composer, boolean isNode) {
         content.f(composer, changed);
         composer.endGroup(isNode);
     }
 
     /** Runs a box's content (a composable lambda), then closes its node. */
-    public static void s(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+    public static void runBoxLambda(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** rememberSaveable under a renamed holder (M): the value the factory made, remembered with the inputs. */
-public final class ib2 {
-    private ib2() {
+/** rememberSaveable: the value the factory made, remembered with the inputs. */
+public final class RememberSaveables {
+    private RememberSaveables() {
     }
 
-    public static Object M(Object[] inputs, dw0 factory, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, dw0 factory, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = factory.invoke();

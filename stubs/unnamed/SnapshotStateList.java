@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A snapshot state list (Compose's SnapshotStateList): its record (g); a write asks the compositions that read it to compose again. */
-public class x93 extends RecordHolder {
+public class SnapshotStateList extends RecordHolder {
     final MutableState observed = new MutableState(0);
 
-    public x93(java.util.List<Object> items) {
-        super(new mb3(new e1(items)));
+    public SnapshotStateList(java.util.List<Object> items) {
+        super(new StateListStateRecord(new e1(items)));
     }
 
     /** The list now (read as a state, so a composition reading it recomposes on change). */

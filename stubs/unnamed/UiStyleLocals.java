@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the UI style (UiStyle), localUiStyle; Material unless provided. */
+public final class UiStyleLocals {
+    public static final CompositionKey localUiStyle = new CompositionKey(() -> ey3.Material);
+
+    private UiStyleLocals() {
+    }
+}
