@@ -21,7 +21,7 @@ public class ActivityHolder {
         dispatchStopIfNeeded();
     };
     /** Start and resume reported by the fragment of activities below API 29. */
-    public final oo2.Listener reportListener = new oo2.Listener() {
+    public final ReportFragment.Listener reportListener = new ReportFragment.Listener() {
         @Override
         public void onStart() {
             onStarted();

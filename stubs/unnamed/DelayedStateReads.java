@@ -12,7 +12,7 @@ public final class DelayedStateReads {
      * Waits delayMillis (kotlinx's delay), then returns the state's value at that time; the state
      * waits in a ComposeContinuation meanwhile. Returns COROUTINE_SUSPENDED while waiting.
      */
-    public static Object execute(StateValue state, long delayMillis, Object unused, n70 completion) {
+    public static Object execute(StateValue state, long delayMillis, Object unused, SuspendFrame completion) {
         ComposeContinuation frame;
         if (completion instanceof ComposeContinuation && (((ComposeContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
             frame = (ComposeContinuation) completion;

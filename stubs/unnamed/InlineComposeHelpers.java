@@ -27,8 +27,8 @@ public final class InlineComposeHelpers {
     }
 
     /** Runs a box's content, then closes its node (the end of Box's inline body). */
-    public static void runBoxContent(int changed, sw0 content, Composer composer, boolean isNode) {
-        content.f(composer, changed);
+    public static void runBoxContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
         composer.endGroup(isNode);
     }
 

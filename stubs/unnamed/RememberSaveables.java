@@ -5,7 +5,7 @@ public final class RememberSaveables {
     private RememberSaveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, dw0 factory, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, ClickAction factory, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = factory.invoke();

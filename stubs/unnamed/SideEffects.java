@@ -24,17 +24,17 @@ public final class SideEffects {
     }
 
     /** rememberCoroutineScope's scope (the composition's scope; the caller remembers it). */
-    public static a90 rememberCoroutineScope(Composer composer) {
-        return new a90(composer.coroutineScope());
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope(composer.coroutineScope());
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void launchedEffect(Object key1, Object key2, sw0 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectUtils.launchPairEffect(key1, key2, block, composer);
     }
 
     /** LaunchedEffect(*keys, block). */
-    public static void launchedEffect(Object[] keys, sw0 block, Composer composer) {
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
         EffectUtils.launchedEffect(block, composer, keys);
     }
 }

@@ -5,7 +5,7 @@ public class SnapshotStateList extends RecordHolder {
     final MutableState observed = new MutableState(0);
 
     public SnapshotStateList(java.util.List<Object> items) {
-        super(new StateListStateRecord(new e1(items)));
+        super(new StateListStateRecord(new PersistentList(items)));
     }
 
     /** The list now (read as a state, so a composition reading it recomposes on change). */

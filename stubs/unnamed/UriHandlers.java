@@ -17,7 +17,7 @@ public final class UriHandlers {
     }
 
     /** Opens links through the context's activities. */
-    public static final class AndroidUriHandler implements fz3 {
+    public static final class AndroidUriHandler implements UriHandler {
         final Context context;
 
         public AndroidUriHandler(Context context) {

@@ -4,7 +4,7 @@ package unnamed;
  * A bound function reference (kotlin's FunctionReferenceImpl) as a one-argument function: kind 0
  * is UriHandler.openUri on the receiver.
  */
-public final class a0 implements ow0 {
+public final class a0 implements Action {
     final int kind;
     final Object receiver;
     final Class<?> owner;
@@ -22,7 +22,7 @@ public final class a0 implements ow0 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 0) {
-            ((fz3) receiver).openUri((String) argument);
+            ((UriHandler) receiver).openUri((String) argument);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no reference " + name);

@@ -9,11 +9,11 @@ public final class af0 {
     public final pe0 n;
     public final Dialog dialog;
     public final UUID id;
-    dw0 onDismissRequest;
+    ClickAction onDismissRequest;
     xe0 properties;
     public ModifierChain2 layoutDirection;
 
-    public af0(dw0 onDismissRequest, xe0 properties, View view, ModifierChain2 layoutDirection, DensityScope density, UUID id) {
+    public af0(ClickAction onDismissRequest, xe0 properties, View view, ModifierChain2 layoutDirection, DensityScope density, UUID id) {
         this.id = id;
         this.n = new pe0(view.getContext());
         this.dialog = new Dialog(view.getContext());
@@ -22,7 +22,7 @@ public final class af0 {
         g(onDismissRequest, properties, layoutDirection);
     }
 
-    public void g(dw0 onDismissRequest, xe0 properties, ModifierChain2 layoutDirection) {
+    public void g(ClickAction onDismissRequest, xe0 properties, ModifierChain2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

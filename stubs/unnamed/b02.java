@@ -3,10 +3,10 @@ package unnamed;
 /** Compose's Selectable (MultiWidgetSelectionDelegate) under a renamed name: its text's layout (c) and coordinates. */
 public final class b02 {
     public final long id;
-    public final dw0 coordinates;
-    public final dw0 c;
+    public final ClickAction coordinates;
+    public final ClickAction c;
 
-    public b02(long id, dw0 coordinates, dw0 layout) {
+    public b02(long id, ClickAction coordinates, ClickAction layout) {
         this.id = id;
         this.coordinates = coordinates;
         this.c = layout;

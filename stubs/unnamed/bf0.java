@@ -12,13 +12,13 @@ public final class bf0 {
     public final qe0 n;
     public final Dialog dialog;
     public final UUID id;
-    dw0 onDismissRequest;
+    ClickAction onDismissRequest;
     xe0 properties;
     public ModifierChain2 layoutDirection;
     public boolean darkIcons;
     public boolean darkNavigationIcons;
 
-    public bf0(dw0 onDismissRequest, xe0 properties, View view, ModifierChain2 layoutDirection, DensityScope density, UUID id,
+    public bf0(ClickAction onDismissRequest, xe0 properties, View view, ModifierChain2 layoutDirection, DensityScope density, UUID id,
             boolean darkIcons, boolean darkNavigationIcons) {
         this.id = id;
         this.n = new qe0(view.getContext());
@@ -29,7 +29,7 @@ public final class bf0 {
     }
 
     /** Takes new callbacks, properties, direction and icon flags. */
-    public void g(dw0 onDismissRequest, xe0 properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
+    public void g(ClickAction onDismissRequest, xe0 properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

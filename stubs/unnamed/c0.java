@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.MatchResult;
 
 /** Lambda group of predicates: kind 0 keeps a link match whose url and text are both non-blank. */
-public final class c0 implements ow0 {
+public final class c0 implements Action {
     final int kind;
 
     public c0(int kind) {

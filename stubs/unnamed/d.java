@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group of one-argument functions; k() is the failed check of a modifier local read while attached. */
-public final class d implements ow0 {
+public final class d implements Action {
     final int kind;
 
     public d(int kind) {

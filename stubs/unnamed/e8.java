@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect blocks: kind 0 shows a bottom sheet window (af0) and closes it on dispose. */
-public final class e8 implements ow0 {
+public final class e8 implements Action {
     final af0 host;
     final int kind;
 

@@ -22,7 +22,7 @@ public final class fd1 {
     public static final ArrangementSpec g = Arrangements.SPACE_AROUND;
 
     /** BackHandler(enabled, onBack): while enabled, a back press runs onBack. */
-    public static void a(boolean enabled, dw0 onBack, Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
         BackHandling.handleBack(new ElevationState(null), enabled, onBack, composer);
     }
 }

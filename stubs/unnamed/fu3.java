@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ConverterFunction (the first commit's lambda group of one-argument functions) under its obfuscated name, as an ow0. */
-public final class fu3 implements ow0 {
+/** ConverterFunction (the first commit's lambda group of one-argument functions) under its obfuscated name, as an Action. */
+public final class fu3 implements Action {
     final ConverterFunction body;
 
     public fu3(int kind) {

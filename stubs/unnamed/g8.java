@@ -2,9 +2,9 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showBottomSheetItem (kind 0). */
 public final class g8 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final dw0 a; final xe0 b; final ComposableLambdaImpl c; final int changed; final int kind;
+    final ClickAction a; final xe0 b; final ComposableLambdaImpl c; final int changed; final int kind;
 
-    public g8(dw0 a, xe0 b, ComposableLambdaImpl c, int changed, int kind) {
+    public g8(ClickAction a, xe0 b, ComposableLambdaImpl c, int changed, int kind) {
         this.a = a; this.b = b; this.c = c; this.changed = changed; this.kind = kind;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** The SideEffect that gives a dialog window (bf0) its latest callbacks, properties, direction and icon flags. */
-public final class im implements dw0 {
+public final class im implements ClickAction {
     final bf0 host;
-    final dw0 onDismissRequest;
+    final ClickAction onDismissRequest;
     final xe0 properties;
     final ModifierChain2 layoutDirection;
     final boolean darkIcons;
     final boolean darkNavigationIcons;
 
-    public im(bf0 host, dw0 onDismissRequest, xe0 properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
+    public im(bf0 host, ClickAction onDismissRequest, xe0 properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showLoadingIndicator (kind 0). */
 public final class j8 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final gs1 a; final sw0 b; final int changed; final int kind;
+    final gs1 a; final Function2 b; final int changed; final int kind;
 
-    public j8(gs1 a, sw0 b, int changed, int kind) {
+    public j8(gs1 a, Function2 b, int changed, int kind) {
         this.a = a; this.b = b; this.changed = changed; this.kind = kind;
     }
 

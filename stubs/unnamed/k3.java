@@ -34,7 +34,7 @@ public final class k3 {
     }
 
     /** AndroidView(factory, modifier, update): a node holding the view the factory made once from the context (added to the host view); update runs each pass. */
-    public static void b(ow0 factory, ModifierChain modifier, ow0 update, Composer composer, int changed) {
+    public static void b(Action factory, ModifierChain modifier, Action update, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerConstants.EMPTY) {
             view = factory.g(composer.consume(AndroidLocals.localContext));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.MatchResult;
 
 /** Lambda group of one-argument functions: kind 26 makes an about-page link from a link match (text in group 2, url in group 1). */
-public final class kv2 implements ow0 {
+public final class kv2 implements Action {
     final int kind;
 
     public kv2(int kind) {

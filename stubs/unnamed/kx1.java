@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Lambda group of no-argument functions: kind 8 finds the first match of a pattern (on2) in a text. */
-public final class kx1 implements dw0 {
+/** Lambda group of no-argument functions: kind 8 finds the first match of a pattern (HtmlLinkPattern) in a text. */
+public final class kx1 implements ClickAction {
     final int kind;
     final Object first;
     final Object second;
@@ -16,7 +16,7 @@ public final class kx1 implements dw0 {
     public Object invoke() {
         switch (kind) {
             case 8:
-                return ((on2) first).find((CharSequence) second, 0);
+                return ((HtmlLinkPattern) first).find((CharSequence) second, 0);
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

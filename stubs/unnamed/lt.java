@@ -10,7 +10,7 @@ public final class lt {
     }
 
     public static void b(gs1 modifier, String text, fm textColors, String supportingText, fm supportingColors, ComposableLambdaImpl leading,
-            ComposableLambdaImpl trailing, ComposableLambdaImpl bottom, ua2 padding, dw0 onClick, boolean selected, boolean enabled, Object interactionSource,
+            ComposableLambdaImpl trailing, ComposableLambdaImpl bottom, ua2 padding, ClickAction onClick, boolean selected, boolean enabled, Object interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1193472221);
         LayoutNode node = NodeEmitter.start(composer, modifier.l0(new Elements.Click(onClick, enabled)));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group of factories: kind 7 makes a new random UUID (a dialog's id). */
-public final class m3 implements dw0 {
+public final class m3 implements ClickAction {
     final int kind;
 
     public m3(int kind) {

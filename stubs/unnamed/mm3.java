@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plain text node of the Markdown tree (commonmark's Text). */
-public final class mm3 extends t42 {
+public final class mm3 extends AstNode {
     public String literal;
 
     public mm3(String literal) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour producer (Compose's ColorProducer) of one colour; kind 5 is the fixed colour given. */
-public final class mo implements dw0 {
+public final class mo implements ClickAction {
     final int kind;
     public final long color;
 

@@ -15,7 +15,7 @@ public final class mo1 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick). */
-    public static gs1 h(gs1 modifier, j02 interactionSource, Object indication, boolean enabled, Object role, dw0 onClick, int defaults) {
+    public static gs1 h(gs1 modifier, j02 interactionSource, Object indication, boolean enabled, Object role, ClickAction onClick, int defaults) {
         return modifier.l0(new Elements.Click(onClick, enabled));
     }
 

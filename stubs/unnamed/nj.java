@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group of layer blocks: kind 0 mirrors the layer horizontally in right-to-left layouts (returns whether it did). */
-public final class nj implements ow0 {
+public final class nj implements Action {
     final int kind;
     final ModifierChain2 direction;
 

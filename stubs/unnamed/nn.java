@@ -26,13 +26,13 @@ public final class nn implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                UiHelpers.TooltipBox(a, (zu3) b, (a90) c, (Boolean) d, (SnapshotMutableStateImpl) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
+                UiHelpers.TooltipBox(a, (zu3) b, (RememberedCoroutineScope) c, (Boolean) d, (SnapshotMutableStateImpl) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
                 break;
             case 4:
-                ComposeUiKt.showSwitchControl((gs1) a, (dw0) b, (Boolean) c, (r43) d, (n41) e, (sw0) f, (UiComposer) composer, changed | 1);
+                ComposeUiKt.showSwitchControl((gs1) a, (ClickAction) b, (Boolean) c, (r43) d, (n41) e, (Function2) f, (UiComposer) composer, changed | 1);
                 break;
             case 5:
-                ComposeUiKt.showCheckbox((dw0) a, (gs1) b, (Boolean) c, (r43) d, (n41) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
+                ComposeUiKt.showCheckbox((ClickAction) a, (gs1) b, (Boolean) c, (r43) d, (n41) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group of DisposableEffect blocks: kind 6 shows a dialog (bf0) and closes it on dispose. */
-public final class o0 implements ow0 {
+public final class o0 implements Action {
     final int kind;
     final Object target;
 

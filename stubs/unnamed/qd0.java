@@ -7,12 +7,12 @@ public final class qd0 implements gs1, NodeInfo {
     public final float third;
     public final long firstColor;
     public final long secondColor;
-    public final dw0 action;
-    public final ow0 block;
+    public final ClickAction action;
+    public final Action block;
     public final sc3 firstStyle;
     public final sc3 secondStyle;
 
-    public qd0(float first, float second, float third, long firstColor, long secondColor, dw0 action, ow0 block, sc3 firstStyle, sc3 secondStyle) {
+    public qd0(float first, float second, float third, long firstColor, long secondColor, ClickAction action, Action block, sc3 firstStyle, sc3 secondStyle) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group: kind 0 pops the navigator's back stack (the about page's back action). */
-public final class y implements dw0 {
+public final class y implements ClickAction {
     final Object receiver;
     final int kind;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showToggle. */
 public final class zr0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final dw0 a; final gs1 b; final boolean c; final n41 d; final r43 e; final sw0 f; final int changed; final int defaults;
+    final ClickAction a; final gs1 b; final boolean c; final n41 d; final r43 e; final Function2 f; final int changed; final int defaults;
 
-    public zr0(dw0 a, gs1 b, boolean c, n41 d, r43 e, sw0 f, int changed, int defaults) {
+    public zr0(ClickAction a, gs1 b, boolean c, n41 d, r43 e, Function2 f, int changed, int defaults) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed; this.defaults = defaults;
     }
 

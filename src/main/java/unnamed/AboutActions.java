@@ -2,10 +2,10 @@ package unnamed;
 
 /** What the about page does: go back, and open a link's address. */
 public final class AboutActions {
-    public final dw0 onBack;
-    public final ow0 openUri;
+    public final ClickAction onBack;
+    public final Action openUri;
 
-    public AboutActions(dw0 onBack, ow0 openUri) {
+    public AboutActions(ClickAction onBack, Action openUri) {
         this.onBack = onBack;
         this.openUri = openUri;
     }

@@ -25,6 +25,6 @@ public final class BackgroundBox implements ComposableContent2 {
         } else {
             composer.U();
         }
-        return uy3.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Always reports one element, named by its index as a string, whose descriptor is inner.
  */
-public abstract class BaseDescriptor implements j33 {
-    public final j33 inner;
+public abstract class BaseDescriptor implements ElementDescriptor {
+    public final ElementDescriptor inner;
 
-    public BaseDescriptor(j33 inner) {
+    public BaseDescriptor(ElementDescriptor inner) {
         this.inner = inner;
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseDescriptor implements j33 {
     }
 
     @Override
-    public final j33 getChild(int i) {
+    public final ElementDescriptor getChild(int i) {
         // Any non-negative index returns inner, including indices past the count of 1. Negative
         // indices throw.
         if (i >= 0) {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ChannelPair {
 
-    public final u02 firstQueue = new u02();
-    public final u02 secondQueue = new u02();
+    public final ConcurrentQueue firstQueue = new ConcurrentQueue();
+    public final ConcurrentQueue secondQueue = new ConcurrentQueue();
 
     public final void resetFirst() {
-        // Pushes mn3.b into the first queue, leaving the second untouched.
-        firstQueue.a(mn3.b);
+        // Pushes QueueMarker.reset into the first queue, leaving the second untouched.
+        firstQueue.a(QueueMarker.reset);
     }
 }

@@ -6,30 +6,30 @@ package unnamed;
  */
 public final class CharacterReferenceParser implements TokenRule {
 
-    public static final pj hexDigitChars;
-    public static final pj decimalDigitChars;
-    public static final pj alphaChars;
-    public static final pj alphanumericChars;
+    public static final AsciiMatcher hexDigitChars;
+    public static final AsciiMatcher decimalDigitChars;
+    public static final AsciiMatcher alphaChars;
+    public static final AsciiMatcher alphanumericChars;
 
     static {
-        pj hexBuilder = pj.a();
+        AsciiMatcher hexBuilder = AsciiMatcher.builder();
         hexBuilder.d('0', '9');
         hexBuilder.d('A', 'F');
         hexBuilder.d('a', 'f');
-        hexDigitChars = new pj(hexBuilder);
+        hexDigitChars = new AsciiMatcher(hexBuilder);
 
-        pj decimalBuilder = pj.a();
+        AsciiMatcher decimalBuilder = AsciiMatcher.builder();
         decimalBuilder.d('0', '9');
-        decimalDigitChars = new pj(decimalBuilder);
+        decimalDigitChars = new AsciiMatcher(decimalBuilder);
 
-        pj alphaBuilder = pj.a();
+        AsciiMatcher alphaBuilder = AsciiMatcher.builder();
         alphaBuilder.d('A', 'Z');
         alphaBuilder.d('a', 'z');
-        alphaChars = new pj(alphaBuilder);
+        alphaChars = new AsciiMatcher(alphaBuilder);
 
-        pj alnum = alphaChars.c();
+        AsciiMatcher alnum = alphaChars.c();
         alnum.d('0', '9');
-        alphanumericChars = new pj(alnum);
+        alphanumericChars = new AsciiMatcher(alnum);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class CharacterReferenceParser implements TokenRule {
      */
     public static SlotHolder makeReference(TokenPosition position, TokenReader reader) {
         String text = reader.c(position, reader.k()).j();
-        mm3 token = new mm3(y21.a(text));
+        mm3 token = new mm3(Html5Entities.entityToString(text));
         TokenPosition end = reader.k();
         return new SlotHolder(27, token, end);
     }

@@ -22,7 +22,7 @@ public final class ChipContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = uy3.a;
+        Object unit = KotlinUnit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;

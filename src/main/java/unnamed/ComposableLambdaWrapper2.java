@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class ComposableLambdaWrapper2 implements tw0 {
+public final class ComposableLambdaWrapper2 implements Lambda3 {
 
     public final int kind;
     public final Object primary;
@@ -22,14 +22,14 @@ public final class ComposableLambdaWrapper2 implements tw0 {
     public final Object e(Object target, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = ComposerConstants.a;
-        kotlin.Unit unit = uy3.a;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         gs1 base = ds1.g;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (kind) {
             case 0: {
-                dw0 clickAction = (dw0) primaryValue;
-                dw0 secondaryAction = (dw0) secondaryValue;
+                ClickAction clickAction = (ClickAction) primaryValue;
+                ClickAction secondaryAction = (ClickAction) secondaryValue;
                 xt2 receiver = (xt2) target;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -53,19 +53,19 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     if (source == empty) {
                         // Both callbacks capture the same state, so the trigger and the dismiss
                         // action flip one shared flag.
-                        source = (dw0) () -> {
+                        source = (ClickAction) () -> {
                             state.setValue(Boolean.FALSE);
                             return unit;
                         };
                         composer.j0(source);
                     }
-                    dw0 action = (dw0) source;
-                    ComposableLambdaImpl content = DrawingHelpers.rememberComposableLambda(1519137892, (tw0) (menu, menuComposer, menuChanged) -> {
-                        Dialogs.show(ModifierConverters.topSlot, (dw0) () -> {
+                    ClickAction action = (ClickAction) source;
+                    ComposableLambdaImpl content = DrawingHelpers.rememberComposableLambda(1519137892, (Lambda3) (menu, menuComposer, menuChanged) -> {
+                        Dialogs.show(ModifierConverters.topSlot, (ClickAction) () -> {
                             state.setValue(Boolean.FALSE);
                             return clickAction.invoke();
                         }, null, null, false, null, null, (Composer) menuComposer, 0, 0);
-                        Dialogs.show(ModifierConverters.bottomSlot, (dw0) () -> {
+                        Dialogs.show(ModifierConverters.bottomSlot, (ClickAction) () -> {
                             state.setValue(Boolean.FALSE);
                             return secondaryAction.invoke();
                         }, null, null, false, null, null, (Composer) menuComposer, 0, 0);
@@ -76,20 +76,20 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     ba2.b(booleanValue, null, channel, new BiasPoint(1f, -1f), false, action, null, null, 0.0F, false, content, composer, 200064, 978);
                     Object actionValue = composer.M();
                     if (actionValue == empty) {
-                        actionValue = (dw0) () -> {
+                        actionValue = (ClickAction) () -> {
                             state.setValue(!(Boolean) state.getValue());
                             return unit;
                         };
                         composer.j0(actionValue);
                     }
-                    Buttons.labeled("More options", (Boolean) state.getValue(), receiver, (tw0) (scope, iconComposer, iconChanged) -> unit, (dw0) actionValue, composer, 0);
+                    Buttons.labeled("More options", (Boolean) state.getValue(), receiver, (Lambda3) (scope, iconComposer, iconChanged) -> unit, (ClickAction) actionValue, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 1: {
-                dw0 source = (dw0) primaryValue;
+                ClickAction source = (ClickAction) primaryValue;
                 j02 handler = (j02) secondaryValue;
                 gs1 chain = (gs1) target;
                 UiComposer composer = (UiComposer) composerArg;
@@ -101,7 +101,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     value = SideEffects.rememberCoroutineScope(composer);
                     composer.j0(value);
                 }
-                a90 scope = (a90) value;
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) value;
                 Object stateValue = composer.M();
                 if (stateValue == empty) {
                     stateValue = SnapshotStates.mutableStateOf(null);
@@ -114,14 +114,14 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 // The effect action is rebuilt whenever the handler changes, so it never holds a
                 // stale handler.
                 if (changed || actionValue == empty) {
-                    actionValue = (ow0) effectScope -> (DisposableResult) () -> {
+                    actionValue = (Action) effectScope -> (DisposableResult) () -> {
                         // Leaving the composition drops a press still held.
                         handler.interactions.remove(state.getValue());
                         state.setValue(null);
                     };
                     composer.j0(actionValue);
                 }
-                SideEffects.disposableEffect(handler, (ow0) actionValue, composer);
+                SideEffects.disposableEffect(handler, (Action) actionValue, composer);
                 // Non-short-circuit or, so every argument is checked and recorded even once one
                 // has already changed.
                 boolean changedAll = composer.h(scope) | composer.f(handler) | composer.f(derivedState);
@@ -130,7 +130,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                 if (changedAll || pointerValue == empty) {
                     pointerValue = (PointerInputEventHandler) (pointerScope, continuation) -> {
                         // Each pointer event is a tap: the latest source action runs.
-                        pointerScope.addPointerListener(event -> ((dw0) derivedState.getValue()).invoke());
+                        pointerScope.addPointerListener(event -> ((ClickAction) derivedState.getValue()).invoke());
                         return unit;
                     };
                     composer.j0(pointerValue);
@@ -141,7 +141,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
             }
             default: {
                 String text = (String) primaryValue;
-                sw0 content = (sw0) secondaryValue;
+                Function2 content = (Function2) secondaryValue;
                 l10 scope = (l10) target;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -151,7 +151,7 @@ public final class ComposableLambdaWrapper2 implements tw0 {
                     RowPolicy policy = vt2.a(Arrangements.SPACE_BETWEEN, l4.r, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap currentScope = composer.l();
-                    gs1 modifiers = fu.O(composer, padded);
+                    gs1 modifiers = ModifierMaterializers.materializeModifier(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     LayoutNodeFactory holder = ComposeUiNode.constructor;
                     // Starts a layout node: created on first composition, reused otherwise, then

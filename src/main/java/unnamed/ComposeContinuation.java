@@ -13,7 +13,7 @@ public final class ComposeContinuation extends ContinuationBase {
     public Object result;
     public int labelState;
 
-    public ComposeContinuation(n70 parent) {
+    public ComposeContinuation(SuspendFrame parent) {
         super(parent);
     }
 

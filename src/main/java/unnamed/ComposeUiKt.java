@@ -32,7 +32,7 @@ public abstract class ComposeUiKt {
     public static final ComposableLambdaImpl wobbleSpec;
     public static final ComposableLambdaImpl dragSpec;
     public static final ComposableLambdaImpl settleSpec;
-    public static final wl0 closedState;
+    public static final Symbol closedState;
     public static final jd0 unitSize;
     public static final f00 secondaryContainerColor;
     public static final f00 onSurfaceColor;
@@ -89,7 +89,7 @@ public abstract class ComposeUiKt {
         wobbleSpec = new ComposableLambdaImpl(-725965103, false, new k30(13));
         dragSpec = new ComposableLambdaImpl(1464724888, false, new p30(9));
         settleSpec = new ComposableLambdaImpl(1317026627, false, new s30(1));
-        closedState = new wl0(1, "CLOSED");
+        closedState = new Symbol(1, "CLOSED");
         unitSize = new jd0(1.0F, 1.0F);
         secondaryContainerColor = f00.SecondaryContainer;
         onSurfaceColor = f00.OnSurface;
@@ -123,25 +123,25 @@ public abstract class ComposeUiKt {
         // skipped.
         if (composer.R(changed & 1, changed != 0)) {
             Navigator host = (Navigator) composer.j(NavigatorLocals.localNavigator);
-            fz3 uriHandler = (fz3) composer.j(UiCompositionLocals.localUriHandler);
+            UriHandler uriHandler = (UriHandler) composer.j(UiCompositionLocals.localUriHandler);
             String sourceCode = fb2.L(wffxxf.nclgit.cawxcw.R.string.about_source_code,
                     new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
                     "<b><a href=\"https://chat.example/project\">Telegram</a></b>"}, composer);
             String title = fb2.K(wffxxf.nclgit.cawxcw.R.string.about, composer);
             String appName = fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer);
             sourceCode.getClass();
-            on2 builder = new on2();
+            HtmlLinkPattern builder = new HtmlLinkPattern();
             if (sourceCode.length() < 0) {
                 String message = "Start index out of bounds: 0, input length: " + sourceCode.length();
                 throw new IndexOutOfBoundsException(message);
             }
             kx1 source = new kx1(8, builder, sourceCode);
             nn2 step = nn2.n;
-            wp0 sequence = new wp0(source, step, 1);
+            LazySequence sequence = new LazySequence(source, step, 1);
             c0 filter = new c0(0);
-            wp0 filtered = new wp0(sequence, filter, 2);
+            LazySequence filtered = new LazySequence(sequence, filter, 2);
             kv2 mapper = new kv2(26);
-            List parts = i33.I(new wp0(filtered, mapper, 0));
+            List parts = Sequences.toList(new LazySequence(filtered, mapper, 0));
             AboutInfo aboutInfo = new AboutInfo(title, appName, parts);
             boolean hostChanged = composer.h(host);
             Object rememberedBack = composer.M();
@@ -152,14 +152,14 @@ public abstract class ComposeUiKt {
                 rememberedBack = new y(host, 0);
                 composer.j0(rememberedBack);
             }
-            dw0 onBack = pu.t((dw0) rememberedBack, composer);
+            ClickAction onBack = LifecycleClicks.dropUnlessResumed((ClickAction) rememberedBack, composer);
             boolean uriHandlerChanged = composer.h(uriHandler);
             Object rememberedOpenUri = composer.M();
             if (uriHandlerChanged || rememberedOpenUri == empty) {
-                rememberedOpenUri = new a0(1, uriHandler, fz3.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 0);
+                rememberedOpenUri = new a0(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 0);
                 composer.j0(rememberedOpenUri);
             }
-            ow0 openUri = (ow0) rememberedOpenUri;
+            Action openUri = (Action) rememberedOpenUri;
             AboutActions aboutActions = new AboutActions(onBack, openUri);
             // Only ordinals 0 and 1 have a layout; any other value throws.
             int ordinal = ((ThemeMode) composer.j(ThemeLocals.localThemeMode)).ordinal();
@@ -185,7 +185,7 @@ public abstract class ComposeUiKt {
     }
 
     public static final void showAlertDialog(String text, gs1 modifier, fm firstStyle, String supportingText, fm secondStyle,
-            ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, ua2 layoutValues, dw0 onClick, boolean selected, boolean enabled,
+            ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, ua2 layoutValues, ClickAction onClick, boolean selected, boolean enabled,
             UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
         // Each bit of defaults marks one argument as omitted, and that argument is replaced by its
@@ -268,7 +268,7 @@ public abstract class ComposeUiKt {
                 rememberedTransform = new nj(0, layoutDirection);
                 composer.j0(rememberedTransform);
             }
-            gs1 surfaceModifier = content.b(ya1.o(padded, (ow0) rememberedTransform));
+            gs1 surfaceModifier = content.b(KotlinIntrinsics.graphicsLayer(padded, (Action) rememberedTransform));
             DrawingHelpers.icon(mo1.s(), null, surfaceModifier, brush, composer, 48);
         } else {
             composer.U();
@@ -281,7 +281,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showCard(dw0 onDismissRequest, gs1 modifier, xe0 properties, boolean useDarkIcons,
+    public static final void showCard(ClickAction onDismissRequest, gs1 modifier, xe0 properties, boolean useDarkIcons,
             boolean useDarkNavigationIcons, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(814581409);
         // Slots that are always supplied by the defaults path are marked unchanged here, so only
@@ -330,7 +330,7 @@ public abstract class ComposeUiKt {
                 rememberedFactory = new m3(7);
                 composer.j0(rememberedFactory);
             }
-            UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (dw0) rememberedFactory, composer, 48);
+            UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (ClickAction) rememberedFactory, composer, 48);
             SnapshotMutableStateImpl currentContent = SnapshotStates.rememberUpdatedState(content, composer);
             int dismissBits = updatedDirty & 0xe;
             SnapshotMutableStateImpl currentOnDismiss = SnapshotStates.rememberUpdatedState(onDismissRequest, composer);
@@ -362,7 +362,7 @@ public abstract class ComposeUiKt {
                 rememberedDispose = new o0(6, host);
                 composer.j0(rememberedDispose);
             }
-            SideEffects.disposableEffect(host, (ow0) rememberedDispose, composer);
+            SideEffects.disposableEffect(host, (Action) rememberedDispose, composer);
             // A host that is not recreated still receives new dismiss callbacks, properties,
             // layout direction and icon flags through this update.
             boolean updateNeeded = composer.h(host) | dismissBits == 4 | (updatedDirty & 0x380) == 256
@@ -373,7 +373,7 @@ public abstract class ComposeUiKt {
                 composer.j0(update);
                 rememberedUpdate = update;
             }
-            SideEffects.sideEffect((dw0) rememberedUpdate, composer);
+            SideEffects.sideEffect((ClickAction) rememberedUpdate, composer);
         } else {
             composer.U();
             actualModifier = modifier;
@@ -384,7 +384,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showBottomSheetItem(dw0 onDismissRequest, xe0 properties, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void showBottomSheetItem(ClickAction onDismissRequest, xe0 properties, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -404,10 +404,10 @@ public abstract class ComposeUiKt {
             Object rememberedFactory = composer.M();
             EmptyMarker empty = ComposerConstants.a;
             if (rememberedFactory == empty) {
-                rememberedFactory = p7.n;
+                rememberedFactory = UuidFactories.randomUuid;
                 composer.j0(rememberedFactory);
             }
-            UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (dw0) rememberedFactory, composer, 48);
+            UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (ClickAction) rememberedFactory, composer, 48);
             int flags = properties.f;
             boolean viewChanged = composer.f(view) | composer.f(density);
             // The host is recreated when the view, density or the f flags of properties change.
@@ -432,7 +432,7 @@ public abstract class ComposeUiKt {
                 rememberedDispose = new e8(host, 0);
                 composer.j0(rememberedDispose);
             }
-            SideEffects.disposableEffect(host, (ow0) rememberedDispose, composer);
+            SideEffects.disposableEffect(host, (Action) rememberedDispose, composer);
             boolean updateNeeded = composer.h(host) | (fullDirty & 0xe) == 4
                     | ((fullDirty & 0x70) != 32 ? false : propertiesBitSet) | composer.d(layoutDirection.ordinal());
             Object rememberedUpdate = composer.M();
@@ -440,7 +440,7 @@ public abstract class ComposeUiKt {
                 rememberedUpdate = new f8(host, onDismissRequest, properties, layoutDirection);
                 composer.j0(rememberedUpdate);
             }
-            SideEffects.sideEffect((dw0) rememberedUpdate, composer);
+            SideEffects.sideEffect((ClickAction) rememberedUpdate, composer);
         } else {
             composer.U();
         }
@@ -450,7 +450,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showChipGroup(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+    public static final void showChipGroup(ClickAction onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         composer.b0(-399178234);
         // The bits in 0x32580 mark the other parameter slots as unchanged, so only onClick decides
@@ -499,7 +499,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showToggle(dw0 onClick, gs1 modifier, boolean enabled, n41 colors, r43 shape, sw0 content,
+    public static final void showToggle(ClickAction onClick, gs1 modifier, boolean enabled, n41 colors, r43 shape, Function2 content,
             UiComposer composer, int changed, int defaults) {
         composer.b0(1413012038);
         int dirty;
@@ -572,7 +572,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showSwitchControl(gs1 modifier, dw0 onClick, boolean enabled, r43 shape, n41 colors, sw0 content,
+    public static final void showSwitchControl(gs1 modifier, ClickAction onClick, boolean enabled, r43 shape, n41 colors, Function2 content,
             UiComposer composer, int changed) {
         composer.b0(-1134296466);
         int dirty;
@@ -607,13 +607,13 @@ public abstract class ComposeUiKt {
             gs1 baseModifier = modifier.l0(xq1.g);
             long minSize = l4.y();
             sp0 sizeDefaults = s63.a;
-            gs1 clickableModifier = pu.p(mo1.h(z53.s(DrawingHelpers.clip(s63.k(baseModifier, ch0.b(minSize), ch0.a(minSize)), shape),
+            gs1 clickableModifier = LifecycleClicks.asClickable(mo1.h(z53.s(DrawingHelpers.clip(s63.k(baseModifier, ch0.b(minSize), ch0.a(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     bq2.a(false, 0.0F, 0L, shape, false, 247), enabled, new sq2(0), onClick, 8));
             cq1 measurePolicy = yq.d(l4.l, false);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localScope = composer.l();
-            gs1 materialized = fu.O(composer, clickableModifier);
+            gs1 materialized = ModifierMaterializers.materializeModifier(composer, clickableModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
@@ -641,7 +641,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showCheckbox(dw0 onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+    public static final void showCheckbox(ClickAction onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         composer.b0(-171935091);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class ComposeUiKt {
                 remembered = new q41(0);
                 composer.j0(remembered);
             }
-            gs1 semanticsModifier = i23.a(modifier, false, (ow0) remembered);
+            gs1 semanticsModifier = i23.a(modifier, false, (Action) remembered);
             // Container and content colors switch to the disabled pair, c and d, whenever enabled
             // is false.
             long containerColor = enabled ? colors.a : colors.c;
@@ -695,7 +695,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showLoadingIndicator(gs1 modifier, sw0 content, UiComposer composer, int changed) {
+    public static final void showLoadingIndicator(gs1 modifier, Function2 content, UiComposer composer, int changed) {
         composer.b0(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class ComposeUiKt {
             cq1 measurePolicy = (cq1) remembered;
             int hashCode = Long.hashCode(composer.T);
             LocalMap localScope = composer.l();
-            gs1 materialized = fu.O(composer, modifier);
+            gs1 materialized = ModifierMaterializers.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             int layoutFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
@@ -762,7 +762,7 @@ public abstract class ComposeUiKt {
     }
 
     /** Stores the value when the record still has the expected version, then advances the version. */
-    public static final boolean updateRecordIfCurrent(StateListStateRecord record, int expectedVersion, e1 value, boolean countModification) {
+    public static final boolean updateRecordIfCurrent(StateListStateRecord record, int expectedVersion, PersistentList value, boolean countModification) {
         boolean updated;
         // The version check and the write share one lock, so a caller holding a stale version can
         // never overwrite a newer value; a mismatch returns false and leaves the record untouched.
@@ -784,8 +784,8 @@ public abstract class ComposeUiKt {
         return updated;
     }
 
-    public static final gs1 addDecoration(gs1 modifier, dw0 action, long firstColor, long secondColor, sc3 firstStyle,
-            sc3 secondStyle, float firstValue, ow0 block, float secondValue, float thirdValue) {
+    public static final gs1 addDecoration(gs1 modifier, ClickAction action, long firstColor, long secondColor, sc3 firstStyle,
+            sc3 secondStyle, float firstValue, Action block, float secondValue, float thirdValue) {
         return modifier.l0(new qd0(firstValue, secondValue, thirdValue, firstColor, secondColor, action, block, firstStyle, secondStyle));
     }
 
@@ -805,22 +805,22 @@ public abstract class ComposeUiKt {
         return new es2(inset, inset, right, bottom, firstRadius, secondRadius, thirdRadius, fourthRadius);
     }
 
-    public static final Object findSegment(vz2 segment, long id, sw0 createSegment) {
+    public static final Object findSegment(Segment segment, long id, Function2 createSegment) {
         // The walk stops at the first segment whose k is at least id and for which g() is false,
         // so segments flagged by g() are always stepped over.
         while (segment.k < id || segment.g()) {
             Object next = segment.e();
-            wl0 closed = closedState;
+            Symbol closed = closedState;
             // Once the chain is closed no segment is created or returned; callers get closedState
             // itself and must check for it.
             if (next == closed) {
                 return closed;
             }
-            vz2 nextSegment = (vz2) next;
+            Segment nextSegment = (Segment) next;
             if (nextSegment == null) {
                 // The new segment takes the next id after the current one, so ids along the chain
                 // stay consecutive.
-                nextSegment = (vz2) createSegment.f(segment.k + 1L, segment);
+                nextSegment = (Segment) createSegment.f(segment.k + 1L, segment);
                 // If j() refuses the link, another segment may already have been attached; the
                 // loop re-reads next instead of advancing onto the rejected segment.
                 if (!segment.j(nextSegment)) {
@@ -868,14 +868,14 @@ public abstract class ComposeUiKt {
         return modifier.l0(new ce1(layoutId));
     }
 
-    public static final boolean mutateRecord(SnapshotStateList state, ow0 block) {
+    public static final boolean mutateRecord(SnapshotStateList state, Action block) {
         // Optimistic update: the value and its version are read under the lock, the block runs
         // outside it, and the write is kept only if the version is still the same. Otherwise the
         // whole read, build and write sequence runs again, so the block may run more than once and
         // should have no side effects beyond the builder.
         while (true) {
             int version;
-            e1 current;
+            PersistentList current;
             synchronized (syncLock) {
                 StateListStateRecord firstRecord = state.g;
                 firstRecord.getClass();
@@ -884,12 +884,12 @@ public abstract class ComposeUiKt {
                 current = record.c;
             }
             current.getClass();
-            ze2 builder = current.e();
+            PersistentListBuilder builder = current.e();
             Object result = block.g(builder);
-            e1 updated = builder.c();
+            PersistentList updated = builder.c();
             // When the builder yields a value equal to the current one, nothing is written and no
             // version moves; the block's result is returned directly.
-            if (!ya1.j(updated, current)) {
+            if (!KotlinIntrinsics.areEqual(updated, current)) {
                 StateListStateRecord headRecord = state.g;
                 headRecord.getClass();
                 Snapshot snapshot;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class GradientBackgroundDrawer implements ow0 {
+public final class GradientBackgroundDrawer implements Action {
 
     public final long color;
     public final boolean isAnimating;
     public final boolean isVisible;
     public final boolean isDark;
-    public final dw0 timeSource;
+    public final ClickAction timeSource;
     public final l progress;
 
     /**
@@ -42,7 +42,7 @@ public final class GradientBackgroundDrawer implements ow0 {
             ud0 mode = shaderBuilder.h;
             // Palette and bounds are uploaded only when the builder is uninitialised or the dark
             // flag or mode differ from those cached.
-            if (!initialized || !ya1.j(shaderBuilder.e, dark) || shaderBuilder.f != mode) {
+            if (!initialized || !KotlinIntrinsics.areEqual(shaderBuilder.e, dark) || shaderBuilder.f != mode) {
                 float ratio = scaledWidth / divisor;
                 float[] bounds = shaderBuilder.c;
                 // When the high-bit value exceeds the low one, the band is centred; with ratio
@@ -119,11 +119,11 @@ public final class GradientBackgroundDrawer implements ow0 {
             // The shader is painted with the current progress value as alpha.
             mj0.S(drawScope, finalUniforms.b, 0L, 0L, ((Number) progress.a()).floatValue(), null, null, 118);
         }
-        return uy3.a;
+        return KotlinUnit.INSTANCE;
     }
 
     public GradientBackgroundDrawer(long color, boolean isAnimating, boolean isVisible, boolean isDark,
-                                     dw0 timeSource, l progressArg) {
+                                     ClickAction timeSource, l progressArg) {
         this.color = color;
         this.isAnimating = isAnimating;
         this.isVisible = isVisible;

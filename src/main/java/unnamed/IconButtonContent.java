@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconButtonContent implements tw0 {
+public final class IconButtonContent implements Lambda3 {
 
     public final od1 modifier;
     public final boolean clickable;
@@ -35,7 +35,7 @@ public final class IconButtonContent implements tw0 {
             cq1 policy = yq.d(l4.h, false);
             int hashCode = Long.hashCode(composer.T);
             LocalMap currentScope = composer.l();
-            gs1 contentModifier = fu.O(composer, resolved);
+            gs1 contentModifier = ModifierMaterializers.materializeModifier(composer, resolved);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory holder = ComposeUiNode.constructor;
             composer.d0();
@@ -63,7 +63,7 @@ public final class IconButtonContent implements tw0 {
         } else {
             composer.U();
         }
-        return uy3.a;
+        return KotlinUnit.INSTANCE;
     }
 
     public IconButtonContent(od1 modifier, boolean clickable, boolean draggable,

@@ -17,11 +17,11 @@ public final class LifecycleCallbacks extends EmptyActivityCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         activity.getClass();
         if (Build.VERSION.SDK_INT < 29) {
-            int marker = oo2.marker;
+            int marker = ReportFragment.marker;
             Fragment fragment = activity.getFragmentManager()
                     .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             fragment.getClass();
-            ((oo2) fragment).listener = this$0.reportListener;
+            ((ReportFragment) fragment).listener = this$0.reportListener;
         }
     }
 

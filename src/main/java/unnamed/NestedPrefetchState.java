@@ -9,11 +9,11 @@ public final class NestedPrefetchState {
     public int stateIndex;
     public int pendingCount;
     public boolean isPrefetching;
-    public final ci2 controller;
+    public final PrefetchRequest controller;
     public final List states;
     public final List[] prefetchLists;
 
-    public NestedPrefetchState(ci2 controller, List states) {
+    public NestedPrefetchState(PrefetchRequest controller, List states) {
         this.controller = controller;
         this.states = states;
         this.prefetchLists = new List[states.size()];

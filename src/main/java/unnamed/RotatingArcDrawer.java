@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RotatingArcDrawer implements ow0 {
+public final class RotatingArcDrawer implements Action {
 
     public final Animatable rotationStart;
     public final Animatable rotationDelta;
@@ -49,7 +49,7 @@ public final class RotatingArcDrawer implements ow0 {
         } finally {
             state.restore(token);
         }
-        return uy3.a;
+        return KotlinUnit.INSTANCE;
     }
 
     public RotatingArcDrawer(Animatable rotationStart, Animatable rotationDelta, MutableFloatState baseAngle, List items, v9 brush,

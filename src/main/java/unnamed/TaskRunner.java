@@ -21,7 +21,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     this.task.run();
                 } catch (Throwable th) {
-                    TaskRunnerHelper.handleException(dm0.Default, th);
+                    TaskRunnerHelper.handleException(CoroutineContexts.Default, th);
                 }
                 Runnable runnable = this.executor.nextTask();
                 if (runnable == null) {

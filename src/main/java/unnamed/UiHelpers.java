@@ -56,10 +56,10 @@ public abstract class UiHelpers implements AstVisitor {
     public static final CornerSet defaultShape = ks2.a(8.0F);
     public static final MutableState defaultSurfaceState = new MutableState(false);
     public static final mg emptyLayerState = new mg(null, null, null);
-    public static final j33[] emptyItems = new j33[0];
-    public static final g62 savedStateRegistryKey = new g62(19);
-    public static final g62 savedStateOwnerKey = new g62(20);
-    public static final g62 savedStateArgsKey = new g62(21);
+    public static final ElementDescriptor[] emptyItems = new ElementDescriptor[0];
+    public static final CreationExtrasKey savedStateRegistryKey = new CreationExtrasKey(19);
+    public static final CreationExtrasKey savedStateOwnerKey = new CreationExtrasKey(20);
+    public static final CreationExtrasKey savedStateArgsKey = new CreationExtrasKey(21);
     /**
      * Inverted infinite bounds. Any union with real bounds takes the real values, and
      * containsPoint is false for every point.
@@ -256,7 +256,7 @@ public abstract class UiHelpers implements AstVisitor {
                 cachedScope = SideEffects.rememberCoroutineScope(composer);
                 composer.j0(cachedScope);
             }
-            a90 scope = (a90) cachedScope;
+            RememberedCoroutineScope scope = (RememberedCoroutineScope) cachedScope;
             Object cachedVisible = composer.M();
             if (cachedVisible == emptyMarker) {
                 cachedVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -268,7 +268,7 @@ public abstract class UiHelpers implements AstVisitor {
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            ModifierChain materialized = fu.O(composer, Modifiers.g);
+            ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, Modifiers.g);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
@@ -303,10 +303,10 @@ public abstract class UiHelpers implements AstVisitor {
             Object cachedEffect = composer.M();
             if (stateChanged != 0 || cachedEffect == emptyMarker) {
                 // Leaving the composition dismisses the tooltip.
-                cachedEffect = (ow0) effectScope -> (DisposableResult) tooltipState::dismiss;
+                cachedEffect = (Action) effectScope -> (DisposableResult) tooltipState::dismiss;
                 composer.j0(cachedEffect);
             }
-            SideEffects.disposableEffect(tooltipState, (ow0) cachedEffect, composer);
+            SideEffects.disposableEffect(tooltipState, (Action) cachedEffect, composer);
         } else {
             composer.U();
         }
@@ -461,13 +461,13 @@ public abstract class UiHelpers implements AstVisitor {
             Object cached = composer.M();
             if (invalid || cached == ComposerConstants.a) {
                 // The page's text zoom follows the font scale (100 is 1.0).
-                cached = (sw0) (scope, continuation) -> {
+                cached = (Function2) (scope, continuation) -> {
                     webView.getSettings().setTextZoom(Math.round(configuration.fontScale * 100));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(cached);
             }
-            SideEffects.launchedEffect(fontScale, webView, (sw0) cached, composer);
+            SideEffects.launchedEffect(fontScale, webView, (Function2) cached, composer);
         } else {
             composer.U();
         }
@@ -492,13 +492,13 @@ public abstract class UiHelpers implements AstVisitor {
             Object cached = composer.M();
             if (invalid || cached == ComposerConstants.a) {
                 // The page's language follows the first locale.
-                cached = (ow0) scope -> {
+                cached = (Action) scope -> {
                     webState.eval("document.documentElement.lang='" + locales.get(0).toLanguageTag() + "'");
                     return (DisposableResult) () -> { };
                 };
                 composer.j0(cached);
             }
-            EffectUtils.disposableEffect((ow0) cached, composer, locales, webState);
+            EffectUtils.disposableEffect((Action) cached, composer, locales, webState);
         } else {
             composer.U();
         }
@@ -648,7 +648,7 @@ public abstract class UiHelpers implements AstVisitor {
             cq1 rootPolicy = yq.d(l4.i, false);
             int rootKey = Long.hashCode(composer.T);
             LocalMap rootLocals = composer.l();
-            ModifierChain rootMaterialized = fu.O(composer, rootModifier);
+            ModifierChain rootMaterialized = ModifierMaterializers.materializeModifier(composer, rootModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             // Each node opened here must be matched by a q(true) below. The count of closes
@@ -676,7 +676,7 @@ public abstract class UiHelpers implements AstVisitor {
             cq1 framePolicy = yq.d(topStart, false);
             int frameKey = Long.hashCode(composer.T);
             LocalMap frameLocals = composer.l();
-            ModifierChain frameMaterialized = fu.O(composer, frameModifier);
+            ModifierChain frameMaterialized = ModifierMaterializers.materializeModifier(composer, frameModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -692,7 +692,7 @@ public abstract class UiHelpers implements AstVisitor {
             ColumnPolicy contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.l();
-            ModifierChain contentMaterialized = fu.O(composer, base);
+            ModifierChain contentMaterialized = ModifierMaterializers.materializeModifier(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -708,7 +708,7 @@ public abstract class UiHelpers implements AstVisitor {
             RowPolicy headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             LocalMap headerLocals = composer.l();
-            ModifierChain headerMaterialized = fu.O(composer, headerModifier);
+            ModifierChain headerMaterialized = ModifierMaterializers.materializeModifier(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -726,7 +726,7 @@ public abstract class UiHelpers implements AstVisitor {
             RowPolicy cardsPolicy = vt2.a(Arrangements.spacedBy(6.0F), l4.q, composer, 6);
             int cardsKey = Long.hashCode(composer.T);
             LocalMap cardsLocals = composer.l();
-            ModifierChain cardsMaterialized = fu.O(composer, cardsModifier);
+            ModifierChain cardsMaterialized = ModifierMaterializers.materializeModifier(composer, cardsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -744,7 +744,7 @@ public abstract class UiHelpers implements AstVisitor {
             ColumnPolicy trailingPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
             LocalMap trailingLocals = composer.l();
-            ModifierChain trailingMaterialized = fu.O(composer, trailingModifier);
+            ModifierChain trailingMaterialized = ModifierMaterializers.materializeModifier(composer, trailingModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -765,7 +765,7 @@ public abstract class UiHelpers implements AstVisitor {
             ColumnPolicy linesPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             LocalMap linesLocals = composer.l();
-            ModifierChain linesMaterialized = fu.O(composer, linesModifier);
+            ModifierChain linesMaterialized = ModifierMaterializers.materializeModifier(composer, linesModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -791,7 +791,7 @@ public abstract class UiHelpers implements AstVisitor {
                 cq1 pillPolicy = yq.d(topStart, false);
                 int pillKey = Long.hashCode(composer.T);
                 LocalMap pillLocals = composer.l();
-                ModifierChain pillMaterialized = fu.O(composer, pillAlignModifier);
+                ModifierChain pillMaterialized = ModifierMaterializers.materializeModifier(composer, pillAlignModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -808,7 +808,7 @@ public abstract class UiHelpers implements AstVisitor {
                 RowPolicy dotsPolicy = vt2.a(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
                 LocalMap dotsLocals = composer.l();
-                ModifierChain dotsMaterialized = fu.O(composer, pillModifier);
+                ModifierChain dotsMaterialized = ModifierMaterializers.materializeModifier(composer, pillModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -833,7 +833,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ColumnPolicy barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
                 int barKey = Long.hashCode(composer.T);
                 LocalMap barLocals = composer.l();
-                ModifierChain barMaterialized = fu.O(composer, barModifier);
+                ModifierChain barMaterialized = ModifierMaterializers.materializeModifier(composer, barModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -849,7 +849,7 @@ public abstract class UiHelpers implements AstVisitor {
                 RowPolicy navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
                 LocalMap navLocals = composer.l();
-                ModifierChain navMaterialized = fu.O(composer, navModifier);
+                ModifierChain navMaterialized = ModifierMaterializers.materializeModifier(composer, navModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -881,7 +881,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final void TooltipBox(Object themedCardLayoutHolder, zu3 tooltipState, a90 scope, boolean isPersistent, SnapshotMutableStateImpl visibleState, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void TooltipBox(Object themedCardLayoutHolder, zu3 tooltipState, RememberedCoroutineScope scope, boolean isPersistent, SnapshotMutableStateImpl visibleState, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -915,7 +915,7 @@ public abstract class UiHelpers implements AstVisitor {
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(tooltipState)) | nullSlotChanged | composer.h(scope) | (0x70000 & dirty) == 131072;
             Object cached = composer.M();
             if (invalid || cached == ComposerConstants.a) {
-                cached = (dw0) () -> {
+                cached = (ClickAction) () -> {
                     tooltipState.dismiss();
                     return kotlin.Unit.INSTANCE;
                 };
@@ -925,7 +925,7 @@ public abstract class UiHelpers implements AstVisitor {
             // holding the tooltip's content.
             LayoutNode popup = NodeEmitter.start(composer, Modifiers.Companion);
             popup.contentDescription = description;
-            popup.onClick = (dw0) cached;
+            popup.onClick = (ClickAction) cached;
             content.invoke(composer, dirty >> 18 & 0xe);
             NodeEmitter.end(composer);
         } else {
@@ -975,31 +975,31 @@ public abstract class UiHelpers implements AstVisitor {
             boolean keysChanged = composer.h(webState) | composer.f(statusBarInsets) | composer.f(density) | composer.d(layoutDirection.ordinal());
             Object cachedEffect = composer.M();
             if (keysChanged || cachedEffect == emptyMarker) {
-                sw0 effect = (scope, continuation) -> {
+                Function2 effect = (scope, continuation) -> {
                     webState.applyInsets(statusBarInsets, density, layoutDirection);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(effect);
                 cachedEffect = effect;
             }
-            SideEffects.launchedEffect(effectKeys, (sw0) cachedEffect, composer);
+            SideEffects.launchedEffect(effectKeys, (Function2) cachedEffect, composer);
             boolean canGoBack = (Boolean) webState.h.getValue();
             boolean backChanged = composer.h(webState);
             Object cachedBack = composer.M();
             if (backChanged || cachedBack == emptyMarker) {
-                cachedBack = (dw0) () -> {
+                cachedBack = (ClickAction) () -> {
                     webState.a.goBack();
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(cachedBack);
             }
-            fd1.a(canGoBack, (dw0) cachedBack, composer, 0, 0);
+            fd1.a(canGoBack, (ClickAction) cachedBack, composer, 0, 0);
             ModifierChain fillMaxSize = s63.c;
             ModifierChain containerModifier = LayoutModifiers.padding(fillMaxSize, padding);
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            ModifierChain materialized = fu.O(composer, containerModifier);
+            ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, containerModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
@@ -1025,7 +1025,7 @@ public abstract class UiHelpers implements AstVisitor {
                 Object cachedFactory = composer.M();
                 if (viewChanged || cachedFactory == emptyMarker) {
                     // The view is taken out of a former parent before the node holds it.
-                    cachedFactory = (ow0) context -> {
+                    cachedFactory = (Action) context -> {
                         if (webView.getParent() instanceof android.view.ViewGroup) {
                             ((android.view.ViewGroup) webView.getParent()).removeView(webView);
                         }
@@ -1033,14 +1033,14 @@ public abstract class UiHelpers implements AstVisitor {
                     };
                     composer.j0(cachedFactory);
                 }
-                ow0 viewFactory = (ow0) cachedFactory;
+                Action viewFactory = (Action) cachedFactory;
                 Object cachedUpdate = composer.M();
                 // The update callback depends on nothing, so it is created once.
                 if (cachedUpdate == emptyMarker) {
                     cachedUpdate = new fu3(28);
                     composer.j0(cachedUpdate);
                 }
-                k3.b(viewFactory, fillMaxSize, (ow0) cachedUpdate, composer, 432);
+                k3.b(viewFactory, fillMaxSize, (Action) cachedUpdate, composer, 432);
                 composer.q(false);
             }
             composer.q(true);
@@ -1105,7 +1105,7 @@ public abstract class UiHelpers implements AstVisitor {
                 cachedScope = SideEffects.rememberCoroutineScope(composer);
                 composer.j0(cachedScope);
             }
-            a90 scope = (a90) cachedScope;
+            RememberedCoroutineScope scope = (RememberedCoroutineScope) cachedScope;
             String label = fb2.K(wffxxf.nclgit.cawxcw.R.string.tooltip_label, composer);
             Object cachedPressed = composer.M();
             if (cachedPressed == emptyMarker) {
@@ -1122,7 +1122,7 @@ public abstract class UiHelpers implements AstVisitor {
             cq1 measurePolicy = yq.d(l4.h, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            ModifierChain materialized = fu.O(composer, interactiveModifier);
+            ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, interactiveModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final ModifierChain drawBehind(ModifierChain modifier, sw0 onDraw) {
+    public static final ModifierChain drawBehind(ModifierChain modifier, Function2 onDraw) {
         return modifier.l0(new Elements.Value("drawBehind", onDraw));
     }
 
@@ -1164,12 +1164,12 @@ public abstract class UiHelpers implements AstVisitor {
      * Null and empty lists both return the shared zero-length emptyItems, so callers never receive
      * null.
      */
-    public static final j33[] toTypedArrayOrEmpty(List list) {
-        j33[] items;
+    public static final ElementDescriptor[] toTypedArrayOrEmpty(List list) {
+        ElementDescriptor[] items;
         if (list == null || list.isEmpty()) {
             list = null;
         }
-        return (list == null || (items = (j33[]) list.toArray(new j33[0])) == null) ? emptyItems : items;
+        return (list == null || (items = (ElementDescriptor[]) list.toArray(new ElementDescriptor[0])) == null) ? emptyItems : items;
     }
 
     /**
@@ -1196,9 +1196,9 @@ public abstract class UiHelpers implements AstVisitor {
      * bundle for the key is consumed at most once and overrides the default-args bundle. The new
      * handle is stored so later calls reuse it.
      */
-    public static final StateHandle createSavedStateHandle2(c02 extras) {
+    public static final StateHandle createSavedStateHandle2(MutableCreationExtras extras) {
         LinkedHashMap values = extras.a;
-        fv2 registryOwner = (fv2) values.get(savedStateRegistryKey);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryKey);
         // The three required extras are checked before anything else. Each missing one reports
         // through d.p and yields null; no handle is created.
         if (registryOwner == null) {
@@ -1217,7 +1217,7 @@ public abstract class UiHelpers implements AstVisitor {
             return null;
         }
         StateProvider provider = registryOwner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        zu2 handlesProvider = provider instanceof zu2 ? (zu2) provider : null;
+        SavedStateHandlesProvider handlesProvider = provider instanceof SavedStateHandlesProvider ? (SavedStateHandlesProvider) provider : null;
         // The provider exists only after enableSavedStateHandles2 has registered it on the
         // registry owner.
         if (handlesProvider == null) {
@@ -1273,7 +1273,7 @@ public abstract class UiHelpers implements AstVisitor {
      * reports a failure and returns. A second call finds the provider already registered and adds
      * nothing.
      */
-    public static final void enableSavedStateHandles2(fv2 owner) {
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner owner) {
         // The last event stands for the state: none is INITIALIZED, ON_CREATE and ON_STOP are CREATED.
         LifecycleEvent currentState = owner.getLifecycle().last;
         if (currentState != null && currentState != LifecycleEvent.ON_CREATE && currentState != LifecycleEvent.ON_STOP) {
@@ -1281,7 +1281,7 @@ public abstract class UiHelpers implements AstVisitor {
             return;
         }
         if (owner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            zu2 handlesProvider = new zu2(owner.c(), (ViewModelStoreOwner) owner);
+            SavedStateHandlesProvider handlesProvider = new SavedStateHandlesProvider(owner.c(), (ViewModelStoreOwner) owner);
             owner.c().providers.put("androidx.lifecycle.internal.SavedStateHandlesProvider", handlesProvider);
             // The provider is also attached as a lifecycle observer, in addition to being
             // registered.
@@ -1289,7 +1289,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final ModifierChain onDrawWith(ModifierChain modifier, ow0 onBuildDrawCache) {
+    public static final ModifierChain onDrawWith(ModifierChain modifier, Action onBuildDrawCache) {
         return modifier.l0(new Elements.Value("drawWithCache", onBuildDrawCache));
     }
 
@@ -1301,7 +1301,7 @@ public abstract class UiHelpers implements AstVisitor {
     public static final long snapOffset(y13 manager, long size, w03 anchor) {
         b02 selectable = manager.c(anchor);
         if (selectable != null) {
-            dw0 layoutProvider = selectable.c;
+            ClickAction layoutProvider = selectable.c;
             yd1 containerCoordinates = manager.l;
             if (containerCoordinates != null) {
                 yd1 coordinates = selectable.c();
@@ -1423,8 +1423,8 @@ public abstract class UiHelpers implements AstVisitor {
     /**
      * All handles for one store owner share the single view model stored under this fixed key.
      */
-    public static final av2 getSavedStateHandlesVM(ViewModelStoreOwner owner) {
-        return av2.of(owner);
+    public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
+        return SavedStateHandlesVM.of(owner);
     }
 
     public static final ModifierChain clipToBounds(ModifierChain modifier) {
@@ -1439,17 +1439,17 @@ public abstract class UiHelpers implements AstVisitor {
         return new q61(animation, go2.Restart, j);
     }
 
-    public static final zc1 createScope(ow0 block) {
-        yc1 builder = new yc1();
+    public static final BuiltEntries createScope(Action block) {
+        EntriesBuilder builder = new EntriesBuilder();
         block.g(builder);
-        return new zc1(builder);
+        return new BuiltEntries(builder);
     }
 
     public static final ModifierChain createTransition(Object of1Value, Object jrValue, Object y82Value) {
         return new Elements.Value("transition", of1Value, jrValue, y82Value);
     }
 
-    public static final ModifierChain withOnSizeChanged(ModifierChain modifier, ow0 onSizeChanged) {
+    public static final ModifierChain withOnSizeChanged(ModifierChain modifier, Action onSizeChanged) {
         return ModifierExt.A(modifier, onSizeChanged);
     }
 
@@ -1538,9 +1538,9 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     // Reads the next sibling before visiting, so a visited child may unlink itself.
-    public void visitChildren(t42 parent) {
-        t42 next;
-        for (t42 child = parent.b; child != null; child = next) {
+    public void visitChildren(AstNode parent) {
+        AstNode next;
+        for (AstNode child = parent.b; child != null; child = next) {
             next = child.e;
             child.a(this);
         }

@@ -167,6 +167,6 @@ public final class UserInfoCard implements ComposableContent2 {
         } else {
             composer.U();
         }
-        return uy3.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -425,7 +425,7 @@ public class LibsTest {
     public void channelPairResetsOnlyItsFirstQueue() {
         ChannelPair pair = new ChannelPair();
         pair.resetFirst();
-        assertSame(mn3.b, pair.firstQueue.poll());
+        assertSame(QueueMarker.reset, pair.firstQueue.poll());
         assertNull(pair.secondQueue.poll());
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of stateless singletons (EmptyInstance). */
+public abstract class StatelessSingleton {
+}

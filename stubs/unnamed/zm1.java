@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base of stateless singletons (EmptyInstance). */
-public abstract class zm1 {
-}
