@@ -18,7 +18,7 @@ public final class DrawingHelpers {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void icon(ImageVector icon, String contentDescription, gs1 modifier, mo tint, Composer composer, int changed) {
+    public static void icon(ImageVector icon, String contentDescription, gs1 modifier, FixedColorProducer tint, Composer composer, int changed) {
         BasicNodes.icon(icon, contentDescription, modifier, composer);
     }
 

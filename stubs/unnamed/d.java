@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of one-argument functions; k() is the failed check of a modifier local read while attached. */
+/** Lambda group of one-argument functions; throwCheckFailed() is the failed check of a modifier local read while attached. */
 public final class d implements Action {
     final int kind;
 
@@ -14,17 +14,17 @@ public final class d implements Action {
     }
 
     /** Check failed: throws. */
-    public static void k() {
+    public static void throwCheckFailed() {
         throw new IllegalStateException("Check failed.");
     }
 
     /** A failed requirement, reported to the log (the caller then gives up and returns). */
-    public static void p(String message) {
+    public static void logRequireFailed(String message) {
         android.util.Log.e("require", message);
     }
 
     /** A failed check, reported to the log (the caller then gives up and returns). */
-    public static void s(String message) {
+    public static void logCheckFailed(String message) {
         android.util.Log.e("check", message);
     }
 }

@@ -73,22 +73,22 @@ public abstract class ComposeUiKt {
         colorPaletteHighContrast = new ColorPalette(new float[]{0.55F, 0.42F, 1.0F, 0.56F, 0.75F, 1.0F, 0.4F, 0.59F, 0.71F, 0.43F, 0.09F, 0.75F},
                 new float[]{0.0F, 0.31F, 0.58F, 1.0F, 0.53F, 0.29F, 0.15F, 1.0F, 0.46F, 0.06F, 0.27F, 1.0F, 0.16F,
                 0.12F, 0.45F, 1.0F}, -0.1F, 0.2F);
-        fadeInSpec = new ComposableLambdaImpl(453789431, false, new z(26));
-        slideInSpec = new ComposableLambdaImpl(1297807826, false, new g30(29));
-        fadeOutSpec = new ComposableLambdaImpl(180396997, false, new j30(0));
-        scaleInSpec = new ComposableLambdaImpl(132305596, false, new j30(1));
-        scaleOutSpec = new ComposableLambdaImpl(-860197628, false, new o30(5));
-        expandSpec = new ComposableLambdaImpl(997339938, false, new o30(6));
-        collapseSpec = new ComposableLambdaImpl(111780044, false, new o30(7));
-        bounceSpec = new ComposableLambdaImpl(-720243486, false, new k30(9));
-        reboundSpec = new ComposableLambdaImpl(402045772, false, new k30(10));
-        stretchSpec = new ComposableLambdaImpl(831209419, false, new o30(8));
-        shrinkSpec = new ComposableLambdaImpl(-1410293863, false, new o30(9));
-        rotateSpec = new ComposableLambdaImpl(-102657091, false, new k30(11));
-        flipSpec = new ComposableLambdaImpl(-1120388722, false, new k30(12));
-        wobbleSpec = new ComposableLambdaImpl(-725965103, false, new k30(13));
-        dragSpec = new ComposableLambdaImpl(1464724888, false, new p30(9));
-        settleSpec = new ComposableLambdaImpl(1317026627, false, new s30(1));
+        fadeInSpec = new ComposableLambdaImpl(453789431, false, new AboutContentBlocks(26));
+        slideInSpec = new ComposableLambdaImpl(1297807826, false, new ComposableSlotBlocks(29));
+        fadeOutSpec = new ComposableLambdaImpl(180396997, false, new ComposableSlotBlocks(0));
+        scaleInSpec = new ComposableLambdaImpl(132305596, false, new ComposableSlotBlocks(1));
+        scaleOutSpec = new ComposableLambdaImpl(-860197628, false, new ComposableSlotBlocks(5));
+        expandSpec = new ComposableLambdaImpl(997339938, false, new ComposableSlotBlocks(6));
+        collapseSpec = new ComposableLambdaImpl(111780044, false, new ComposableSlotBlocks(7));
+        bounceSpec = new ComposableLambdaImpl(-720243486, false, new RetryLabelSlotBlocks(9));
+        reboundSpec = new ComposableLambdaImpl(402045772, false, new RetryLabelSlotBlocks(10));
+        stretchSpec = new ComposableLambdaImpl(831209419, false, new ComposableSlotBlocks(8));
+        shrinkSpec = new ComposableLambdaImpl(-1410293863, false, new ComposableSlotBlocks(9));
+        rotateSpec = new ComposableLambdaImpl(-102657091, false, new RetryLabelSlotBlocks(11));
+        flipSpec = new ComposableLambdaImpl(-1120388722, false, new RetryLabelSlotBlocks(12));
+        wobbleSpec = new ComposableLambdaImpl(-725965103, false, new RetryLabelSlotBlocks(13));
+        dragSpec = new ComposableLambdaImpl(1464724888, false, new ComposableSlotBlocks(9));
+        settleSpec = new ComposableLambdaImpl(1317026627, false, new ComposableSlotBlocks(1));
         closedState = new Symbol(1, "CLOSED");
         unitSize = new jd0(1.0F, 1.0F);
         secondaryContainerColor = f00.SecondaryContainer;
@@ -100,21 +100,21 @@ public abstract class ComposeUiKt {
         defaultElement = new d(28);
         labelTextStyle = zx3.LabelMedium;
         emptyStackTrace = new StackTraceElement[0];
-        modifierLocalKey = new h70(new qp1(24));
+        modifierLocalKey = new h70(new NullModifierLocalDefault(24));
         outlineColor = f00.Outline;
         cornerNone = t43.CornerNone;
         syncLock = new Object();
         onSurfaceVariantColor = f00.OnSurfaceVariant;
         disabledAlphaValue = 0.38F;
-        shortSlideSpecPair = new lx3(new fu3(8), new fu3(25));
-        mediumSlideSpecPair = new lx3(new fu3(9), new fu3(10));
-        longSlideSpecPair = new lx3(new fu3(11), new fu3(12));
-        expandSpecPair = new lx3(new fu3(13), new fu3(14));
-        collapseSpecPair = new lx3(new fu3(15), new fu3(16));
-        fadeSpecPair = new lx3(new fu3(17), new fu3(18));
-        exitSpecPair = new lx3(new fu3(19), new fu3(20));
-        bounceSpecPair = new lx3(new fu3(21), new fu3(22));
-        reboundSpecPair = new lx3(new fu3(23), new fu3(24));
+        shortSlideSpecPair = new lx3(new ConverterFunctionAdapter(8), new ConverterFunctionAdapter(25));
+        mediumSlideSpecPair = new lx3(new ConverterFunctionAdapter(9), new ConverterFunctionAdapter(10));
+        longSlideSpecPair = new lx3(new ConverterFunctionAdapter(11), new ConverterFunctionAdapter(12));
+        expandSpecPair = new lx3(new ConverterFunctionAdapter(13), new ConverterFunctionAdapter(14));
+        collapseSpecPair = new lx3(new ConverterFunctionAdapter(15), new ConverterFunctionAdapter(16));
+        fadeSpecPair = new lx3(new ConverterFunctionAdapter(17), new ConverterFunctionAdapter(18));
+        exitSpecPair = new lx3(new ConverterFunctionAdapter(19), new ConverterFunctionAdapter(20));
+        bounceSpecPair = new lx3(new ConverterFunctionAdapter(21), new ConverterFunctionAdapter(22));
+        reboundSpecPair = new lx3(new ConverterFunctionAdapter(23), new ConverterFunctionAdapter(24));
     }
 
     public static final void showAboutContent(int changed, UiComposer composer) {
@@ -135,12 +135,12 @@ public abstract class ComposeUiKt {
                 String message = "Start index out of bounds: 0, input length: " + sourceCode.length();
                 throw new IndexOutOfBoundsException(message);
             }
-            kx1 source = new kx1(8, builder, sourceCode);
-            nn2 step = nn2.n;
+            AboutFirstLinkMatch source = new AboutFirstLinkMatch(8, builder, sourceCode);
+            NextMatchStep step = NextMatchStep.INSTANCE;
             LazySequence sequence = new LazySequence(source, step, 1);
-            c0 filter = new c0(0);
+            AboutLinkFilter filter = new AboutLinkFilter(0);
             LazySequence filtered = new LazySequence(sequence, filter, 2);
-            kv2 mapper = new kv2(26);
+            AboutLinkMapper mapper = new AboutLinkMapper(26);
             List parts = Sequences.toList(new LazySequence(filtered, mapper, 0));
             AboutInfo aboutInfo = new AboutInfo(title, appName, parts);
             boolean hostChanged = composer.h(host);
@@ -156,7 +156,7 @@ public abstract class ComposeUiKt {
             boolean uriHandlerChanged = composer.h(uriHandler);
             Object rememberedOpenUri = composer.M();
             if (uriHandlerChanged || rememberedOpenUri == empty) {
-                rememberedOpenUri = new a0(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 0);
+                rememberedOpenUri = new OpenUriReference(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 0);
                 composer.j0(rememberedOpenUri);
             }
             Action openUri = (Action) rememberedOpenUri;
@@ -180,7 +180,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new z(changed, 0);
+            scope.d = new AboutContentBlocks(changed, 0);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ComposeUiKt {
             enabled = true;
         }
         lt.b(actualModifier, text, actualFirstStyle, actualSupportingText, actualSecondStyle, actualFirstSlot,
-                DrawingHelpers.rememberComposableLambda(290238320, new cv1(enabled, actualSecondSlot, 2), composer), actualThirdSlot, actualLayoutValues,
+                DrawingHelpers.rememberComposableLambda(290238320, new TrailingSlotContent(enabled, actualSecondSlot, 2), composer), actualThirdSlot, actualLayoutValues,
                 onClick, actualSelected, enabled, null, composer,
                 changed >> 3 & 0xe | 0x180000 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00
                 | 0xe000 & changed | 0x70000 & changed | 0x1c00000 & changed | 0xe000000 & changed
@@ -253,11 +253,11 @@ public abstract class ComposeUiKt {
                 // A selected surface uses the first color, taken from k(), and an unselected one
                 // uses the second, taken from b().
                 long color = selected ? colorPair.a : colorPair.b;
-                mo newBrush = new mo(5, color);
+                FixedColorProducer newBrush = new FixedColorProducer(5, color);
                 composer.j0(newBrush);
                 rememberedBrush = newBrush;
             }
-            mo brush = (mo) rememberedBrush;
+            FixedColorProducer brush = (FixedColorProducer) rememberedBrush;
             ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
             gs1 padded = s63.k(ds1.g, 10.0F, 16.0F);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
@@ -265,7 +265,7 @@ public abstract class ComposeUiKt {
             // The transform depends on layout direction, so it is recreated when the direction's
             // ordinal changes.
             if (directionChanged || rememberedTransform == empty) {
-                rememberedTransform = new nj(0, layoutDirection);
+                rememberedTransform = new RtlMirrorBlock(0, layoutDirection);
                 composer.j0(rememberedTransform);
             }
             gs1 surfaceModifier = content.b(KotlinIntrinsics.graphicsLayer(padded, (Action) rememberedTransform));
@@ -277,7 +277,7 @@ public abstract class ComposeUiKt {
         if (scope != null) {
             // The restart lambda captures the original changed flags, so a recomposition reruns
             // the function with the same arguments.
-            scope.d = new oj(content, selected, changed);
+            scope.d = new ShowColoredSurfaceRestart(content, selected, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ComposeUiKt {
             Object rememberedFactory = composer.M();
             EmptyMarker empty = ComposerConstants.a;
             if (rememberedFactory == empty) {
-                rememberedFactory = new m3(7);
+                rememberedFactory = new RandomUuidFactory(7);
                 composer.j0(rememberedFactory);
             }
             UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (ClickAction) rememberedFactory, composer, 48);
@@ -343,7 +343,7 @@ public abstract class ComposeUiKt {
                 bf0 newHost = new bf0(onDismissRequest, properties, view, layoutDirection, density, id, useDarkIcons,
                         useDarkNavigationIcons);
                 rememberedHost = newHost;
-                p hostContent = new p((Object) actualModifier, (Object) currentProperty, (Object) currentOnDismiss,
+                DialogWindowContent hostContent = new DialogWindowContent((Object) actualModifier, (Object) currentProperty, (Object) currentOnDismiss,
                         (Object) currentContent, 1);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(-635938462, true, hostContent);
                 qe0 hostView = newHost.n;
@@ -359,7 +359,7 @@ public abstract class ComposeUiKt {
             // The disposer is tied to this host instance, so a replaced host is disposed and the
             // new one is registered.
             if (hostInstanceChanged || rememberedDispose == empty) {
-                rememberedDispose = new o0(6, host);
+                rememberedDispose = new DialogWindowEffect(6, host);
                 composer.j0(rememberedDispose);
             }
             SideEffects.disposableEffect(host, (Action) rememberedDispose, composer);
@@ -369,7 +369,7 @@ public abstract class ComposeUiKt {
                     | composer.d(layoutDirection.ordinal()) | composer.g(useDarkIcons) | composer.g(useDarkNavigationIcons);
             Object rememberedUpdate = composer.M();
             if (updateNeeded || rememberedUpdate == empty) {
-                im update = new im(host, onDismissRequest, properties, layoutDirection, useDarkIcons, useDarkNavigationIcons);
+                DialogWindowUpdate update = new DialogWindowUpdate(host, onDismissRequest, properties, layoutDirection, useDarkIcons, useDarkNavigationIcons);
                 composer.j0(update);
                 rememberedUpdate = update;
             }
@@ -380,7 +380,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new jm(onDismissRequest, actualModifier, properties, useDarkIcons, useDarkNavigationIcons, content, changed);
+            scope.d = new ShowCardRestart(onDismissRequest, actualModifier, properties, useDarkIcons, useDarkNavigationIcons, content, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class ComposeUiKt {
             Object rememberedHost = composer.M();
             if (hostChanged || rememberedHost == empty) {
                 af0 newHost = new af0(onDismissRequest, properties, view, layoutDirection, density, id);
-                r0 hostContent = new r0(1, currentContent);
+                BottomSheetWindowContent hostContent = new BottomSheetWindowContent(1, currentContent);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(-1338939603, true, hostContent);
                 pe0 hostView = newHost.n;
                 hostView.setParentCompositionContext(parentComposition);
@@ -429,7 +429,7 @@ public abstract class ComposeUiKt {
             boolean hostInstanceChanged = composer.h(host);
             Object rememberedDispose = composer.M();
             if (hostInstanceChanged || rememberedDispose == empty) {
-                rememberedDispose = new e8(host, 0);
+                rememberedDispose = new BottomSheetWindowEffect(host, 0);
                 composer.j0(rememberedDispose);
             }
             SideEffects.disposableEffect(host, (Action) rememberedDispose, composer);
@@ -437,7 +437,7 @@ public abstract class ComposeUiKt {
                     | ((fullDirty & 0x70) != 32 ? false : propertiesBitSet) | composer.d(layoutDirection.ordinal());
             Object rememberedUpdate = composer.M();
             if (updateNeeded || rememberedUpdate == empty) {
-                rememberedUpdate = new f8(host, onDismissRequest, properties, layoutDirection);
+                rememberedUpdate = new BottomSheetWindowUpdate(host, onDismissRequest, properties, layoutDirection);
                 composer.j0(rememberedUpdate);
             }
             SideEffects.sideEffect((ClickAction) rememberedUpdate, composer);
@@ -446,7 +446,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new g8(onDismissRequest, properties, content, changed, 0);
+            scope.d = new ShowBottomSheetItemRestart(onDismissRequest, properties, content, changed, 0);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new p41(onClick, modifier, enabled, actualShape, actualColors, content, changed);
+            scope.d = new ShowChipGroupRestart(onClick, modifier, enabled, actualShape, actualColors, content, changed);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zr0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
+            scope.d = new ShowToggleRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new nn(modifier, onClick, enabled, shape, colors, content, changed, 4);
+            scope.d = new SixArgumentRestarts(modifier, onClick, enabled, shape, colors, content, changed, 4);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class ComposeUiKt {
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object remembered = composer.M();
             if (remembered == ComposerConstants.a) {
-                remembered = new q41(0);
+                remembered = new ButtonRoleSemantics(0);
                 composer.j0(remembered);
             }
             gs1 semanticsModifier = i23.a(modifier, false, (Action) remembered);
@@ -682,7 +682,7 @@ public abstract class ComposeUiKt {
             // is false.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            ComposableLambdaImpl body = DrawingHelpers.rememberComposableLambda(669231714, new r41(content, 0), composer);
+            ComposableLambdaImpl body = DrawingHelpers.rememberComposableLambda(669231714, new CheckboxContentBlock(content, 0), composer);
             int shifted = dirty << 9;
             jh3.b(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, body, composer,
                     shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
@@ -691,7 +691,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new nn(onClick, modifier, enabled, shape, colors, content, changed, 5);
+            scope.d = new SixArgumentRestarts(onClick, modifier, enabled, shape, colors, content, changed, 5);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ComposeUiKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new j8(modifier, content, changed, 0);
+            scope.d = new ShowLoadingIndicatorRestart(modifier, content, changed, 0);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class ComposeUiKt {
 
     public static final void checkProvidedLocal(is1 node) {
         if (((fs1) node).g.t && node.K0(modifierLocalKey) != null) {
-            d.k();
+            d.throwCheckFailed();
         }
     }
 

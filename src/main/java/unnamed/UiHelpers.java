@@ -27,32 +27,32 @@ public abstract class UiHelpers implements AstVisitor {
     public static final f00 defaultVariantRole = onSurfaceVariantRole;
     public static final float defaultSize = 48.0F;
     public static final float defaultIconSize = 48.0F;
-    public static final ComposableLambdaImpl motionSpec01 = new ComposableLambdaImpl(1693436631, false, new z(28));
-    public static final ComposableLambdaImpl motionSpec02 = new ComposableLambdaImpl(-648374378, false, new z(29));
-    public static final ComposableLambdaImpl motionSpec03 = new ComposableLambdaImpl(1073470097, false, new g30(0));
-    public static final ComposableLambdaImpl motionSpec04 = new ComposableLambdaImpl(551784877, false, new g30(1));
-    public static final ComposableLambdaImpl motionSpec05 = new ComposableLambdaImpl(914266454, false, new g30(2));
-    public static final ComposableLambdaImpl motionSpec06 = new ComposableLambdaImpl(-408063494, false, new g30(3));
-    public static final ComposableLambdaImpl motionSpec07 = new ComposableLambdaImpl(934522770, false, new j30(7));
-    public static final ComposableLambdaImpl motionSpec08 = new ComposableLambdaImpl(-1232778004, false, new l30(20));
-    public static final ComposableLambdaImpl motionSpec09 = new ComposableLambdaImpl(1114870068, false, new j30(8));
-    public static final ComposableLambdaImpl motionSpec10 = new ComposableLambdaImpl(1575998576, false, new j30(9));
-    public static final ComposableLambdaImpl motionSpec11 = new ComposableLambdaImpl(1389319343, false, new l30(21));
-    public static final ComposableLambdaImpl motionSpec12 = new ComposableLambdaImpl(186208212, false, new l30(22));
-    public static final ComposableLambdaImpl motionSpec13 = new ComposableLambdaImpl(-1345091624, false, new l30(23));
-    public static final ComposableLambdaImpl motionSpec14 = new ComposableLambdaImpl(752315605, false, new o30(18));
-    public static final ComposableLambdaImpl motionSpec15 = new ComposableLambdaImpl(136358180, false, new p30(15));
-    public static final ComposableLambdaImpl motionSpec16 = new ComposableLambdaImpl(760570594, false, new p30(18));
-    public static final ComposableLambdaImpl motionSpec17 = new ComposableLambdaImpl(1072676801, false, new p30(19));
-    public static final ComposableLambdaImpl motionSpec18 = new ComposableLambdaImpl(279907251, false, new p30(20));
-    public static final ComposableLambdaImpl motionSpec19 = new ComposableLambdaImpl(1049240957, false, new p30(21));
-    public static final ComposableLambdaImpl motionSpec20 = new ComposableLambdaImpl(-2111951026, false, new p30(22));
-    public static final ComposableLambdaImpl motionSpec21 = new ComposableLambdaImpl(-1038539546, false, new p30(23));
-    public static final ComposableLambdaImpl motionSpec22 = new ComposableLambdaImpl(2128927337, false, new p30(24));
-    public static final ComposableLambdaImpl motionSpec23 = new ComposableLambdaImpl(1444860549, false, new p30(25));
-    public static final ComposableLambdaImpl motionSpec24 = new ComposableLambdaImpl(317360136, false, new p30(16));
-    public static final ComposableLambdaImpl motionSpec25 = new ComposableLambdaImpl(-1797326024, false, new p30(17));
-    public static final ComposableLambdaImpl motionSpec26 = new ComposableLambdaImpl(1450198330, false, new q30(29));
+    public static final ComposableLambdaImpl motionSpec01 = new ComposableLambdaImpl(1693436631, false, new AboutContentBlocks(28));
+    public static final ComposableLambdaImpl motionSpec02 = new ComposableLambdaImpl(-648374378, false, new AboutContentBlocks(29));
+    public static final ComposableLambdaImpl motionSpec03 = new ComposableLambdaImpl(1073470097, false, new ComposableSlotBlocks(0));
+    public static final ComposableLambdaImpl motionSpec04 = new ComposableLambdaImpl(551784877, false, new ComposableSlotBlocks(1));
+    public static final ComposableLambdaImpl motionSpec05 = new ComposableLambdaImpl(914266454, false, new ComposableSlotBlocks(2));
+    public static final ComposableLambdaImpl motionSpec06 = new ComposableLambdaImpl(-408063494, false, new ComposableSlotBlocks(3));
+    public static final ComposableLambdaImpl motionSpec07 = new ComposableLambdaImpl(934522770, false, new ComposableSlotBlocks(7));
+    public static final ComposableLambdaImpl motionSpec08 = new ComposableLambdaImpl(-1232778004, false, new ComposableSlotBlocks(20));
+    public static final ComposableLambdaImpl motionSpec09 = new ComposableLambdaImpl(1114870068, false, new ComposableSlotBlocks(8));
+    public static final ComposableLambdaImpl motionSpec10 = new ComposableLambdaImpl(1575998576, false, new ComposableSlotBlocks(9));
+    public static final ComposableLambdaImpl motionSpec11 = new ComposableLambdaImpl(1389319343, false, new ComposableSlotBlocks(21));
+    public static final ComposableLambdaImpl motionSpec12 = new ComposableLambdaImpl(186208212, false, new ComposableSlotBlocks(22));
+    public static final ComposableLambdaImpl motionSpec13 = new ComposableLambdaImpl(-1345091624, false, new ComposableSlotBlocks(23));
+    public static final ComposableLambdaImpl motionSpec14 = new ComposableLambdaImpl(752315605, false, new ComposableSlotBlocks(18));
+    public static final ComposableLambdaImpl motionSpec15 = new ComposableLambdaImpl(136358180, false, new ComposableSlotBlocks(15));
+    public static final ComposableLambdaImpl motionSpec16 = new ComposableLambdaImpl(760570594, false, new ComposableSlotBlocks(18));
+    public static final ComposableLambdaImpl motionSpec17 = new ComposableLambdaImpl(1072676801, false, new ComposableSlotBlocks(19));
+    public static final ComposableLambdaImpl motionSpec18 = new ComposableLambdaImpl(279907251, false, new ComposableSlotBlocks(20));
+    public static final ComposableLambdaImpl motionSpec19 = new ComposableLambdaImpl(1049240957, false, new ComposableSlotBlocks(21));
+    public static final ComposableLambdaImpl motionSpec20 = new ComposableLambdaImpl(-2111951026, false, new ComposableSlotBlocks(22));
+    public static final ComposableLambdaImpl motionSpec21 = new ComposableLambdaImpl(-1038539546, false, new ComposableSlotBlocks(23));
+    public static final ComposableLambdaImpl motionSpec22 = new ComposableLambdaImpl(2128927337, false, new ComposableSlotBlocks(24));
+    public static final ComposableLambdaImpl motionSpec23 = new ComposableLambdaImpl(1444860549, false, new ComposableSlotBlocks(25));
+    public static final ComposableLambdaImpl motionSpec24 = new ComposableLambdaImpl(317360136, false, new ComposableSlotBlocks(16));
+    public static final ComposableLambdaImpl motionSpec25 = new ComposableLambdaImpl(-1797326024, false, new ComposableSlotBlocks(17));
+    public static final ComposableLambdaImpl motionSpec26 = new ComposableLambdaImpl(1450198330, false, new ComposableSlotBlocks(29));
     public static final CornerSet defaultShape = ks2.a(8.0F);
     public static final MutableState defaultSurfaceState = new MutableState(false);
     public static final mg emptyLayerState = new mg(null, null, null);
@@ -933,7 +933,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
         ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nn(themedCardLayoutHolder, tooltipState, scope, isPersistent, visibleState, content, changed, 0);
+            scopeUpdate.d = new SixArgumentRestarts(themedCardLayoutHolder, tooltipState, scope, isPersistent, visibleState, content, changed, 0);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class UiHelpers implements AstVisitor {
                 Object cachedUpdate = composer.M();
                 // The update callback depends on nothing, so it is created once.
                 if (cachedUpdate == emptyMarker) {
-                    cachedUpdate = new fu3(28);
+                    cachedUpdate = new ConverterFunctionAdapter(28);
                     composer.j0(cachedUpdate);
                 }
                 k3.b(viewFactory, fillMaxSize, (Action) cachedUpdate, composer, 432);
@@ -1200,20 +1200,20 @@ public abstract class UiHelpers implements AstVisitor {
         LinkedHashMap values = extras.a;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryKey);
         // The three required extras are checked before anything else. Each missing one reports
-        // through d.p and yields null; no handle is created.
+        // through d.logRequireFailed and yields null; no handle is created.
         if (registryOwner == null) {
-            d.p("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            d.logRequireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(savedStateOwnerKey);
         if (storeOwner == null) {
-            d.p("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            d.logRequireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
         Bundle bundle = (Bundle) values.get(savedStateArgsKey);
         String str = (String) values.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY);
         if (str == null) {
-            d.p("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            d.logRequireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
         StateProvider provider = registryOwner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers implements AstVisitor {
         // The provider exists only after enableSavedStateHandles2 has registered it on the
         // registry owner.
         if (handlesProvider == null) {
-            d.s("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            d.logCheckFailed("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
         }
         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
@@ -1277,7 +1277,7 @@ public abstract class UiHelpers implements AstVisitor {
         // The last event stands for the state: none is INITIALIZED, ON_CREATE and ON_STOP are CREATED.
         LifecycleEvent currentState = owner.getLifecycle().last;
         if (currentState != null && currentState != LifecycleEvent.ON_CREATE && currentState != LifecycleEvent.ON_STOP) {
-            d.p("Failed requirement.");
+            d.logRequireFailed("Failed requirement.");
             return;
         }
         if (owner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The restart block of ComposeUiKt.showChipGroup. */
+public final class ShowChipGroupRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ClickAction a; final gs1 b; final boolean c; final r43 d; final n41 e; final ComposableLambdaImpl f; final int changed;
+
+    public ShowChipGroupRestart(ClickAction a, gs1 b, boolean c, r43 d, n41 e, ComposableLambdaImpl f, int changed) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiKt.showChipGroup(a, b, c, d, e, f, (UiComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The restart block of ComposeUiKt.showToggle. */
+public final class ShowToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ClickAction a; final gs1 b; final boolean c; final n41 d; final r43 e; final Function2 f; final int changed; final int defaults;
+
+    public ShowToggleRestart(ClickAction a, gs1 b, boolean c, n41 d, r43 e, Function2 f, int changed, int defaults) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiKt.showToggle(a, b, c, d, e, f, (UiComposer) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
