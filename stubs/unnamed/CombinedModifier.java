@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Two modifiers chained: outer's elements come before inner's. */
-public final class CombinedModifier implements UiModifier, gs1 {
+public final class CombinedModifier implements UiModifier, Modifier {
     public final ModifierChain outer;
     public final ModifierChain inner;
 

@@ -13,7 +13,7 @@ public final class ComposableExtras {
     public static final ComposableLambdaImpl noTrailingSlot = null;
 
     /** Modifier.draggableHandle(interactionSource): the element a drag gesture starts from. */
-    public static gs1 draggableHandle(gs1 modifier, pd1 interactionSource) {
+    public static Modifier draggableHandle(Modifier modifier, InteractionTracker interactionSource) {
         return modifier.l0(new Elements.Value("draggableHandle", interactionSource));
     }
 }

@@ -18,7 +18,7 @@ public final class DrawingHelpers {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void icon(ImageVector icon, String contentDescription, gs1 modifier, FixedColorProducer tint, Composer composer, int changed) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, FixedColorProducer tint, Composer composer, int changed) {
         BasicNodes.icon(icon, contentDescription, modifier, composer);
     }
 
@@ -36,11 +36,11 @@ public final class DrawingHelpers {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
-    public static gs1 clip(gs1 modifier, r43 shape) {
+    public static Modifier clip(Modifier modifier, r43 shape) {
         return modifier.l0(new Elements.Value("clip", shape));
     }
 
-    public static gs1 clipToBounds(gs1 modifier) {
+    public static Modifier clipToBounds(Modifier modifier) {
         return modifier.l0(new Elements.Value("clipToBounds"));
     }
 }

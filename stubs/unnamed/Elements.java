@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The modifier elements of ComposeUiKt's composables, as gs1 elements; Click describes its node. */
+/** The modifier elements of ComposeUiKt's composables, as Modifier elements; Click describes its node. */
 public final class Elements {
     private Elements() {
     }
 
     /** An element holding its values (size, padding, clip, background, layer block, decoration). */
-    public static final class Value implements gs1 {
+    public static final class Value implements Modifier {
         public final String kind;
         public final Object[] values;
 
@@ -29,7 +29,7 @@ public final class Elements {
     }
 
     /** A click: the node runs onClick when clicked and shows whether it is enabled. */
-    public static final class Click implements gs1, NodeInfo {
+    public static final class Click implements Modifier, NodeInfo {
         final Function0<?> onClick;
         final boolean enabled;
 

@@ -12,13 +12,13 @@ public final class InlineComposeHelpers {
     }
 
     /** remember { MutableInteractionSource() }. */
-    public static j02 rememberInteractionSource(Composer composer) {
+    public static MutableInteractionSourceImpl rememberInteractionSource(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof j02)) {
-            remembered = new j02();
+        if (!(remembered instanceof MutableInteractionSourceImpl)) {
+            remembered = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(remembered);
         }
-        return (j02) remembered;
+        return (MutableInteractionSourceImpl) remembered;
     }
 
     /** The local given a colour (local provides zy(color)). */

@@ -12,7 +12,7 @@ public final class KotlinIntrinsics {
     }
 
     /** graphicsLayer(block): the layer block as an element. */
-    public static gs1 graphicsLayer(gs1 modifier, Action block) {
+    public static Modifier graphicsLayer(Modifier modifier, Action block) {
         return modifier.l0(new Elements.Value("graphicsLayer", block));
     }
 }

@@ -51,7 +51,7 @@ public final class LifecycleClicks {
     }
 
     /** The clickable modifier given (the touch target element is already part of it). */
-    public static gs1 asClickable(gs1 modifier) {
+    public static Modifier asClickable(Modifier modifier) {
         return modifier;
     }
 }

@@ -21,10 +21,10 @@ public interface ModifierChain {
         return new CombinedModifier(this, other);
     }
 
-    /** then() under its obfuscated name, as a gs1 (see gs1.l0). */
-    default gs1 l0(ModifierChain other) {
+    /** then() under its obfuscated name, as a Modifier (see Modifier.l0). */
+    default Modifier l0(ModifierChain other) {
         UiModifier result = then(other);
-        return result instanceof gs1 ? (gs1) result : new CombinedModifier(result, Modifiers.Companion);
+        return result instanceof Modifier ? (Modifier) result : new CombinedModifier(result, Modifiers.Companion);
     }
 
     /** True when any element matches. */

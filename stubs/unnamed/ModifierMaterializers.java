@@ -5,12 +5,12 @@ public final class ModifierMaterializers {
     private ModifierMaterializers() {
     }
 
-    public static gs1 materializeModifier(Composer composer, gs1 modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         UiModifier result = ModifierFactory.materialize(composer, modifier);
-        return result instanceof gs1 ? (gs1) result : Modifiers.Companion.l0(result);
+        return result instanceof Modifier ? (Modifier) result : Modifiers.Companion.l0(result);
     }
 
-    public static gs1 materializeModifier(Composer composer, ModifierChain modifier) {
+    public static Modifier materializeModifier(Composer composer, ModifierChain modifier) {
         return materializeModifier(composer, Modifiers.Companion.l0(modifier));
     }
 }

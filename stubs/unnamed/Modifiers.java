@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier (Modifier.Companion). All the static names below are the same instance; chaining
  * anything onto it gives that other modifier.
  */
-public final class Modifiers implements UiModifier, gs1, ds1 {
+public final class Modifiers implements UiModifier, Modifier, ModifierCompanion {
     public static final Modifiers Companion = new Modifiers();
     public static final Modifiers companion = Companion;
     public static final Modifiers Default = Companion;

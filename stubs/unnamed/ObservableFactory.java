@@ -5,7 +5,7 @@ public final class ObservableFactory {
     private ObservableFactory() {
     }
 
-    public static o9 create() {
-        return new o9();
+    public static FocusRequester create() {
+        return new FocusRequester();
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showColoredSurface. */
 public final class ShowColoredSurfaceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final xt2 content;
+    final RowScope content;
     final boolean selected;
     final int changed;
 
-    public ShowColoredSurfaceRestart(xt2 content, boolean selected, int changed) {
+    public ShowColoredSurfaceRestart(RowScope content, boolean selected, int changed) {
         this.content = content;
         this.selected = selected;
         this.changed = changed;

@@ -29,10 +29,10 @@ public final class SixArgumentRestarts implements kotlin.jvm.functions.Function2
                 UiHelpers.TooltipBox(a, (zu3) b, (RememberedCoroutineScope) c, (Boolean) d, (SnapshotMutableStateImpl) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
                 break;
             case 4:
-                ComposeUiKt.showSwitchControl((gs1) a, (ClickAction) b, (Boolean) c, (r43) d, (n41) e, (Function2) f, (UiComposer) composer, changed | 1);
+                ComposeUiKt.showSwitchControl((Modifier) a, (ClickAction) b, (Boolean) c, (r43) d, (n41) e, (Function2) f, (UiComposer) composer, changed | 1);
                 break;
             case 5:
-                ComposeUiKt.showCheckbox((ClickAction) a, (gs1) b, (Boolean) c, (r43) d, (n41) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
+                ComposeUiKt.showCheckbox((ClickAction) a, (Modifier) b, (Boolean) c, (r43) d, (n41) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

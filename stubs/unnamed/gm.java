@@ -2,7 +2,7 @@ package unnamed;
 
 /** The list item defaults under a renamed holder: b the title colours, a(...) the summary colours, a the padding. */
 public final class gm {
-    public static final ua2 a = new ua2(16f, 12f, 16f, 12f);
+    public static final PaddingValues a = new PaddingValues(16f, 12f, 16f, 12f);
 
     private gm() {
     }

@@ -5,7 +5,7 @@ public final class jh3 {
     private jh3() {
     }
 
-    public static void b(ClickAction onClick, gs1 modifier, boolean enabled, r43 shape, long color, long contentColor, float tonalElevation,
+    public static void b(ClickAction onClick, Modifier modifier, boolean enabled, r43 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1193472222);
         NodeEmitter.start(composer, modifier.l0(new Elements.Click(onClick, enabled)));

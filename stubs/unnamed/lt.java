@@ -9,8 +9,8 @@ public final class lt {
     private lt() {
     }
 
-    public static void b(gs1 modifier, String text, fm textColors, String supportingText, fm supportingColors, ComposableLambdaImpl leading,
-            ComposableLambdaImpl trailing, ComposableLambdaImpl bottom, ua2 padding, ClickAction onClick, boolean selected, boolean enabled, Object interactionSource,
+    public static void b(Modifier modifier, String text, fm textColors, String supportingText, fm supportingColors, ComposableLambdaImpl leading,
+            ComposableLambdaImpl trailing, ComposableLambdaImpl bottom, PaddingValues padding, ClickAction onClick, boolean selected, boolean enabled, Object interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1193472221);
         LayoutNode node = NodeEmitter.start(composer, modifier.l0(new Elements.Click(onClick, enabled)));

@@ -5,7 +5,7 @@ public enum mx3 {
     I0, CornerNone;
 
     /** Modifier.then(modifier) on the empty modifier. */
-    public static gs1 o(od1 modifier) {
-        return ds1.g.l0(modifier);
+    public static Modifier o(UiModifier modifier) {
+        return ModifierCompanion.EMPTY.l0(modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A decoration element: three sizes, two colours, a click, a draw block and two styles (ComposeUiKt.addDecoration). */
-public final class qd0 implements gs1, NodeInfo {
+public final class qd0 implements Modifier, NodeInfo {
     public final float first;
     public final float second;
     public final float third;

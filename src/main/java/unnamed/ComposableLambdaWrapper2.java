@@ -23,14 +23,14 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
         int kind = this.kind;
         EmptyMarker empty = ComposerConstants.a;
         kotlin.Unit unit = KotlinUnit.INSTANCE;
-        gs1 base = ds1.g;
+        Modifier base = ModifierCompanion.EMPTY;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (kind) {
             case 0: {
                 ClickAction clickAction = (ClickAction) primaryValue;
                 ClickAction secondaryAction = (ClickAction) secondaryValue;
-                xt2 receiver = (xt2) target;
+                RowScope receiver = (RowScope) target;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 receiver.getClass();
@@ -73,7 +73,7 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                     }, composer);
                     // The popup visibility is read once here; the trigger below reads the state
                     // again so it reflects the current value.
-                    ba2.b(booleanValue, null, channel, new BiasPoint(1f, -1f), false, action, null, null, 0.0F, false, content, composer, 200064, 978);
+                    TextUnitsAndMenus.dropdownMenu(booleanValue, null, channel, new BiasPoint(1f, -1f), false, action, null, null, 0.0F, false, content, composer, 200064, 978);
                     Object actionValue = composer.M();
                     if (actionValue == empty) {
                         actionValue = (ClickAction) () -> {
@@ -90,8 +90,8 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
             }
             case 1: {
                 ClickAction source = (ClickAction) primaryValue;
-                j02 handler = (j02) secondaryValue;
-                gs1 chain = (gs1) target;
+                MutableInteractionSourceImpl handler = (MutableInteractionSourceImpl) secondaryValue;
+                Modifier chain = (Modifier) target;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Begins a replaceable group that must be closed by the q(false) before returning.
@@ -135,23 +135,23 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                     };
                     composer.j0(pointerValue);
                 }
-                gs1 result = Modifiers.Companion.l0(PointerHelpers.pointerInput(base, handler, (PointerInputEventHandler) pointerValue));
+                Modifier result = Modifiers.Companion.l0(PointerHelpers.pointerInput(base, handler, (PointerInputEventHandler) pointerValue));
                 composer.q(false);
                 return result;
             }
             default: {
                 String text = (String) primaryValue;
                 Function2 content = (Function2) secondaryValue;
-                l10 scope = (l10) target;
+                ColumnScopeInstance scope = (ColumnScopeInstance) target;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    gs1 padded = k3.G(s63.c(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F, 0);
-                    RowPolicy policy = vt2.a(Arrangements.SPACE_BETWEEN, l4.r, composer, 54);
+                    Modifier padded = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F, 0);
+                    RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap currentScope = composer.l();
-                    gs1 modifiers = ModifierMaterializers.materializeModifier(composer, padded);
+                    Modifier modifiers = ModifierMaterializers.materializeModifier(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     LayoutNodeFactory holder = ComposeUiNode.constructor;
                     // Starts a layout node: created on first composition, reused otherwise, then
@@ -187,7 +187,7 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                         color = ((ThemeHolder) composer.j(ThemeKey.THEME)).colors.onSurface();
                         composer.q(false);
                     }
-                    TextComposable.text(text, null, color, ba2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextComposable.text(text, null, color, TextUnitsAndMenus.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Null content still opens a group so the q(false) below always has a group to
                     // close.
                     if (content == null) {

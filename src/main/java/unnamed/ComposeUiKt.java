@@ -43,7 +43,7 @@ public abstract class ComposeUiKt {
     public static final d defaultElement;
     public static final zx3 labelTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final h70 modifierLocalKey;
+    public static final ProvidableModifierLocal modifierLocalKey;
     public static final f00 outlineColor;
     public static final t43 cornerNone;
     public static final Object syncLock;
@@ -100,7 +100,7 @@ public abstract class ComposeUiKt {
         defaultElement = new d(28);
         labelTextStyle = zx3.LabelMedium;
         emptyStackTrace = new StackTraceElement[0];
-        modifierLocalKey = new h70(new NullModifierLocalDefault(24));
+        modifierLocalKey = new ProvidableModifierLocal(new NullModifierLocalDefault(24));
         outlineColor = f00.Outline;
         cornerNone = t43.CornerNone;
         syncLock = new Object();
@@ -184,13 +184,13 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showAlertDialog(String text, gs1 modifier, fm firstStyle, String supportingText, fm secondStyle,
-            ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, ua2 layoutValues, ClickAction onClick, boolean selected, boolean enabled,
+    public static final void showAlertDialog(String text, Modifier modifier, fm firstStyle, String supportingText, fm secondStyle,
+            ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, PaddingValues layoutValues, ClickAction onClick, boolean selected, boolean enabled,
             UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
         // Each bit of defaults marks one argument as omitted, and that argument is replaced by its
         // default. Bit 0x200, for onClick, is never checked, so onClick is always used as passed.
-        gs1 actualModifier = (defaults & 2) != 0 ? ds1.g : modifier;
+        Modifier actualModifier = (defaults & 2) != 0 ? ModifierCompanion.EMPTY : modifier;
         boolean actualSelected = false;
         fm actualFirstStyle = (defaults & 4) != 0 ? gm.b(0, composer) : firstStyle;
         ComposableLambdaImpl actualThirdSlot = null;
@@ -201,7 +201,7 @@ public abstract class ComposeUiKt {
         if ((defaults & 0x80) == 0) {
             actualThirdSlot = thirdSlot;
         }
-        ua2 actualLayoutValues = (defaults & 0x100) != 0 ? gm.a : layoutValues;
+        PaddingValues actualLayoutValues = (defaults & 0x100) != 0 ? gm.a : layoutValues;
         // selected falls back to false and enabled falls back to true.
         if ((defaults & 0x400) == 0) {
             actualSelected = selected;
@@ -217,7 +217,7 @@ public abstract class ComposeUiKt {
                 | changed & 0x70000000, changed1 & 0x7e, 4096);
     }
 
-    public static final void showColoredSurface(xt2 content, boolean selected, UiComposer composer, int changed) {
+    public static final void showColoredSurface(RowScope content, boolean selected, UiComposer composer, int changed) {
         composer.b0(25999019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class ComposeUiKt {
             }
             FixedColorProducer brush = (FixedColorProducer) rememberedBrush;
             ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
-            gs1 padded = s63.k(ds1.g, 10.0F, 16.0F);
+            Modifier padded = FillAndSizeModifiers.size(ModifierCompanion.EMPTY, 10.0F, 16.0F);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rememberedTransform = composer.M();
             // The transform depends on layout direction, so it is recreated when the direction's
@@ -268,8 +268,8 @@ public abstract class ComposeUiKt {
                 rememberedTransform = new RtlMirrorBlock(0, layoutDirection);
                 composer.j0(rememberedTransform);
             }
-            gs1 surfaceModifier = content.b(KotlinIntrinsics.graphicsLayer(padded, (Action) rememberedTransform));
-            DrawingHelpers.icon(mo1.s(), null, surfaceModifier, brush, composer, 48);
+            Modifier surfaceModifier = content.b(KotlinIntrinsics.graphicsLayer(padded, (Action) rememberedTransform));
+            DrawingHelpers.icon(IconsAndModifiers.checkIcon(), null, surfaceModifier, brush, composer, 48);
         } else {
             composer.U();
         }
@@ -281,7 +281,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showCard(ClickAction onDismissRequest, gs1 modifier, xe0 properties, boolean useDarkIcons,
+    public static final void showCard(ClickAction onDismissRequest, Modifier modifier, xe0 properties, boolean useDarkIcons,
             boolean useDarkNavigationIcons, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(814581409);
         // Slots that are always supplied by the defaults path are marked unchanged here, so only
@@ -299,7 +299,7 @@ public abstract class ComposeUiKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(content) ? 131072 : 65536;
         }
-        gs1 actualModifier;
+        Modifier actualModifier;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.W();
             int updatedDirty;
@@ -316,7 +316,7 @@ public abstract class ComposeUiKt {
                 useDarkIcons = DrawingHelpers.luminance(((zy) composer.j(backgroundLocal)).a) < 0.5F;
                 useDarkNavigationIcons = DrawingHelpers.luminance(((zy) composer.j(backgroundLocal)).a) < 0.5F;
                 updatedDirty = dirty & ~0xfc00;
-                actualModifier = ds1.g;
+                actualModifier = ModifierCompanion.EMPTY;
             }
             composer.r();
             View view = (View) composer.j(AndroidLocals.localView);
@@ -450,7 +450,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showChipGroup(ClickAction onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+    public static final void showChipGroup(ClickAction onClick, Modifier modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         composer.b0(-399178234);
         // The bits in 0x32580 mark the other parameter slots as unchanged, so only onClick decides
@@ -499,7 +499,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showToggle(ClickAction onClick, gs1 modifier, boolean enabled, n41 colors, r43 shape, Function2 content,
+    public static final void showToggle(ClickAction onClick, Modifier modifier, boolean enabled, n41 colors, r43 shape, Function2 content,
             UiComposer composer, int changed, int defaults) {
         composer.b0(1413012038);
         int dirty;
@@ -509,7 +509,7 @@ public abstract class ComposeUiKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        gs1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -531,7 +531,7 @@ public abstract class ComposeUiKt {
                 updatedDirty = fullDirty & ~0x71c00;
                 actualShape = shape;
             } else {
-                actualModifier = modifierDefault != 0 ? ds1.g : actualModifier;
+                actualModifier = modifierDefault != 0 ? ModifierCompanion.EMPTY : actualModifier;
                 long contentColor = ((zy) composer.j(u60.a)).a;
                 e00 colorScheme = ((pp1) composer.j(vp1.b)).a;
                 // Default colors are cached in d0, but they are rebuilt whenever the current
@@ -572,7 +572,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showSwitchControl(gs1 modifier, ClickAction onClick, boolean enabled, r43 shape, n41 colors, Function2 content,
+    public static final void showSwitchControl(Modifier modifier, ClickAction onClick, boolean enabled, r43 shape, n41 colors, Function2 content,
             UiComposer composer, int changed) {
         composer.b0(-1134296466);
         int dirty;
@@ -601,19 +601,19 @@ public abstract class ComposeUiKt {
             composer.a0(976976045);
             Object remembered = composer.M();
             // The interaction source is created once and reused on later compositions.
-            j02 interactionSource = (j02) (remembered == ComposerConstants.a ? InlineComposeHelpers.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (remembered == ComposerConstants.a ? InlineComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.q(false);
-            g21 indicationDefaults = y91.a;
-            gs1 baseModifier = modifier.l0(xq1.g);
-            long minSize = l4.y();
-            sp0 sizeDefaults = s63.a;
-            gs1 clickableModifier = LifecycleClicks.asClickable(mo1.h(z53.s(DrawingHelpers.clip(s63.k(baseModifier, ch0.b(minSize), ch0.a(minSize)), shape),
+            Indication indicationDefaults = Indications.DEFAULT;
+            Modifier baseModifier = modifier.l0(InteractiveComponentSizes.MINIMUM);
+            long minSize = LayoutConstants.iconButtonSize();
+            DpSize sizeDefaults = FillAndSizeModifiers.DEFAULT_SIZE;
+            Modifier clickableModifier = LifecycleClicks.asClickable(IconsAndModifiers.clickable(z53.s(DrawingHelpers.clip(FillAndSizeModifiers.size(baseModifier, DpSizes.width(minSize), DpSizes.height(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
-                    bq2.a(false, 0.0F, 0L, shape, false, 247), enabled, new sq2(0), onClick, 8));
-            cq1 measurePolicy = yq.d(l4.l, false);
+                    Ripples.ripple(false, 0.0F, 0L, shape, false, 247), enabled, new SemanticRole(0), onClick, 8));
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START_NAME, false);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localScope = composer.l();
-            gs1 materialized = ModifierMaterializers.materializeModifier(composer, clickableModifier);
+            Modifier materialized = ModifierMaterializers.materializeModifier(composer, clickableModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             composer.d0();
@@ -641,7 +641,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showCheckbox(ClickAction onClick, gs1 modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+    public static final void showCheckbox(ClickAction onClick, Modifier modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         composer.b0(-171935091);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class ComposeUiKt {
                 remembered = new ButtonRoleSemantics(0);
                 composer.j0(remembered);
             }
-            gs1 semanticsModifier = i23.a(modifier, false, (Action) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Action) remembered);
             // Container and content colors switch to the disabled pair, c and d, whenever enabled
             // is false.
             long containerColor = enabled ? colors.a : colors.c;
@@ -695,7 +695,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showLoadingIndicator(gs1 modifier, Function2 content, UiComposer composer, int changed) {
+    public static final void showLoadingIndicator(Modifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.b0(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -710,13 +710,13 @@ public abstract class ComposeUiKt {
             Object remembered = composer.M();
             // The measure policy is a constant, so it is remembered once and never recreated.
             if (remembered == ComposerConstants.a) {
-                remembered = i8.b;
+                remembered = LoadingIndicatorPolicies.CENTERED;
                 composer.j0(remembered);
             }
-            cq1 measurePolicy = (cq1) remembered;
+            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.T);
             LocalMap localScope = composer.l();
-            gs1 materialized = ModifierMaterializers.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializers.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             int layoutFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
@@ -750,15 +750,15 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static gs1 animateSize(gs1 modifier, jx3 spec, int defaults) {
+    public static Modifier animateSize(Modifier modifier, jx3 spec, int defaults) {
         yp0 animationSpec = spec;
         // Bit 1 of defaults discards the spec passed in and uses a default spec built from 0 and
         // 400.
         if ((defaults & 1) != 0) {
             Map visibilityThresholds = t14.a;
-            animationSpec = qq.F(0.0F, 400.0F, 1, new r91(4294967297L));
+            animationSpec = qq.F(0.0F, 400.0F, 1, new IntSize(4294967297L));
         }
-        return DrawingHelpers.clipToBounds(modifier).l0(new n63(animationSpec));
+        return DrawingHelpers.clipToBounds(modifier).l0(new SizeAnimationModifierElement(animationSpec));
     }
 
     /** Stores the value when the record still has the expected version, then advances the version. */
@@ -784,7 +784,7 @@ public abstract class ComposeUiKt {
         return updated;
     }
 
-    public static final gs1 addDecoration(gs1 modifier, ClickAction action, long firstColor, long secondColor, sc3 firstStyle,
+    public static final Modifier addDecoration(Modifier modifier, ClickAction action, long firstColor, long secondColor, sc3 firstStyle,
             sc3 secondStyle, float firstValue, Action block, float secondValue, float thirdValue) {
         return modifier.l0(new qd0(firstValue, secondValue, thirdValue, firstColor, secondColor, action, block, firstStyle, secondStyle));
     }
@@ -839,7 +839,7 @@ public abstract class ComposeUiKt {
 
     public static final Object getLayoutId(xp1 measurable) {
         Object parentData = measurable.z();
-        de1 layoutIdData = parentData instanceof de1 ? (de1) parentData : null;
+        LayoutIdModifier layoutIdData = parentData instanceof LayoutIdModifier ? (LayoutIdModifier) parentData : null;
         if (layoutIdData != null) {
             return layoutIdData.u;
         }
@@ -852,8 +852,8 @@ public abstract class ComposeUiKt {
         return (StateListStateRecord) Snapshots.readable(firstRecord, state);
     }
 
-    public static final void checkProvidedLocal(is1 node) {
-        if (((fs1) node).g.t && node.K0(modifierLocalKey) != null) {
+    public static final void checkProvidedLocal(ModifierLocalModifierNode node) {
+        if (((ModifierNode) node).g.t && node.K0(modifierLocalKey) != null) {
             d.throwCheckFailed();
         }
     }
@@ -864,8 +864,8 @@ public abstract class ComposeUiKt {
         return ((StateListStateRecord) Snapshots.readable(firstRecord)).e;
     }
 
-    public static final gs1 withLayoutId(gs1 modifier, Object layoutId) {
-        return modifier.l0(new ce1(layoutId));
+    public static final Modifier withLayoutId(Modifier modifier, Object layoutId) {
+        return modifier.l0(new LayoutIdElement(layoutId));
     }
 
     public static final boolean mutateRecord(SnapshotStateList state, Action block) {

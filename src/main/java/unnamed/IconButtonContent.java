@@ -2,10 +2,10 @@ package unnamed;
 
 public final class IconButtonContent implements Lambda3 {
 
-    public final od1 modifier;
+    public final UiModifier modifier;
     public final boolean clickable;
     public final boolean draggable;
-    public final pd1 interactionSource;
+    public final InteractionTracker interactionSource;
     public final lo1 iconState;
     public final boolean expanded;
     public final SnapshotMutableStateImpl checkedState;
@@ -28,14 +28,14 @@ public final class IconButtonContent implements Lambda3 {
         int zero = 0;
         // If bits 0x13 equal 18 nothing changed and the group is skipped.
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            gs1 baseModifier = ds1.g;
-            od1 customModifier = this.modifier;
+            Modifier baseModifier = ModifierCompanion.EMPTY;
+            UiModifier customModifier = this.modifier;
             // A null modifier falls back to the empty base modifier.
-            gs1 resolved = customModifier != null ? mx3.o(customModifier) : baseModifier;
-            cq1 policy = yq.d(l4.h, false);
+            Modifier resolved = customModifier != null ? mx3.o(customModifier) : baseModifier;
+            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.T);
             LocalMap currentScope = composer.l();
-            gs1 contentModifier = ModifierMaterializers.materializeModifier(composer, resolved);
+            Modifier contentModifier = ModifierMaterializers.materializeModifier(composer, resolved);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory holder = ComposeUiNode.constructor;
             composer.d0();
@@ -50,7 +50,7 @@ public final class IconButtonContent implements Lambda3 {
             ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, integer);
             ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
             ComposerUtils.set(ComposeUiNode.setModifier, composer, contentModifier);
-            gs1 combined = this.clickable && this.draggable ? ComposableExtras.draggableHandle(baseModifier, this.interactionSource) : baseModifier;
+            Modifier combined = this.clickable && this.draggable ? ComposableExtras.draggableHandle(baseModifier, this.interactionSource) : baseModifier;
             lo1 iconState = this.iconState;
             rb0 icon = iconState.a;
             boolean expanded = this.expanded;
@@ -66,8 +66,8 @@ public final class IconButtonContent implements Lambda3 {
         return KotlinUnit.INSTANCE;
     }
 
-    public IconButtonContent(od1 modifier, boolean clickable, boolean draggable,
-                              pd1 interactionSource, lo1 iconState, boolean expanded,
+    public IconButtonContent(UiModifier modifier, boolean clickable, boolean draggable,
+                              InteractionTracker interactionSource, lo1 iconState, boolean expanded,
                               SnapshotMutableStateImpl checkedState, d42 content) {
         this.modifier = modifier;
         this.clickable = clickable;

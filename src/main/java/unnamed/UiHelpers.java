@@ -265,7 +265,7 @@ public abstract class UiHelpers implements AstVisitor {
             SnapshotMutableStateImpl visibleState = (SnapshotMutableStateImpl) cachedVisible;
             composer.a0(-1104742522);
             composer.q(false);
-            cq1 measurePolicy = yq.d(l4.h, false);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, Modifiers.g);
@@ -519,7 +519,7 @@ public abstract class UiHelpers implements AstVisitor {
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
-            ds1 defaultModifier = Modifiers.g;
+            ModifierCompanion defaultModifier = Modifiers.g;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranchErrors.noBranchMatched(composer, 1766642727, false);
@@ -551,8 +551,8 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, SpecVersion colorSpec, UiComposer composer, int changed) {
-        Color2 backgroundShape = mo1.K;
-        BiasPoint barAlignment = l4.o;
+        Color2 backgroundShape = IconsAndModifiers.RECTANGLE_SHAPE;
+        BiasPoint barAlignment = LayoutConstants.BOTTOM_CENTER;
         composer.b0(-1617558584);
         // A null paletteStyle or colorSpec is compared as ordinal -1, so null is tracked like any
         // other value.
@@ -643,9 +643,9 @@ public abstract class UiHelpers implements AstVisitor {
             CompositionKey colorsKey = ColorLocals.a;
             long accentColor = ((ColorScheme) composer.j(colorsKey)).h();
             long mutedAccentColor = zy.b(0.5F, ((ColorScheme) composer.j(colorsKey)).h());
-            ds1 base = Modifiers.g;
-            ModifierChain rootModifier = k3.G(s63.c(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            cq1 rootPolicy = yq.d(l4.i, false);
+            ModifierCompanion base = Modifiers.g;
+            ModifierChain rootModifier = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_CENTER, false);
             int rootKey = Long.hashCode(composer.T);
             LocalMap rootLocals = composer.l();
             ModifierChain rootMaterialized = ModifierMaterializers.materializeModifier(composer, rootModifier);
@@ -670,10 +670,10 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.setNoValue(applyKey, composer);
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposerUtils.set(setModifier, composer, rootMaterialized);
-            ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(k3.o(s63.c(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
-            ModifierChain frameModifier = mo1.e(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
-            BiasPoint topStart = l4.h;
-            cq1 framePolicy = yq.d(topStart, false);
+            ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(LayoutFunctions.aspectRatio(FillAndSizeModifiers.fillMaxWidth(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
+            ModifierChain frameModifier = IconsAndModifiers.border(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
+            BiasPoint topStart = LayoutConstants.TOP_START;
+            BoxMeasurePolicy framePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int frameKey = Long.hashCode(composer.T);
             LocalMap frameLocals = composer.l();
             ModifierChain frameMaterialized = ModifierMaterializers.materializeModifier(composer, frameModifier);
@@ -688,8 +688,8 @@ public abstract class UiHelpers implements AstVisitor {
             InlineComposeHelpers.setCompositeKeyHash(frameKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, frameMaterialized);
             ArrangementSpec topArrangement = fd1.d_2;
-            HorizontalBias startAlignment = l4.t;
-            ColumnPolicy contentPolicy = i10.a(topArrangement, startAlignment, composer, 0);
+            HorizontalBias startAlignment = LayoutConstants.START;
+            ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.l();
             ModifierChain contentMaterialized = ModifierMaterializers.materializeModifier(composer, base);
@@ -703,9 +703,9 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, contentLocals);
             InlineComposeHelpers.setCompositeKeyHash(contentKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, contentMaterialized);
-            ModifierChain headerModifier = k3.G(s63.c(s63.d(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
-            WithModifier centerVertically = l4.r;
-            RowPolicy headerPolicy = vt2.a(fd1.b, centerVertically, composer, 48);
+            ModifierChain headerModifier = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(FillAndSizeModifiers.height(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
+            WithModifier centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(fd1.b, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             LocalMap headerLocals = composer.l();
             ModifierChain headerMaterialized = ModifierMaterializers.materializeModifier(composer, headerModifier);
@@ -719,11 +719,11 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, headerLocals);
             InlineComposeHelpers.setCompositeKeyHash(headerKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, headerMaterialized);
-            fb2.f(fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, ba2.x(12), null, null, 0L, null, null, 0L,
+            fb2.f(fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, TextUnitsAndMenus.sp(12), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
-            ModifierChain cardsModifier = k3.E(s63.d(s63.c(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
-            RowPolicy cardsPolicy = vt2.a(Arrangements.spacedBy(6.0F), l4.q, composer, 6);
+            ModifierChain cardsModifier = LayoutFunctions.paddingSymmetric(FillAndSizeModifiers.height(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
+            RowPolicy cardsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(6.0F), LayoutConstants.TOP, composer, 6);
             int cardsKey = Long.hashCode(composer.T);
             LocalMap cardsLocals = composer.l();
             ModifierChain cardsMaterialized = ModifierMaterializers.materializeModifier(composer, cardsModifier);
@@ -738,10 +738,10 @@ public abstract class UiHelpers implements AstVisitor {
             InlineComposeHelpers.setCompositeKeyHash(cardsKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, cardsMaterialized);
             ModifierChain leadingCard = LayoutModifiers.weight(Modifiers.g, 1.0F, true);
-            ModifierChain fillMaxHeight = s63.b;
-            yq.a(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
+            ModifierChain fillMaxHeight = FillAndSizeModifiers.FILL_MAX_HEIGHT;
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
             ModifierChain trailingModifier = LayoutModifiers.weight(Modifiers.g, 1.0F, true).l0(fillMaxHeight);
-            ColumnPolicy trailingPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
+            ColumnPolicy trailingPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
             LocalMap trailingLocals = composer.l();
             ModifierChain trailingMaterialized = ModifierMaterializers.materializeModifier(composer, trailingModifier);
@@ -755,14 +755,14 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, trailingLocals);
             InlineComposeHelpers.setCompositeKeyHash(trailingKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, trailingMaterialized);
-            ModifierChain fullWidth = s63.c(base, 1.0F);
-            l10 columnScope = l10.a;
-            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            ModifierChain fullWidth = FillAndSizeModifiers.fillMaxWidth(base, 1.0F);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
-            ModifierChain linesModifier = k3.D(l10.a(columnScope, base, 1.0F), 8.0F, 6.0F);
-            ColumnPolicy linesPolicy = i10.a(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
+            ModifierChain linesModifier = LayoutFunctions.paddingSymmetric(ColumnScopeInstance.weight(columnScope, base, 1.0F), 8.0F, 6.0F);
+            ColumnPolicy linesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             LocalMap linesLocals = composer.l();
             ModifierChain linesMaterialized = ModifierMaterializers.materializeModifier(composer, linesModifier);
@@ -776,19 +776,19 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, linesLocals);
             InlineComposeHelpers.setCompositeKeyHash(linesKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, linesMaterialized);
-            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            yq.a(ColorTokenKeys.s(ComposeRunner.A(l10.a(columnScope, s63.c(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
-            cr boxScope = cr.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The pill branch draws four dots with the first in the primary colour. Otherwise a
             // full-width bar with a divider draws four items with the first in the accent colour
             // and the rest in the accent colour at half alpha.
             if (pillStyle) {
                 composer.a0(577651121);
-                ModifierChain pillAlignModifier = k3.G(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                cq1 pillPolicy = yq.d(topStart, false);
+                ModifierChain pillAlignModifier = LayoutFunctions.padding(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                BoxMeasurePolicy pillPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int pillKey = Long.hashCode(composer.T);
                 LocalMap pillLocals = composer.l();
                 ModifierChain pillMaterialized = ModifierMaterializers.materializeModifier(composer, pillAlignModifier);
@@ -803,9 +803,9 @@ public abstract class UiHelpers implements AstVisitor {
                 InlineComposeHelpers.setCompositeKeyHash(pillKey, composer, setKey, composer, applyKey);
                 ComposerUtils.set(setModifier, composer, pillMaterialized);
                 // pillDimmed halves the bar colour's alpha.
-                ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(s63.d(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
-                ModifierChain pillModifier = k3.E(mo1.e(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
-                RowPolicy dotsPolicy = vt2.a(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
+                ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.height(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
+                ModifierChain pillModifier = LayoutFunctions.paddingSymmetric(IconsAndModifiers.border(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
+                RowPolicy dotsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
                 LocalMap dotsLocals = composer.l();
                 ModifierChain dotsMaterialized = ModifierMaterializers.materializeModifier(composer, pillModifier);
@@ -821,7 +821,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ComposerUtils.set(setModifier, composer, dotsMaterialized);
                 composer.a0(-1055061315);
                 for (int dot = 0; dot < 4; dot++) {
-                    yq.a(ColorTokenKeys.s(ComposeRunner.A(s63.j(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
+                    Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -829,8 +829,8 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.q(false);
             } else {
                 composer.a0(578986756);
-                ModifierChain barModifier = s63.c(boxScope.a(base, barAlignment), 1.0F);
-                ColumnPolicy barPolicy = i10.a(topArrangement, startAlignment, composer, 0);
+                ModifierChain barModifier = FillAndSizeModifiers.fillMaxWidth(boxScope.a(base, barAlignment), 1.0F);
+                ColumnPolicy barPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int barKey = Long.hashCode(composer.T);
                 LocalMap barLocals = composer.l();
                 ModifierChain barMaterialized = ModifierMaterializers.materializeModifier(composer, barModifier);
@@ -844,9 +844,9 @@ public abstract class UiHelpers implements AstVisitor {
                 ComposerUtils.set(setLocals, composer, barLocals);
                 InlineComposeHelpers.setCompositeKeyHash(barKey, composer, setKey, composer, applyKey);
                 ComposerUtils.set(setModifier, composer, barMaterialized);
-                yq.a(ColorTokenKeys.s(s63.d(s63.c(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
-                ModifierChain navModifier = k3.G(ColorTokenKeys.s(s63.c(s63.d(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
-                RowPolicy navPolicy = vt2.a(fd1.g, centerVertically, composer, 54);
+                Boxes.box(ColorTokenKeys.s(FillAndSizeModifiers.height(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
+                ModifierChain navModifier = LayoutFunctions.padding(ColorTokenKeys.s(FillAndSizeModifiers.fillMaxWidth(FillAndSizeModifiers.height(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
+                RowPolicy navPolicy = RowMeasurePolicies.rowMeasurePolicy(fd1.g, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
                 LocalMap navLocals = composer.l();
                 ModifierChain navMaterialized = ModifierMaterializers.materializeModifier(composer, navModifier);
@@ -862,7 +862,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ComposerUtils.set(setModifier, composer, navMaterialized);
                 composer.a0(-2013617018);
                 for (int item = 0; item < 4; item++) {
-                    yq.a(ColorTokenKeys.s(ComposeRunner.A(s63.j(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
+                    Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -994,9 +994,9 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.j0(cachedBack);
             }
             fd1.a(canGoBack, (ClickAction) cachedBack, composer, 0, 0);
-            ModifierChain fillMaxSize = s63.c;
+            ModifierChain fillMaxSize = FillAndSizeModifiers.FILL_MAX_SIZE;
             ModifierChain containerModifier = LayoutModifiers.padding(fillMaxSize, padding);
-            cq1 measurePolicy = yq.d(l4.h, false);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, containerModifier);
@@ -1040,7 +1040,7 @@ public abstract class UiHelpers implements AstVisitor {
                     cachedUpdate = new ConverterFunctionAdapter(28);
                     composer.j0(cachedUpdate);
                 }
-                k3.b(viewFactory, fillMaxSize, (Action) cachedUpdate, composer, 432);
+                LayoutFunctions.androidView(viewFactory, fillMaxSize, (Action) cachedUpdate, composer, 432);
                 composer.q(false);
             }
             composer.q(true);
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers implements AstVisitor {
                 return kotlin.Unit.INSTANCE;
             };
             ModifierChain interactiveModifier = modifier.l0(new Elements.Value("onLongClick", label, showTooltip));
-            cq1 measurePolicy = yq.d(l4.h, false);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, interactiveModifier);
@@ -1386,7 +1386,7 @@ public abstract class UiHelpers implements AstVisitor {
                         // Snap only when the size is zero or the drag lies within half the width
                         // of the snapped point. For a width of 20 the drag must be within 10 of
                         // snappedX. The width is read as the high 32 bits of size, as an int.
-                        if (snappedX != -1.0F && (r91.a(size, 0L) || !(Math.abs(dragX - snappedX) > (int) (size >> 32) / 2))) {
+                        if (snappedX != -1.0F && (IntSize.areEqual(size, 0L) || !(Math.abs(dragX - snappedX) > (int) (size >> 32) / 2))) {
                             cs3 centerLayout = (cs3) layoutProvider.a();
                             float centerY;
                             if (centerLayout != null) {

@@ -25,7 +25,7 @@ public final class ViewModelState2 {
     public final ManagerCallback primaryCallback;
     public final ManagerCallback secondaryCallback;
     public final ManagerCallback tertiaryCallback;
-    public final o9 observer;
+    public final FocusRequester observer;
     public long position;
     public final LazyValue heightState;
     public final LazyValue widthState;

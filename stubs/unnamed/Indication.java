@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication (Compose's Indication; the ripple). */
+public final class Indication {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An interaction source (Compose's MutableInteractionSource): the interactions emitted so far. */
-public final class j02 {
-    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
-}
