@@ -2,10 +2,10 @@ package unnamed;
 
 /** DisposableEffect blocks: kind 0 shows a bottom sheet window (ModalBottomSheetDialogWrapper) and closes it on dispose. */
 public final class BottomSheetWindowEffect implements Action {
-    final af0 host;
+    final ModalBottomSheetDialogWrapper host;
     final int kind;
 
-    public BottomSheetWindowEffect(af0 host, int kind) {
+    public BottomSheetWindowEffect(ModalBottomSheetDialogWrapper host, int kind) {
         this.host = host;
         this.kind = kind;
     }

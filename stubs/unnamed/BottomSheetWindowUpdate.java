@@ -2,12 +2,12 @@ package unnamed;
 
 /** The SideEffect that gives a bottom sheet window (ModalBottomSheetDialogWrapper) its latest callback, properties and direction. */
 public final class BottomSheetWindowUpdate implements ClickAction {
-    final af0 host;
+    final ModalBottomSheetDialogWrapper host;
     final ClickAction onDismissRequest;
-    final xe0 properties;
+    final DialogProperties properties;
     final ModifierChain2 layoutDirection;
 
-    public BottomSheetWindowUpdate(af0 host, ClickAction onDismissRequest, xe0 properties, ModifierChain2 layoutDirection) {
+    public BottomSheetWindowUpdate(ModalBottomSheetDialogWrapper host, ClickAction onDismissRequest, DialogProperties properties, ModifierChain2 layoutDirection) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -14,7 +14,7 @@ public final class DialogWindowEffect implements Action {
     public Object invoke(Object scope) {
         switch (kind) {
             case 6: {
-                bf0 host = (bf0) target;
+                DialogWrapper host = (DialogWrapper) target;
                 host.show();
                 return (DisposableResult) host::dismiss;
             }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** The SideEffect that gives a dialog window (DialogWrapper) its latest callbacks, properties, direction and icon flags. */
 public final class DialogWindowUpdate implements ClickAction {
-    final bf0 host;
+    final DialogWrapper host;
     final ClickAction onDismissRequest;
-    final xe0 properties;
+    final DialogProperties properties;
     final ModifierChain2 layoutDirection;
     final boolean darkIcons;
     final boolean darkNavigationIcons;
 
-    public DialogWindowUpdate(bf0 host, ClickAction onDismissRequest, xe0 properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
+    public DialogWindowUpdate(DialogWrapper host, ClickAction onDismissRequest, DialogProperties properties, ModifierChain2 layoutDirection, boolean darkIcons, boolean darkNavigationIcons) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

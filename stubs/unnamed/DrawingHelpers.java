@@ -36,7 +36,7 @@ public final class DrawingHelpers {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
-    public static Modifier clip(Modifier modifier, r43 shape) {
+    public static Modifier clip(Modifier modifier, TokenShape shape) {
         return modifier.l0(new Elements.Value("clip", shape));
     }
 

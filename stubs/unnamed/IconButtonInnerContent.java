@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The inner content of an icon button (composer, changed): composes the button's content slot. */
 public final class IconButtonInnerContent implements Function2<Object, Object, Object> {
-    final lo1 iconState;
+    final IconButtonState iconState;
     final boolean expanded;
-    final d42 content;
-    final zg0 scope;
+    final IconButtonSlot content;
+    final IconButtonScope scope;
 
-    public IconButtonInnerContent(lo1 iconState, boolean expanded, d42 content, zg0 scope) {
+    public IconButtonInnerContent(IconButtonState iconState, boolean expanded, IconButtonSlot content, IconButtonScope scope) {
         this.iconState = iconState;
         this.expanded = expanded;
         this.content = content;

@@ -21,9 +21,9 @@ public final class InlineComposeHelpers {
         return (MutableInteractionSourceImpl) remembered;
     }
 
-    /** The local given a colour (local provides zy(color)). */
+    /** The local given a colour (local provides PackedColor(color)). */
     public static ProvidedValue provideColor(long color, ProvidableCompositionLocal local) {
-        return local.provides(new zy(color));
+        return local.provides(new PackedColor(color));
     }
 
     /** Runs a box's content, then closes its node (the end of Box's inline body). */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showBottomSheetItem (kind 0). */
 public final class ShowBottomSheetItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ClickAction a; final xe0 b; final ComposableLambdaImpl c; final int changed; final int kind;
+    final ClickAction a; final DialogProperties b; final ComposableLambdaImpl c; final int changed; final int kind;
 
-    public ShowBottomSheetItemRestart(ClickAction a, xe0 b, ComposableLambdaImpl c, int changed, int kind) {
+    public ShowBottomSheetItemRestart(ClickAction a, DialogProperties b, ComposableLambdaImpl c, int changed, int kind) {
         this.a = a; this.b = b; this.c = c; this.changed = changed; this.kind = kind;
     }
 

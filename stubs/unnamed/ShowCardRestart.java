@@ -2,9 +2,9 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showCard. */
 public final class ShowCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ClickAction a; final Modifier b; final xe0 c; final boolean d; final boolean e; final ComposableLambdaImpl f; final int changed;
+    final ClickAction a; final Modifier b; final DialogProperties c; final boolean d; final boolean e; final ComposableLambdaImpl f; final int changed;
 
-    public ShowCardRestart(ClickAction a, Modifier b, xe0 c, boolean d, boolean e, ComposableLambdaImpl f, int changed) {
+    public ShowCardRestart(ClickAction a, Modifier b, DialogProperties c, boolean d, boolean e, ComposableLambdaImpl f, int changed) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The restart block of ComposeUiKt.showChipGroup. */
 public final class ShowChipGroupRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ClickAction a; final Modifier b; final boolean c; final r43 d; final n41 e; final ComposableLambdaImpl f; final int changed;
+    final ClickAction a; final Modifier b; final boolean c; final TokenShape d; final IconButtonColors e; final ComposableLambdaImpl f; final int changed;
 
-    public ShowChipGroupRestart(ClickAction a, Modifier b, boolean c, r43 d, n41 e, ComposableLambdaImpl f, int changed) {
+    public ShowChipGroupRestart(ClickAction a, Modifier b, boolean c, TokenShape d, IconButtonColors e, ComposableLambdaImpl f, int changed) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed;
     }
 

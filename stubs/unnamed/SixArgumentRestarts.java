@@ -26,13 +26,13 @@ public final class SixArgumentRestarts implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                UiHelpers.TooltipBox(a, (zu3) b, (RememberedCoroutineScope) c, (Boolean) d, (SnapshotMutableStateImpl) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
+                UiHelpers.TooltipBox(a, (TooltipState) b, (RememberedCoroutineScope) c, (Boolean) d, (SnapshotMutableStateImpl) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
                 break;
             case 4:
-                ComposeUiKt.showSwitchControl((Modifier) a, (ClickAction) b, (Boolean) c, (r43) d, (n41) e, (Function2) f, (UiComposer) composer, changed | 1);
+                ComposeUiKt.showSwitchControl((Modifier) a, (ClickAction) b, (Boolean) c, (TokenShape) d, (IconButtonColors) e, (Function2) f, (UiComposer) composer, changed | 1);
                 break;
             case 5:
-                ComposeUiKt.showCheckbox((ClickAction) a, (Modifier) b, (Boolean) c, (r43) d, (n41) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
+                ComposeUiKt.showCheckbox((ClickAction) a, (Modifier) b, (Boolean) c, (TokenShape) d, (IconButtonColors) e, (ComposableLambdaImpl) f, (UiComposer) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

@@ -19,7 +19,7 @@ public final class eb2 {
 
     /** A toggle icon button (flags 3: expanded): its node holds modifier, shows icon and checked, and composes content. */
     public static void a(int flags, int unused, int changed, Object onClick, ComposableLambdaImpl content, Composer composer, Modifier modifier,
-            Object colors, Object shape, Object border, Object elevation, Object padding, rb0 icon, Object source, boolean checked) {
+            Object colors, Object shape, Object border, Object elevation, Object padding, IconImage icon, Object source, boolean checked) {
         LayoutNode node = NodeEmitter.start(composer, modifier);
         node.contentDescription = icon.vector.name;
         node.checked = checked;

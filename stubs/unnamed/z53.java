@@ -29,7 +29,7 @@ public final class z53 {
     }
 
     /** background(color, shape). */
-    public static Modifier s(Modifier modifier, long color, r43 shape) {
+    public static Modifier s(Modifier modifier, long color, TokenShape shape) {
         return modifier.l0(new Elements.Value("background", color, shape));
     }
 }

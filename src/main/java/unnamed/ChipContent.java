@@ -107,7 +107,7 @@ public final class ChipContent implements ComposableFunction {
                             composer.j0(rememberedValue);
                         }
                         ClickAction onClick = (ClickAction) rememberedValue;
-                        fd1.toggleControl(Modifiers.Empty, onClick, flag, composer, 6);
+                        Checkboxes.toggleControl(Modifiers.Empty, onClick, flag, composer, 6);
                         // Closes the row node, then the keyed group.
                         composer.q(true);
                         composer.q(false);
@@ -121,7 +121,7 @@ public final class ChipContent implements ComposableFunction {
                             rememberedValue = new CheckedToggle(holder, 1);
                             composer.j0(rememberedValue);
                         }
-                        fd1.toggleControl(modifier, (ClickAction) rememberedValue, flag, composer, 0);
+                        Checkboxes.toggleControl(modifier, (ClickAction) rememberedValue, flag, composer, 0);
                         composer.q(false);
                     }
                 } else {

@@ -10,8 +10,8 @@ import java.util.UUID;
 
 public abstract class ComposeUiKt {
     public static final float defaultSize;
-    public static e51 defaultThumbSize;
-    public static e51 lastDefaultThumbSize;
+    public static ThumbSize defaultThumbSize;
+    public static ThumbSize lastDefaultThumbSize;
     public static final ColorPalette colorPaletteLight;
     public static final ColorPalette colorPaletteDark;
     public static final ColorPalette colorPaletteTonal;
@@ -34,20 +34,20 @@ public abstract class ComposeUiKt {
     public static final ComposableLambdaImpl settleSpec;
     public static final Symbol closedState;
     public static final jd0 unitSize;
-    public static final f00 secondaryContainerColor;
-    public static final f00 onSurfaceColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledContainerAlpha;
-    public static final f00 disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledContentAlpha;
-    public static final f00 onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
     public static final d defaultElement;
-    public static final zx3 labelTextStyle;
+    public static final TypographyKeyTokens labelTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ProvidableModifierLocal modifierLocalKey;
-    public static final f00 outlineColor;
-    public static final t43 cornerNone;
+    public static final ColorSchemeKeyTokens outlineColor;
+    public static final CornerTokens cornerNone;
     public static final Object syncLock;
-    public static final f00 onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final float disabledAlphaValue;
     public static final lx3 shortSlideSpecPair;
     public static final lx3 mediumSlideSpecPair;
@@ -91,20 +91,20 @@ public abstract class ComposeUiKt {
         settleSpec = new ComposableLambdaImpl(1317026627, false, new ComposableSlotBlocks(1));
         closedState = new Symbol(1, "CLOSED");
         unitSize = new jd0(1.0F, 1.0F);
-        secondaryContainerColor = f00.SecondaryContainer;
-        onSurfaceColor = f00.OnSurface;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         disabledContainerAlpha = 0.1F;
         disabledContentColor = onSurfaceColor;
         disabledContentAlpha = 0.38F;
-        onSecondaryContainerColor = f00.OnSecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         defaultElement = new d(28);
-        labelTextStyle = zx3.LabelMedium;
+        labelTextStyle = TypographyKeyTokens.LabelMedium;
         emptyStackTrace = new StackTraceElement[0];
         modifierLocalKey = new ProvidableModifierLocal(new NullModifierLocalDefault(24));
-        outlineColor = f00.Outline;
-        cornerNone = t43.CornerNone;
+        outlineColor = ColorSchemeKeyTokens.Outline;
+        cornerNone = CornerTokens.CornerNone;
         syncLock = new Object();
-        onSurfaceVariantColor = f00.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledAlphaValue = 0.38F;
         shortSlideSpecPair = new lx3(new ConverterFunctionAdapter(8), new ConverterFunctionAdapter(25));
         mediumSlideSpecPair = new lx3(new ConverterFunctionAdapter(9), new ConverterFunctionAdapter(10));
@@ -124,11 +124,11 @@ public abstract class ComposeUiKt {
         if (composer.R(changed & 1, changed != 0)) {
             Navigator host = (Navigator) composer.j(NavigatorLocals.localNavigator);
             UriHandler uriHandler = (UriHandler) composer.j(UiCompositionLocals.localUriHandler);
-            String sourceCode = fb2.L(wffxxf.nclgit.cawxcw.R.string.about_source_code,
+            String sourceCode = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.about_source_code,
                     new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
                     "<b><a href=\"https://chat.example/project\">Telegram</a></b>"}, composer);
-            String title = fb2.K(wffxxf.nclgit.cawxcw.R.string.about, composer);
-            String appName = fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer);
+            String title = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.about, composer);
+            String appName = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.app_name, composer);
             sourceCode.getClass();
             HtmlLinkPattern builder = new HtmlLinkPattern();
             if (sourceCode.length() < 0) {
@@ -184,7 +184,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showAlertDialog(String text, Modifier modifier, fm firstStyle, String supportingText, fm secondStyle,
+    public static final void showAlertDialog(String text, Modifier modifier, ListItemColors firstStyle, String supportingText, ListItemColors secondStyle,
             ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, PaddingValues layoutValues, ClickAction onClick, boolean selected, boolean enabled,
             UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
@@ -192,16 +192,16 @@ public abstract class ComposeUiKt {
         // default. Bit 0x200, for onClick, is never checked, so onClick is always used as passed.
         Modifier actualModifier = (defaults & 2) != 0 ? ModifierCompanion.EMPTY : modifier;
         boolean actualSelected = false;
-        fm actualFirstStyle = (defaults & 4) != 0 ? gm.b(0, composer) : firstStyle;
+        ListItemColors actualFirstStyle = (defaults & 4) != 0 ? ListItemDefaults.titleColors(0, composer) : firstStyle;
         ComposableLambdaImpl actualThirdSlot = null;
         String actualSupportingText = (defaults & 8) != 0 ? null : supportingText;
-        fm actualSecondStyle = (defaults & 0x10) != 0 ? gm.a(0, composer) : secondStyle;
+        ListItemColors actualSecondStyle = (defaults & 0x10) != 0 ? ListItemDefaults.summaryColors(0, composer) : secondStyle;
         ComposableLambdaImpl actualFirstSlot = (defaults & 0x20) != 0 ? null : firstSlot;
         ComposableLambdaImpl actualSecondSlot = (defaults & 0x40) != 0 ? ComposableExtras.noTrailingSlot : secondSlot;
         if ((defaults & 0x80) == 0) {
             actualThirdSlot = thirdSlot;
         }
-        PaddingValues actualLayoutValues = (defaults & 0x100) != 0 ? gm.a : layoutValues;
+        PaddingValues actualLayoutValues = (defaults & 0x100) != 0 ? ListItemDefaults.contentPadding : layoutValues;
         // selected falls back to false and enabled falls back to true.
         if ((defaults & 0x400) == 0) {
             actualSelected = selected;
@@ -209,7 +209,7 @@ public abstract class ComposeUiKt {
         if ((defaults & 0x800) != 0) {
             enabled = true;
         }
-        lt.b(actualModifier, text, actualFirstStyle, actualSupportingText, actualSecondStyle, actualFirstSlot,
+        ListItems.listItem(actualModifier, text, actualFirstStyle, actualSupportingText, actualSecondStyle, actualFirstSlot,
                 DrawingHelpers.rememberComposableLambda(290238320, new TrailingSlotContent(enabled, actualSecondSlot, 2), composer), actualThirdSlot, actualLayoutValues,
                 onClick, actualSelected, enabled, null, composer,
                 changed >> 3 & 0xe | 0x180000 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00
@@ -240,10 +240,10 @@ public abstract class ComposeUiKt {
             Object rememberedColors = composer.M();
             EmptyMarker empty = ComposerConstants.a;
             if (colorsChanged || rememberedColors == empty) {
-                rememberedColors = new km0(firstColor, secondColor);
+                rememberedColors = new SurfaceColorPair(firstColor, secondColor);
                 composer.j0(rememberedColors);
             }
-            km0 colorPair = (km0) rememberedColors;
+            SurfaceColorPair colorPair = (SurfaceColorPair) rememberedColors;
             // The brush is rebuilt when the color pair changes or when the selected slot reports a
             // change; a selected value that is only passed through does not force a rebuild.
             boolean selectedChanged = (dirty & 0x70) != 32 ? false : selectedBitSet;
@@ -281,7 +281,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showCard(ClickAction onDismissRequest, Modifier modifier, xe0 properties, boolean useDarkIcons,
+    public static final void showCard(ClickAction onDismissRequest, Modifier modifier, DialogProperties properties, boolean useDarkIcons,
             boolean useDarkNavigationIcons, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(814581409);
         // Slots that are always supplied by the defaults path are marked unchanged here, so only
@@ -310,11 +310,11 @@ public abstract class ComposeUiKt {
                 updatedDirty = dirty & ~0xfc00;
                 actualModifier = modifier;
             } else {
-                ProvidableCompositionLocal backgroundLocal = u60.a;
+                ProvidableCompositionLocal backgroundLocal = ContentColorLocals.localContentColor;
                 // Dark icons are chosen when the value DrawingHelpers.luminance() returns for the background color is
                 // below 0.5. The system and navigation bars use the same test.
-                useDarkIcons = DrawingHelpers.luminance(((zy) composer.j(backgroundLocal)).a) < 0.5F;
-                useDarkNavigationIcons = DrawingHelpers.luminance(((zy) composer.j(backgroundLocal)).a) < 0.5F;
+                useDarkIcons = DrawingHelpers.luminance(((PackedColor) composer.j(backgroundLocal)).a) < 0.5F;
+                useDarkNavigationIcons = DrawingHelpers.luminance(((PackedColor) composer.j(backgroundLocal)).a) < 0.5F;
                 updatedDirty = dirty & ~0xfc00;
                 actualModifier = ModifierCompanion.EMPTY;
             }
@@ -340,20 +340,20 @@ public abstract class ComposeUiKt {
             // The host is created only when the view or density changes. Its content and parent
             // composition must be set before e() runs, or it would show nothing.
             if (hostChanged || rememberedHost == empty) {
-                bf0 newHost = new bf0(onDismissRequest, properties, view, layoutDirection, density, id, useDarkIcons,
+                DialogWrapper newHost = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, id, useDarkIcons,
                         useDarkNavigationIcons);
                 rememberedHost = newHost;
                 DialogWindowContent hostContent = new DialogWindowContent((Object) actualModifier, (Object) currentProperty, (Object) currentOnDismiss,
                         (Object) currentContent, 1);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(-635938462, true, hostContent);
-                qe0 hostView = newHost.n;
+                DialogLayout hostView = newHost.n;
                 hostView.setParentCompositionContext(parentComposition);
                 hostView.r.setValue(composable);
                 hostView.s = true;
                 hostView.e();
                 composer.j0(rememberedHost);
             }
-            bf0 host = (bf0) rememberedHost;
+            DialogWrapper host = (DialogWrapper) rememberedHost;
             boolean hostInstanceChanged = composer.h(host);
             Object rememberedDispose = composer.M();
             // The disposer is tied to this host instance, so a replaced host is disposed and the
@@ -384,7 +384,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showBottomSheetItem(ClickAction onDismissRequest, xe0 properties, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void showBottomSheetItem(ClickAction onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -414,10 +414,10 @@ public abstract class ComposeUiKt {
             boolean hostChanged = composer.d(flags) | viewChanged | composer.f(null);
             Object rememberedHost = composer.M();
             if (hostChanged || rememberedHost == empty) {
-                af0 newHost = new af0(onDismissRequest, properties, view, layoutDirection, density, id);
+                ModalBottomSheetDialogWrapper newHost = new ModalBottomSheetDialogWrapper(onDismissRequest, properties, view, layoutDirection, density, id);
                 BottomSheetWindowContent hostContent = new BottomSheetWindowContent(1, currentContent);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(-1338939603, true, hostContent);
-                pe0 hostView = newHost.n;
+                ModalBottomSheetDialogLayout hostView = newHost.n;
                 hostView.setParentCompositionContext(parentComposition);
                 hostView.q.setValue(composable);
                 hostView.u = true;
@@ -425,7 +425,7 @@ public abstract class ComposeUiKt {
                 composer.j0(newHost);
                 rememberedHost = newHost;
             }
-            af0 host = (af0) rememberedHost;
+            ModalBottomSheetDialogWrapper host = (ModalBottomSheetDialogWrapper) rememberedHost;
             boolean hostInstanceChanged = composer.h(host);
             Object rememberedDispose = composer.M();
             if (hostInstanceChanged || rememberedDispose == empty) {
@@ -450,14 +450,14 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showChipGroup(ClickAction onClick, Modifier modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+    public static final void showChipGroup(ClickAction onClick, Modifier modifier, boolean enabled, TokenShape shape, IconButtonColors colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         composer.b0(-399178234);
         // The bits in 0x32580 mark the other parameter slots as unchanged, so only onClick decides
         // whether the body is skipped.
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x32580;
-        r43 actualShape;
-        n41 actualColors;
+        TokenShape actualShape;
+        IconButtonColors actualColors;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             int updatedDirty;
@@ -467,20 +467,20 @@ public abstract class ComposeUiKt {
                 actualShape = shape;
                 actualColors = colors;
             } else {
-                actualShape = y43.b(mx3.I0, composer);
-                e00 colorScheme = ((pp1) composer.j(vp1.b)).a;
+                actualShape = ShapeTokenValues.value(ShapeKeyTokens.CornerFull, composer);
+                MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.j(MaterialThemeLocals.localMaterialTheme)).a;
                 actualColors = colorScheme.e0;
                 // Default colors are cached on the color scheme in e0, so they are built once per
                 // scheme. Disabled container and content colors apply alpha 0.1 and 0.38 to the
                 // on-surface color.
                 if (actualColors == null) {
-                    long containerColor = g00.e(colorScheme, secondaryContainerColor);
-                    long contentColor = g00.e(colorScheme, onSecondaryContainerColor);
-                    long surfaceColor = g00.e(colorScheme, onSurfaceColor);
-                    long disabledContainer = zy.b(disabledContainerAlpha, surfaceColor);
-                    long disabledBase = g00.e(colorScheme, disabledContentColor);
-                    long disabledContent = zy.b(disabledContentAlpha, disabledBase);
-                    actualColors = new n41(containerColor, contentColor, disabledContainer, disabledContent);
+                    long containerColor = TokenColors.fromToken(colorScheme, secondaryContainerColor);
+                    long contentColor = TokenColors.fromToken(colorScheme, onSecondaryContainerColor);
+                    long surfaceColor = TokenColors.fromToken(colorScheme, onSurfaceColor);
+                    long disabledContainer = PackedColor.copyWithAlpha(disabledContainerAlpha, surfaceColor);
+                    long disabledBase = TokenColors.fromToken(colorScheme, disabledContentColor);
+                    long disabledContent = PackedColor.copyWithAlpha(disabledContentAlpha, disabledBase);
+                    actualColors = new IconButtonColors(containerColor, contentColor, disabledContainer, disabledContent);
                     colorScheme.e0 = actualColors;
                 }
                 updatedDirty = dirty & ~0xfc00;
@@ -499,7 +499,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showToggle(ClickAction onClick, Modifier modifier, boolean enabled, n41 colors, r43 shape, Function2 content,
+    public static final void showToggle(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, TokenShape shape, Function2 content,
             UiComposer composer, int changed, int defaults) {
         composer.b0(1413012038);
         int dirty;
@@ -520,8 +520,8 @@ public abstract class ComposeUiKt {
             actualModifier = modifier;
         }
         int fullDirty = dirty | 0x16580;
-        r43 actualShape;
-        n41 actualColors;
+        TokenShape actualShape;
+        IconButtonColors actualColors;
         if (composer.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             composer.W();
             int updatedDirty;
@@ -532,29 +532,29 @@ public abstract class ComposeUiKt {
                 actualShape = shape;
             } else {
                 actualModifier = modifierDefault != 0 ? ModifierCompanion.EMPTY : actualModifier;
-                long contentColor = ((zy) composer.j(u60.a)).a;
-                e00 colorScheme = ((pp1) composer.j(vp1.b)).a;
+                long contentColor = ((PackedColor) composer.j(ContentColorLocals.localContentColor)).a;
+                MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.j(MaterialThemeLocals.localMaterialTheme)).a;
                 // Default colors are cached in d0, but they are rebuilt whenever the current
                 // content color differs from the cached one, so the cache never overrides the
                 // ambient color.
                 actualColors = colorScheme.d0;
                 if (actualColors == null) {
-                    long transparent = zy.g;
-                    actualColors = new n41(transparent, contentColor, transparent, zy.b(0.38F, contentColor));
+                    long transparent = PackedColor.transparent;
+                    actualColors = new IconButtonColors(transparent, contentColor, transparent, PackedColor.copyWithAlpha(0.38F, contentColor));
                     colorScheme.d0 = actualColors;
                 }
                 long cachedContent = actualColors.b;
-                if (!zy.c(cachedContent, contentColor)) {
-                    long disabledContent = zy.b(0.38F, contentColor);
+                if (!PackedColor.sameColor(cachedContent, contentColor)) {
+                    long disabledContent = PackedColor.copyWithAlpha(0.38F, contentColor);
                     long containerColor = actualColors.a;
                     long disabledContainer = actualColors.c;
                     // If contentColor equals 16L, the cached content color is kept; if the
                     // disabled color equals 16L, the cached disabled color is kept.
                     long newContent = contentColor != 16L ? contentColor : cachedContent;
                     long newDisabledContent = disabledContent == 16L ? actualColors.d : disabledContent;
-                    actualColors = new n41(containerColor, newContent, disabledContainer, newDisabledContent);
+                    actualColors = new IconButtonColors(containerColor, newContent, disabledContainer, newDisabledContent);
                 }
-                actualShape = y43.b(mx3.I0, composer);
+                actualShape = ShapeTokenValues.value(ShapeKeyTokens.CornerFull, composer);
                 updatedDirty = fullDirty & ~0x71c00;
                 enabled = true;
             }
@@ -572,7 +572,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showSwitchControl(Modifier modifier, ClickAction onClick, boolean enabled, r43 shape, n41 colors, Function2 content,
+    public static final void showSwitchControl(Modifier modifier, ClickAction onClick, boolean enabled, TokenShape shape, IconButtonColors colors, Function2 content,
             UiComposer composer, int changed) {
         composer.b0(-1134296466);
         int dirty;
@@ -630,7 +630,7 @@ public abstract class ComposeUiKt {
             ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, compoundKey);
             ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
             ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
-            CompositionLocalProviders.compositionLocalProvider(InlineComposeHelpers.provideColor(enabled ? colors.b : colors.d, u60.a), content, composer, fullDirty >> 15 & 0x70 | 8);
+            CompositionLocalProviders.compositionLocalProvider(InlineComposeHelpers.provideColor(enabled ? colors.b : colors.d, ContentColorLocals.localContentColor), content, composer, fullDirty >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
             composer.U();
@@ -641,7 +641,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void showCheckbox(ClickAction onClick, Modifier modifier, boolean enabled, r43 shape, n41 colors, ComposableLambdaImpl content,
+    public static final void showCheckbox(ClickAction onClick, Modifier modifier, boolean enabled, TokenShape shape, IconButtonColors colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         composer.b0(-171935091);
         int dirty;
@@ -684,7 +684,7 @@ public abstract class ComposeUiKt {
             long contentColor = enabled ? colors.b : colors.d;
             ComposableLambdaImpl body = DrawingHelpers.rememberComposableLambda(669231714, new CheckboxContentBlock(content, 0), composer);
             int shifted = dirty << 9;
-            jh3.b(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, body, composer,
+            ClickableSurfaces.surface(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, body, composer,
                     shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
         } else {
             composer.U();

@@ -6,10 +6,10 @@ public final class IconButtonContent implements Lambda3 {
     public final boolean clickable;
     public final boolean draggable;
     public final InteractionTracker interactionSource;
-    public final lo1 iconState;
+    public final IconButtonState iconState;
     public final boolean expanded;
     public final SnapshotMutableStateImpl checkedState;
-    public final d42 content;
+    public final IconButtonSlot content;
 
     /**
      * Draws an icon button in a box; the drag modifier is used only when both clickable and
@@ -17,7 +17,7 @@ public final class IconButtonContent implements Lambda3 {
      */
     @Override
     public final Object e(Object value, Object composerArg, Object changedArg) {
-        zg0 floatValue = (zg0) value;
+        IconButtonScope floatValue = (IconButtonScope) value;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1-2 of changed say whether the argument was checked; otherwise 4 records it changed
@@ -31,7 +31,7 @@ public final class IconButtonContent implements Lambda3 {
             Modifier baseModifier = ModifierCompanion.EMPTY;
             UiModifier customModifier = this.modifier;
             // A null modifier falls back to the empty base modifier.
-            Modifier resolved = customModifier != null ? mx3.o(customModifier) : baseModifier;
+            Modifier resolved = customModifier != null ? ShapeKeyTokens.modifierOf(customModifier) : baseModifier;
             BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.T);
             LocalMap currentScope = composer.l();
@@ -51,8 +51,8 @@ public final class IconButtonContent implements Lambda3 {
             ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
             ComposerUtils.set(ComposeUiNode.setModifier, composer, contentModifier);
             Modifier combined = this.clickable && this.draggable ? ComposableExtras.draggableHandle(baseModifier, this.interactionSource) : baseModifier;
-            lo1 iconState = this.iconState;
-            rb0 icon = iconState.a;
+            IconButtonState iconState = this.iconState;
+            IconImage icon = iconState.a;
             boolean expanded = this.expanded;
             // Flags are 3 when expanded and 0 otherwise.
             int flags = expanded ? 3 : zero;
@@ -67,8 +67,8 @@ public final class IconButtonContent implements Lambda3 {
     }
 
     public IconButtonContent(UiModifier modifier, boolean clickable, boolean draggable,
-                              InteractionTracker interactionSource, lo1 iconState, boolean expanded,
-                              SnapshotMutableStateImpl checkedState, d42 content) {
+                              InteractionTracker interactionSource, IconButtonState iconState, boolean expanded,
+                              SnapshotMutableStateImpl checkedState, IconButtonSlot content) {
         this.modifier = modifier;
         this.clickable = clickable;
         this.draggable = draggable;

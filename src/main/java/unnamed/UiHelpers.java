@@ -14,17 +14,17 @@ import java.util.WeakHashMap;
 public abstract class UiHelpers implements AstVisitor {
 
     public static mg currentTheme;
-    public static e51 sharedInstance;
+    public static ThumbSize sharedInstance;
     public static final HorizontalBias negativeOneSpring = new HorizontalBias(-1.0F);
     public static final HorizontalBias positiveOneSpring = new HorizontalBias(1.0F);
     public static final WithModifier negativeOneCorner = new WithModifier(-1.0F);
     public static final WithModifier positiveOneCorner = new WithModifier(1.0F);
-    public static final f00 surfaceRole = f00.Surface;
-    public static final f00 onSurfaceRole = f00.OnSurface;
-    public static final f00 surfaceContainerRole = f00.SurfaceContainer;
-    public static final f00 onSurfaceVariantRole = f00.OnSurfaceVariant;
-    public static final f00 defaultContentRole = onSurfaceRole;
-    public static final f00 defaultVariantRole = onSurfaceVariantRole;
+    public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens surfaceContainerRole = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens defaultContentRole = onSurfaceRole;
+    public static final ColorSchemeKeyTokens defaultVariantRole = onSurfaceVariantRole;
     public static final float defaultSize = 48.0F;
     public static final float defaultIconSize = 48.0F;
     public static final ComposableLambdaImpl motionSpec01 = new ComposableLambdaImpl(1693436631, false, new AboutContentBlocks(28));
@@ -53,7 +53,7 @@ public abstract class UiHelpers implements AstVisitor {
     public static final ComposableLambdaImpl motionSpec24 = new ComposableLambdaImpl(317360136, false, new ComposableSlotBlocks(16));
     public static final ComposableLambdaImpl motionSpec25 = new ComposableLambdaImpl(-1797326024, false, new ComposableSlotBlocks(17));
     public static final ComposableLambdaImpl motionSpec26 = new ComposableLambdaImpl(1450198330, false, new ComposableSlotBlocks(29));
-    public static final CornerSet defaultShape = ks2.a(8.0F);
+    public static final CornerSet defaultShape = RoundedCornerShapes.roundedCornerShape(8.0F);
     public static final MutableState defaultSurfaceState = new MutableState(false);
     public static final mg emptyLayerState = new mg(null, null, null);
     public static final ElementDescriptor[] emptyItems = new ElementDescriptor[0];
@@ -199,7 +199,7 @@ public abstract class UiHelpers implements AstVisitor {
      * corners, which are not re-sorted.
      */
     public static final xm2 toSizeFromPoints(yd1 coordinates) {
-        xm2 localBounds = lt.j(coordinates, true);
+        xm2 localBounds = ListItems.localBoundingBoxOf(coordinates, true);
         long topLeft = coordinates.t(localBounds.f());
         float f = localBounds.c;
         float f2 = localBounds.d;
@@ -212,7 +212,7 @@ public abstract class UiHelpers implements AstVisitor {
         return new xm2(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, zu3 tooltipState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, TooltipState tooltipState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         // Every parameter gets a 3-bit slot. When the caller left a slot at 0 its state is
@@ -327,7 +327,7 @@ public abstract class UiHelpers implements AstVisitor {
         composer.b0(1330493880);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(options) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
+            int ordinal = ((UiStyle) composer.j(UiStyleLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranchErrors.noBranchMatched(composer, -1295631662, false);
@@ -518,7 +518,7 @@ public abstract class UiHelpers implements AstVisitor {
         composer.b0(-306541211);
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
+            int ordinal = ((UiStyle) composer.j(UiStyleLocals.localUiStyle)).ordinal();
             ModifierCompanion defaultModifier = Modifiers.g;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -642,7 +642,7 @@ public abstract class UiHelpers implements AstVisitor {
             }
             CompositionKey colorsKey = ColorLocals.a;
             long accentColor = ((ColorScheme) composer.j(colorsKey)).h();
-            long mutedAccentColor = zy.b(0.5F, ((ColorScheme) composer.j(colorsKey)).h());
+            long mutedAccentColor = PackedColor.copyWithAlpha(0.5F, ((ColorScheme) composer.j(colorsKey)).h());
             ModifierCompanion base = Modifiers.g;
             ModifierChain rootModifier = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_CENTER, false);
@@ -670,8 +670,8 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.setNoValue(applyKey, composer);
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposerUtils.set(setModifier, composer, rootMaterialized);
-            ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(LayoutFunctions.aspectRatio(FillAndSizeModifiers.fillMaxWidth(base, 0.4F), aspectRatio, false), h83.b(20.0F, composer, 6)), surfaceColor, backgroundShape);
-            ModifierChain frameModifier = IconsAndModifiers.border(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, h83.b(20.0F, composer, 6));
+            ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(LayoutFunctions.aspectRatio(FillAndSizeModifiers.fillMaxWidth(base, 0.4F), aspectRatio, false), SmoothCornerShapes.smoothRoundedShape(20.0F, composer, 6)), surfaceColor, backgroundShape);
+            ModifierChain frameModifier = IconsAndModifiers.border(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, SmoothCornerShapes.smoothRoundedShape(20.0F, composer, 6));
             BiasPoint topStart = LayoutConstants.TOP_START;
             BoxMeasurePolicy framePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int frameKey = Long.hashCode(composer.T);
@@ -687,7 +687,7 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, frameLocals);
             InlineComposeHelpers.setCompositeKeyHash(frameKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, frameMaterialized);
-            ArrangementSpec topArrangement = fd1.d_2;
+            ArrangementSpec topArrangement = Checkboxes.topArrangement;
             HorizontalBias startAlignment = LayoutConstants.START;
             ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
@@ -705,7 +705,7 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setModifier, composer, contentMaterialized);
             ModifierChain headerModifier = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(FillAndSizeModifiers.height(base, 48.0F), 1.0F), 12.0F, 24.0F, 0.0F, 0.0F, 12);
             WithModifier centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(fd1.b, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Checkboxes.startArrangement, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             LocalMap headerLocals = composer.l();
             ModifierChain headerMaterialized = ModifierMaterializers.materializeModifier(composer, headerModifier);
@@ -719,7 +719,7 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, headerLocals);
             InlineComposeHelpers.setCompositeKeyHash(headerKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, headerMaterialized);
-            fb2.f(fb2.K(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, TextUnitsAndMenus.sp(12), null, null, 0L, null, null, 0L,
+            ResourceStrings.text(ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, TextUnitsAndMenus.sp(12), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
             ModifierChain cardsModifier = LayoutFunctions.paddingSymmetric(FillAndSizeModifiers.height(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
@@ -739,7 +739,7 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setModifier, composer, cardsMaterialized);
             ModifierChain leadingCard = LayoutModifiers.weight(Modifiers.g, 1.0F, true);
             ModifierChain fillMaxHeight = FillAndSizeModifiers.FILL_MAX_HEIGHT;
-            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), ks2.a(6.0F)), cardColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(leadingCard.l0(fillMaxHeight), RoundedCornerShapes.roundedCornerShape(6.0F)), cardColor, backgroundShape), composer, 0);
             ModifierChain trailingModifier = LayoutModifiers.weight(Modifiers.g, 1.0F, true).l0(fillMaxHeight);
             ColumnPolicy trailingPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
@@ -757,8 +757,8 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setModifier, composer, trailingMaterialized);
             ModifierChain fullWidth = FillAndSizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, fullWidth, 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, fullWidth, 1.0F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
             ModifierChain linesModifier = LayoutFunctions.paddingSymmetric(ColumnScopeInstance.weight(columnScope, base, 1.0F), 8.0F, 6.0F);
@@ -776,9 +776,9 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setLocals, composer, linesLocals);
             InlineComposeHelpers.setCompositeKeyHash(linesKey, composer, setKey, composer, applyKey);
             ComposerUtils.set(setModifier, composer, linesMaterialized);
-            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), ks2.a(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
+            Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -803,8 +803,8 @@ public abstract class UiHelpers implements AstVisitor {
                 InlineComposeHelpers.setCompositeKeyHash(pillKey, composer, setKey, composer, applyKey);
                 ComposerUtils.set(setModifier, composer, pillMaterialized);
                 // pillDimmed halves the bar colour's alpha.
-                ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.height(base, 28.0F), ks2.a(14.0F)), pillDimmed ? zy.b(0.5F, barColor) : barColor, backgroundShape);
-                ModifierChain pillModifier = LayoutFunctions.paddingSymmetric(IconsAndModifiers.border(0.5F, zy.b(0.1F, contentColor), pillBackground, ks2.a(14.0F)), 12.0F, 0.0F, 2);
+                ModifierChain pillBackground = ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.height(base, 28.0F), RoundedCornerShapes.roundedCornerShape(14.0F)), pillDimmed ? PackedColor.copyWithAlpha(0.5F, barColor) : barColor, backgroundShape);
+                ModifierChain pillModifier = LayoutFunctions.paddingSymmetric(IconsAndModifiers.border(0.5F, PackedColor.copyWithAlpha(0.1F, contentColor), pillBackground, RoundedCornerShapes.roundedCornerShape(14.0F)), 12.0F, 0.0F, 2);
                 RowPolicy dotsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
                 LocalMap dotsLocals = composer.l();
@@ -821,7 +821,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ComposerUtils.set(setModifier, composer, dotsMaterialized);
                 composer.a0(-1055061315);
                 for (int dot = 0; dot < 4; dot++) {
-                    Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 13.0F), ks2.a(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
+                    Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 13.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -844,9 +844,9 @@ public abstract class UiHelpers implements AstVisitor {
                 ComposerUtils.set(setLocals, composer, barLocals);
                 InlineComposeHelpers.setCompositeKeyHash(barKey, composer, setKey, composer, applyKey);
                 ComposerUtils.set(setModifier, composer, barMaterialized);
-                Boxes.box(ColorTokenKeys.s(FillAndSizeModifiers.height(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.5F), zy.b(0.1F, contentColor), backgroundShape), composer, 0);
+                Boxes.box(ColorTokenKeys.s(FillAndSizeModifiers.height(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.5F), PackedColor.copyWithAlpha(0.1F, contentColor), backgroundShape), composer, 0);
                 ModifierChain navModifier = LayoutFunctions.padding(ColorTokenKeys.s(FillAndSizeModifiers.fillMaxWidth(FillAndSizeModifiers.height(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
-                RowPolicy navPolicy = RowMeasurePolicies.rowMeasurePolicy(fd1.g, centerVertically, composer, 54);
+                RowPolicy navPolicy = RowMeasurePolicies.rowMeasurePolicy(Checkboxes.spaceAroundArrangement, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
                 LocalMap navLocals = composer.l();
                 ModifierChain navMaterialized = ModifierMaterializers.materializeModifier(composer, navModifier);
@@ -862,7 +862,7 @@ public abstract class UiHelpers implements AstVisitor {
                 ComposerUtils.set(setModifier, composer, navMaterialized);
                 composer.a0(-2013617018);
                 for (int item = 0; item < 4; item++) {
-                    Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 15.0F), ks2.a(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
+                    Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 15.0F), RoundedCornerShapes.roundedCornerShape(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -881,7 +881,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final void TooltipBox(Object themedCardLayoutHolder, zu3 tooltipState, RememberedCoroutineScope scope, boolean isPersistent, SnapshotMutableStateImpl visibleState, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void TooltipBox(Object themedCardLayoutHolder, TooltipState tooltipState, RememberedCoroutineScope scope, boolean isPersistent, SnapshotMutableStateImpl visibleState, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -908,7 +908,7 @@ public abstract class UiHelpers implements AstVisitor {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = fb2.K(wffxxf.nclgit.cawxcw.R.string.tooltip_description, composer);
+            String description = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.tooltip_description, composer);
             boolean nullSlotChanged = (dirty & 0x380) == 256;
             // The cached callback is rebuilt if the state, scope or visibility changed. Otherwise
             // the old one is reused.
@@ -993,7 +993,7 @@ public abstract class UiHelpers implements AstVisitor {
                 };
                 composer.j0(cachedBack);
             }
-            fd1.a(canGoBack, (ClickAction) cachedBack, composer, 0, 0);
+            Checkboxes.backHandler(canGoBack, (ClickAction) cachedBack, composer, 0, 0);
             ModifierChain fillMaxSize = FillAndSizeModifiers.FILL_MAX_SIZE;
             ModifierChain containerModifier = LayoutModifiers.padding(fillMaxSize, padding);
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
@@ -1044,7 +1044,7 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.q(false);
             }
             composer.q(true);
-            int ordinal = ((ey3) composer.j(UiStyleLocals.localUiStyle)).ordinal();
+            int ordinal = ((UiStyle) composer.j(UiStyleLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranchErrors.noBranchMatched(composer, 1468044516, false);
@@ -1073,7 +1073,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final void TooltipLabel(zu3 tooltipState, SnapshotMutableStateImpl visibleState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void TooltipLabel(TooltipState tooltipState, SnapshotMutableStateImpl visibleState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.b0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1106,7 +1106,7 @@ public abstract class UiHelpers implements AstVisitor {
                 composer.j0(cachedScope);
             }
             RememberedCoroutineScope scope = (RememberedCoroutineScope) cachedScope;
-            String label = fb2.K(wffxxf.nclgit.cawxcw.R.string.tooltip_label, composer);
+            String label = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.tooltip_label, composer);
             Object cachedPressed = composer.M();
             if (cachedPressed == emptyMarker) {
                 cachedPressed = SnapshotStates.mutableStateOf(Boolean.FALSE);
