@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The gradient background palette (zn) under the name ComposeUiKt declares its palettes with. */
-public class ColorPalette extends zn {
+/** The gradient background palette (GradientPalette) under the name ComposeUiKt declares its palettes with. */
+public class ColorPalette extends GradientPalette {
     public ColorPalette(float[] points, float[] colors, float lightOffset, float saturateOffset) {
         super(points, colors, lightOffset, saturateOffset);
     }

@@ -36,7 +36,7 @@ public class ComposeHost extends FrameLayout {
                 AndroidLocals.localView.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 UriHandlers.localUriHandler.provides(new UriHandlers.AndroidUriHandler(getContext())),
-                AndroidLocals.localDensity.provides(new jd0(getResources().getDisplayMetrics().density,
+                AndroidLocals.localDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)));
         composer = Composer.create(root, locals);
         if (pendingState != null) {

@@ -33,8 +33,8 @@ public final class ListItems {
     }
 
     /** The local bounds of coordinates (0, 0, width, height); clipBounds has nothing to clip here. */
-    public static xm2 localBoundingBoxOf(yd1 coordinates, boolean clipBounds) {
+    public static BoundsRect localBoundingBoxOf(LayoutCoordinates coordinates, boolean clipBounds) {
         long size = coordinates.a();
-        return new xm2(0f, 0f, (int) (size >> 32), (int) size);
+        return new BoundsRect(0f, 0f, (int) (size >> 32), (int) size);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** animateContentSize's element: the spec the size animates with. */
 public final class SizeAnimationModifierElement implements Modifier {
-    public final yp0 spec;
+    public final FiniteAnimationSpec spec;
 
-    public SizeAnimationModifierElement(yp0 spec) {
+    public SizeAnimationModifierElement(FiniteAnimationSpec spec) {
         this.spec = spec;
     }
 }

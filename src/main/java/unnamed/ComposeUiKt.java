@@ -33,7 +33,7 @@ public abstract class ComposeUiKt {
     public static final ComposableLambdaImpl dragSpec;
     public static final ComposableLambdaImpl settleSpec;
     public static final Symbol closedState;
-    public static final jd0 unitSize;
+    public static final DensityImpl unitSize;
     public static final ColorSchemeKeyTokens secondaryContainerColor;
     public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledContainerAlpha;
@@ -49,15 +49,15 @@ public abstract class ComposeUiKt {
     public static final Object syncLock;
     public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final float disabledAlphaValue;
-    public static final lx3 shortSlideSpecPair;
-    public static final lx3 mediumSlideSpecPair;
-    public static final lx3 longSlideSpecPair;
-    public static final lx3 expandSpecPair;
-    public static final lx3 collapseSpecPair;
-    public static final lx3 fadeSpecPair;
-    public static final lx3 exitSpecPair;
-    public static final lx3 bounceSpecPair;
-    public static final lx3 reboundSpecPair;
+    public static final ValueConverter shortSlideSpecPair;
+    public static final ValueConverter mediumSlideSpecPair;
+    public static final ValueConverter longSlideSpecPair;
+    public static final ValueConverter expandSpecPair;
+    public static final ValueConverter collapseSpecPair;
+    public static final ValueConverter fadeSpecPair;
+    public static final ValueConverter exitSpecPair;
+    public static final ValueConverter bounceSpecPair;
+    public static final ValueConverter reboundSpecPair;
 
     static {
         defaultSize = 30.0F;
@@ -90,7 +90,7 @@ public abstract class ComposeUiKt {
         dragSpec = new ComposableLambdaImpl(1464724888, false, new ComposableSlotBlocks(9));
         settleSpec = new ComposableLambdaImpl(1317026627, false, new ComposableSlotBlocks(1));
         closedState = new Symbol(1, "CLOSED");
-        unitSize = new jd0(1.0F, 1.0F);
+        unitSize = new DensityImpl(1.0F, 1.0F);
         secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         disabledContainerAlpha = 0.1F;
@@ -106,15 +106,15 @@ public abstract class ComposeUiKt {
         syncLock = new Object();
         onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledAlphaValue = 0.38F;
-        shortSlideSpecPair = new lx3(new ConverterFunctionAdapter(8), new ConverterFunctionAdapter(25));
-        mediumSlideSpecPair = new lx3(new ConverterFunctionAdapter(9), new ConverterFunctionAdapter(10));
-        longSlideSpecPair = new lx3(new ConverterFunctionAdapter(11), new ConverterFunctionAdapter(12));
-        expandSpecPair = new lx3(new ConverterFunctionAdapter(13), new ConverterFunctionAdapter(14));
-        collapseSpecPair = new lx3(new ConverterFunctionAdapter(15), new ConverterFunctionAdapter(16));
-        fadeSpecPair = new lx3(new ConverterFunctionAdapter(17), new ConverterFunctionAdapter(18));
-        exitSpecPair = new lx3(new ConverterFunctionAdapter(19), new ConverterFunctionAdapter(20));
-        bounceSpecPair = new lx3(new ConverterFunctionAdapter(21), new ConverterFunctionAdapter(22));
-        reboundSpecPair = new lx3(new ConverterFunctionAdapter(23), new ConverterFunctionAdapter(24));
+        shortSlideSpecPair = new ValueConverter(new ConverterFunctionAdapter(8), new ConverterFunctionAdapter(25));
+        mediumSlideSpecPair = new ValueConverter(new ConverterFunctionAdapter(9), new ConverterFunctionAdapter(10));
+        longSlideSpecPair = new ValueConverter(new ConverterFunctionAdapter(11), new ConverterFunctionAdapter(12));
+        expandSpecPair = new ValueConverter(new ConverterFunctionAdapter(13), new ConverterFunctionAdapter(14));
+        collapseSpecPair = new ValueConverter(new ConverterFunctionAdapter(15), new ConverterFunctionAdapter(16));
+        fadeSpecPair = new ValueConverter(new ConverterFunctionAdapter(17), new ConverterFunctionAdapter(18));
+        exitSpecPair = new ValueConverter(new ConverterFunctionAdapter(19), new ConverterFunctionAdapter(20));
+        bounceSpecPair = new ValueConverter(new ConverterFunctionAdapter(21), new ConverterFunctionAdapter(22));
+        reboundSpecPair = new ValueConverter(new ConverterFunctionAdapter(23), new ConverterFunctionAdapter(24));
     }
 
     public static final void showAboutContent(int changed, UiComposer composer) {
@@ -607,7 +607,7 @@ public abstract class ComposeUiKt {
             Modifier baseModifier = modifier.l0(InteractiveComponentSizes.MINIMUM);
             long minSize = LayoutConstants.iconButtonSize();
             DpSize sizeDefaults = FillAndSizeModifiers.DEFAULT_SIZE;
-            Modifier clickableModifier = LifecycleClicks.asClickable(IconsAndModifiers.clickable(z53.s(DrawingHelpers.clip(FillAndSizeModifiers.size(baseModifier, DpSizes.width(minSize), DpSizes.height(minSize)), shape),
+            Modifier clickableModifier = LifecycleClicks.asClickable(IconsAndModifiers.clickable(ShapePaths.background(DrawingHelpers.clip(FillAndSizeModifiers.size(baseModifier, DpSizes.width(minSize), DpSizes.height(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource,
                     Ripples.ripple(false, 0.0F, 0L, shape, false, 247), enabled, new SemanticRole(0), onClick, 8));
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START_NAME, false);
@@ -750,13 +750,13 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static Modifier animateSize(Modifier modifier, jx3 spec, int defaults) {
-        yp0 animationSpec = spec;
+    public static Modifier animateSize(Modifier modifier, SpringSpec spec, int defaults) {
+        FiniteAnimationSpec animationSpec = spec;
         // Bit 1 of defaults discards the spec passed in and uses a default spec built from 0 and
         // 400.
         if ((defaults & 1) != 0) {
-            Map visibilityThresholds = t14.a;
-            animationSpec = qq.F(0.0F, 400.0F, 1, new IntSize(4294967297L));
+            Map visibilityThresholds = VisibilityThresholds.visibilityThresholdMap;
+            animationSpec = AnimationSpecs.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
         }
         return DrawingHelpers.clipToBounds(modifier).l0(new SizeAnimationModifierElement(animationSpec));
     }
@@ -784,16 +784,16 @@ public abstract class ComposeUiKt {
         return updated;
     }
 
-    public static final Modifier addDecoration(Modifier modifier, ClickAction action, long firstColor, long secondColor, sc3 firstStyle,
-            sc3 secondStyle, float firstValue, Action block, float secondValue, float thirdValue) {
-        return modifier.l0(new qd0(firstValue, secondValue, thirdValue, firstColor, secondColor, action, block, firstStyle, secondStyle));
+    public static final Modifier addDecoration(Modifier modifier, ClickAction action, long firstColor, long secondColor, StrokeWidthStyle firstStyle,
+            StrokeWidthStyle secondStyle, float firstValue, Action block, float secondValue, float thirdValue) {
+        return modifier.l0(new DecorationElement(firstValue, secondValue, thirdValue, firstColor, secondColor, action, block, firstStyle, secondStyle));
     }
 
     /**
      * All four corner radii shrink by the same inset, and the new rect's left and top edges are
      * the inset itself.
      */
-    public static final es2 insetRoundRect(float inset, es2 rect) {
+    public static final RoundedRect insetRoundRect(float inset, RoundedRect rect) {
         float right = rect.b() - inset;
         float bottom = rect.a() - inset;
         long firstRadius = shrinkCornerRadius(inset, rect.e);
@@ -802,7 +802,7 @@ public abstract class ComposeUiKt {
         // The radius from g goes into the third corner slot and the radius from h into the fourth,
         // matching the constructor's argument order.
         long thirdRadius = shrinkCornerRadius(inset, rect.g);
-        return new es2(inset, inset, right, bottom, firstRadius, secondRadius, thirdRadius, fourthRadius);
+        return new RoundedRect(inset, inset, right, bottom, firstRadius, secondRadius, thirdRadius, fourthRadius);
     }
 
     public static final Object findSegment(Segment segment, long id, Function2 createSegment) {
@@ -837,7 +837,7 @@ public abstract class ComposeUiKt {
         return segment;
     }
 
-    public static final Object getLayoutId(xp1 measurable) {
+    public static final Object getLayoutId(IntrinsicMeasurable measurable) {
         Object parentData = measurable.z();
         LayoutIdModifier layoutIdData = parentData instanceof LayoutIdModifier ? (LayoutIdModifier) parentData : null;
         if (layoutIdData != null) {

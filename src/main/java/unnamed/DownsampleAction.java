@@ -78,7 +78,7 @@ public final class DownsampleAction implements Action {
                         owner1.sampleSize = 1;
                         // Sizes passed to recordLayer are packed with the width in the high 32
                         // bits and the height in the low 32 bits.
-                        us.recordLayer(owner1, canvas, layer, (long) layerWidth << 32 | layerHeight & 0xFFFFFFFFL, drawListener);
+                        BlurNodeDrawing.recordLayer(owner1, canvas, layer, (long) layerWidth << 32 | layerHeight & 0xFFFFFFFFL, drawListener);
                         long offset;
                         if (densityScale == 0.0f) {
                             offset = 0L;
@@ -97,7 +97,7 @@ public final class DownsampleAction implements Action {
                         // still record a 1-pixel layer.
                         int scaledWidth = halfWidth < 1 ? 1 : halfWidth;
                         int halfHeight = layerHeight / 2;
-                        us.recordLayer(owner1, canvas, layer, (halfHeight >= 1 ? halfHeight : minSize) & 0xFFFFFFFFL | (long) scaledWidth << 32, drawListener);
+                        BlurNodeDrawing.recordLayer(owner1, canvas, layer, (halfHeight >= 1 ? halfHeight : minSize) & 0xFFFFFFFFL | (long) scaledWidth << 32, drawListener);
                         OutlineData outline = owner1.outline;
                         owner1.drawScaled(canvas, layer, requested, densityScale, requested, outline.left, outline.top, layerWidth, layerHeight);
                     } else {
@@ -126,10 +126,10 @@ public final class DownsampleAction implements Action {
                             downsampleLayer = DurationUtils.graphicsContext(owner1).createLayer();
                             owner1.downsampleLayer = downsampleLayer;
                         }
-                        us.recordLayer(owner1, canvas, downsampleLayer, scaledHeight & 0xFFFFFFFFL | (long) scaledWidth << 32, drawListener);
+                        BlurNodeDrawing.recordLayer(owner1, canvas, downsampleLayer, scaledHeight & 0xFFFFFFFFL | (long) scaledWidth << 32, drawListener);
                         // The shader averages four samples around each output pixel. When runtime
                         // shaders are unsupported, the layer is recorded without it.
-                        if (eb2.supportsRuntimeShader()) {
+                        if (GraphicsHelpers.supportsRuntimeShader()) {
                             Typeface2 shaderChainNode = owner1.shaderHost.shaderCache.getShader("Downsample2x", "\n    uniform shader child;\n    uniform float imageWH[2];\n    half4 main(float2 xy) {\n        float2 center = float2(xy.x - 0.5, xy.y - 0.5);\n        center = clamp(center, float2(0), float2(imageWH[0] - 1, imageWH[1] - 1));\n        float4 color = float4(child.eval(center + float2(0.25, 0.25)));\n        color += float4(child.eval(center + float2(0.25, 0.75)));\n        color += float4(child.eval(center + float2(0.75, 0.25)));\n        color += float4(child.eval(center + float2(0.75, 0.75)));\n        return half4(color * 0.25);\n    }\n");
                             float[] fArr = {scaledWidth, scaledHeight};
                             shaderChainNode.getClass();
@@ -137,7 +137,7 @@ public final class DownsampleAction implements Action {
                             downsampleLayer.setEffect(ShortcutHelper.toEffect(shaderChainNode));
                         }
                         long halfSize = (long) halfWidth << 32 | halfHeight & 0xFFFFFFFFL;
-                        us.recordLayer(owner1, canvas, layer, halfSize, new DispatchFunction(15, downsampleLayer));
+                        BlurNodeDrawing.recordLayer(owner1, canvas, layer, halfSize, new DispatchFunction(15, downsampleLayer));
                         // Cleared right after the half-size recording, so the shader applies only
                         // to that pass.
                         downsampleLayer.setEffect(null);

@@ -15,15 +15,15 @@ public final class GradientBackgroundDrawer implements Action {
      */
     @Override
     public final Object invoke(Object scope) {
-        mj0 drawScope = (mj0) scope;
+        ContentDrawScope drawScope = (ContentDrawScope) scope;
         drawScope.getClass();
-        mj0.O(drawScope, this.color, 0L, 0.0F, 0, 126);
+        ContentDrawScope.drawRect(drawScope, this.color, 0L, 0.0F, 0, 126);
         if (this.isAnimating && this.isVisible) {
             // The low 32 bits of the packed size hold one dimension, the high bits the other.
             float scaledWidth = Float.intBitsToFloat((int) (drawScope.a() & 0xFFFFFFFFL)) * 0.78F;
             // A new builder each draw, so its cached flags start unset and every uniform is
             // uploaded each frame.
-            bo shaderBuilder = new bo();
+            GradientBackgroundShader shaderBuilder = new GradientBackgroundShader();
             float height = Float.intBitsToFloat((int) (drawScope.a() >> 32));
             float width = Float.intBitsToFloat((int) (drawScope.a() & 0xFFFFFFFFL));
             float[] resolution = shaderBuilder.b;
@@ -31,7 +31,7 @@ public final class GradientBackgroundDrawer implements Action {
             if (resolution[0] != height || resolution[1] != width) {
                 resolution[0] = height;
                 resolution[1] = width;
-                ta resolutionUniforms = shaderBuilder.a();
+                ShaderWithBrush resolutionUniforms = shaderBuilder.a();
                 resolutionUniforms.getClass();
                 resolutionUniforms.a.setFloatUniform("uResolution", resolution);
             }
@@ -39,7 +39,7 @@ public final class GradientBackgroundDrawer implements Action {
             float scaledHeight = Float.intBitsToFloat((int) (drawScope.a() >> 32));
             boolean initialized = shaderBuilder.g;
             boolean dark = this.isDark;
-            ud0 mode = shaderBuilder.h;
+            GradientBackgroundMode mode = shaderBuilder.h;
             // Palette and bounds are uploaded only when the builder is uninitialised or the dark
             // flag or mode differ from those cached.
             if (!initialized || !KotlinIntrinsics.areEqual(shaderBuilder.e, dark) || shaderBuilder.f != mode) {
@@ -60,43 +60,43 @@ public final class GradientBackgroundDrawer implements Action {
                     bounds[3] = heightRatio;
                 }
                 mode.getClass();
-                int index = ao.$SwitchMap$unnamed$ud0[mode.ordinal()];
+                int index = GradientModeSwitchMap.$SwitchMap$unnamed$GradientBackgroundMode[mode.ordinal()];
                 // Palette depends on the mode and on light or dark appearance
-                zn palette;
+                GradientPalette palette;
                 switch (index) {
                     case 1:
                         if (!dark) {
-                            palette = k64.a;
+                            palette = GradientPalettes.light;
                         } else {
-                            palette = k64.b;
+                            palette = GradientPalettes.dark;
                         }
                         break;
                     // Case 2 in dark mode falls through to the default palette.
                     case 2:
                         if (!dark) {
-                            palette = k64.c;
+                            palette = GradientPalettes.tonal;
                             break;
                         }
                     default:
-                        palette = k64.d_2;
+                        palette = GradientPalettes.highContrast;
                 }
-                ta pointsUniforms = shaderBuilder.a();
+                ShaderWithBrush pointsUniforms = shaderBuilder.a();
                 float[] points = palette.a;
                 pointsUniforms.getClass();
                 pointsUniforms.a.setFloatUniform("uPoints", points);
-                ta colorsUniforms = shaderBuilder.a();
+                ShaderWithBrush colorsUniforms = shaderBuilder.a();
                 float[] colors = palette.b;
                 colorsUniforms.getClass();
                 colorsUniforms.a.setFloatUniform("uColors", colors);
-                ta lightUniforms = shaderBuilder.a();
+                ShaderWithBrush lightUniforms = shaderBuilder.a();
                 float lightOffset = palette.c;
                 lightUniforms.getClass();
                 lightUniforms.a.setFloatUniform("uLightOffset", lightOffset);
-                ta saturateUniforms = shaderBuilder.a();
+                ShaderWithBrush saturateUniforms = shaderBuilder.a();
                 float saturateOffset = palette.d;
                 saturateUniforms.getClass();
                 saturateUniforms.a.setFloatUniform("uSaturateOffset", saturateOffset);
-                ta boundUniforms = shaderBuilder.a();
+                ShaderWithBrush boundUniforms = shaderBuilder.a();
                 boundUniforms.getClass();
                 bounds.getClass();
                 boundUniforms.a.setFloatUniform("uBound", bounds);
@@ -109,15 +109,15 @@ public final class GradientBackgroundDrawer implements Action {
             // Time is pushed only when it differs from the cached value.
             if (shaderBuilder.d != time) {
                 shaderBuilder.d = time;
-                ta animTimeUniforms = shaderBuilder.a();
+                ShaderWithBrush animTimeUniforms = shaderBuilder.a();
                 float animTime = shaderBuilder.d;
                 animTimeUniforms.getClass();
                 animTimeUniforms.a.setFloatUniform("uAnimTime", animTime);
             }
-            ta finalUniforms = shaderBuilder.a();
+            ShaderWithBrush finalUniforms = shaderBuilder.a();
             finalUniforms.getClass();
             // The shader is painted with the current progress value as alpha.
-            mj0.S(drawScope, finalUniforms.b, 0L, 0L, ((Number) progress.a()).floatValue(), null, null, 118);
+            ContentDrawScope.drawRect(drawScope, finalUniforms.b, 0L, 0L, ((Number) progress.a()).floatValue(), null, null, 118);
         }
         return KotlinUnit.INSTANCE;
     }

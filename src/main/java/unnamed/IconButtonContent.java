@@ -57,7 +57,7 @@ public final class IconButtonContent implements Lambda3 {
             // Flags are 3 when expanded and 0 otherwise.
             int flags = expanded ? 3 : zero;
             boolean checked = (Boolean) checkedState.getValue();
-            eb2.a(flags, 0, 16108, null, DrawingHelpers.rememberComposableLambda(1697623911, new IconButtonInnerContent(iconState, expanded, this.content, floatValue), composer), composer, combined, null, null, null, null, null, icon, null, checked);
+            GraphicsHelpers.iconToggleButton(flags, 0, 16108, null, DrawingHelpers.rememberComposableLambda(1697623911, new IconButtonInnerContent(iconState, expanded, this.content, floatValue), composer), composer, combined, null, null, null, null, null, icon, null, checked);
             // Closes the box node opened by d0.
             composer.q(true);
         } else {

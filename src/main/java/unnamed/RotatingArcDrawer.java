@@ -8,7 +8,7 @@ public final class RotatingArcDrawer implements Action {
     public final Animatable rotationDelta;
     public final MutableFloatState baseAngle;
     public final List items;
-    public final v9 brush;
+    public final DrawPath brush;
     public final float strokeWidth;
     public final float[] dashArray;
     public final long packedSize;
@@ -21,12 +21,12 @@ public final class RotatingArcDrawer implements Action {
     @Override
     public final Object invoke(Object scope) {
         List items = this.items;
-        v9 brush = this.brush;
+        DrawPath brush = this.brush;
         float strokeWidth = this.strokeWidth;
         float[] dashArray = this.dashArray;
         long packedSize = this.packedSize;
         MutableIntState indexSource = this.indexSource;
-        re1 drawScope = (re1) scope;
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) scope;
         float progress = ((Number) this.rotationStart.d()).floatValue();
         // The base angle plus up to 90 degrees per unit of progress; progress 0.5 over base 30
         // gives 75.
@@ -34,8 +34,8 @@ public final class RotatingArcDrawer implements Action {
         // The rotation applied is the delta added on top of that angle, not the angle alone.
         float sweep = ((Number) this.rotationDelta.d()).floatValue() + angle;
         long pivot = drawScope.g.H0();
-        hv graphics = drawScope.g;
-        mg state = graphics.h;
+        SizedCanvasDrawScope graphics = drawScope.g;
+        CanvasDrawContext state = graphics.h;
         // The saved token must be handed back in the finally block so the transform does not leak
         // into later draws.
         long token = state.w();
@@ -44,15 +44,15 @@ public final class RotatingArcDrawer implements Action {
             state.transform.rotate(sweep, pivot);
             // The list index comes from indexSource each frame; an index outside the list throws
             // before anything is drawn.
-            eb2.y((sy1) items.get(indexSource.g()), progress, brush, false, 120);
-            mj0.o1(drawScope, z53.L(brush, graphics.a(), strokeWidth, dashArray), packedSize, 0.0F, rp0.a, 52);
+            GraphicsHelpers.morphToPath((Morph) items.get(indexSource.g()), progress, brush, false, 120);
+            ContentDrawScope.drawPath(drawScope, ShapePaths.fitToSize(brush, graphics.a(), strokeWidth, dashArray), packedSize, 0.0F, DrawStyles.fill, 52);
         } finally {
             state.restore(token);
         }
         return KotlinUnit.INSTANCE;
     }
 
-    public RotatingArcDrawer(Animatable rotationStart, Animatable rotationDelta, MutableFloatState baseAngle, List items, v9 brush,
+    public RotatingArcDrawer(Animatable rotationStart, Animatable rotationDelta, MutableFloatState baseAngle, List items, DrawPath brush,
                              float strokeWidth, float[] dashArray, long packedSize, MutableIntState indexSource) {
         this.rotationStart = rotationStart;
         this.rotationDelta = rotationDelta;

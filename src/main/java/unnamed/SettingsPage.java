@@ -101,9 +101,9 @@ public final class SettingsPage {
     public static void theme(Navigator navigator, Composer composer) {
         Settings settings = settings(composer);
         SettingsState state = state(settings, composer);
-        b00 page = new b00(state, ColorModeInfo.Companion.colorModeOf(state.themeMode),
+        ThemePageState page = new ThemePageState(state, ColorModeInfo.Companion.colorModeOf(state.themeMode),
                 new ThemeStyleSpec(ComposeUtils.schemeFromName(state.colorStyle), spec(state.colorSpec)));
-        UiHelpers.ProgressIndicatorSection(page, new fz(new SettingsActions(settings), () -> navigator.popBackStack()), (UiComposer) composer, 0);
+        UiHelpers.ProgressIndicatorSection(page, new ThemePageActions(new SettingsActions(settings), () -> navigator.popBackStack()), (UiComposer) composer, 0);
     }
 
     static SpecVersion spec(String name) {

@@ -5,7 +5,7 @@ import wffxxf.nclgit.cawxcw.ui.webui.WebUIActivity;
 
 /**
  * The web UI under the app's theme (kind 7): the node of the module's web page, showing the
- * theme style and whether it is dark, the module's page (UiHelpers.WebViewContent on a w24 of a
+ * theme style and whether it is dark, the module's page (UiHelpers.WebViewContent on a WebUiState of a
  * WebView loaded with the webroot/index.html of the module named by the intent's "id"), then the
  * back handling (WebUiContent mode 1).
  */
@@ -35,13 +35,13 @@ public final class ThemedContent implements ComposeFunction {
             page = modulePage(activity, activity.getIntent().getStringExtra("id"));
             composer.updateRememberedValue(page);
         }
-        UiHelpers.WebViewContent((w24) page, (UiComposer) composer, 0);
+        UiHelpers.WebViewContent((WebUiState) page, (UiComposer) composer, 0);
         new WebUiContent(activity, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 
     /** The module's page: a WebView with its webroot/index.html, read from the module's folder through the root shell. */
-    static w24 modulePage(WebUIActivity activity, String id) {
+    static WebUiState modulePage(WebUIActivity activity, String id) {
         android.webkit.WebView webView = new android.webkit.WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -49,6 +49,6 @@ public final class ThemedContent implements ComposeFunction {
         if (index != null && index.isSuccess()) {
             webView.loadDataWithBaseURL("file://" + ModuleDaemon.MODULES_DIR + id + "/webroot/", String.join("\n", index.out), "text/html", "utf-8", null);
         }
-        return new w24(webView);
+        return new WebUiState(webView);
     }
 }

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 public abstract class UiHelpers implements AstVisitor {
 
-    public static mg currentTheme;
+    public static CanvasDrawContext currentTheme;
     public static ThumbSize sharedInstance;
     public static final HorizontalBias negativeOneSpring = new HorizontalBias(-1.0F);
     public static final HorizontalBias positiveOneSpring = new HorizontalBias(1.0F);
@@ -55,7 +55,7 @@ public abstract class UiHelpers implements AstVisitor {
     public static final ComposableLambdaImpl motionSpec26 = new ComposableLambdaImpl(1450198330, false, new ComposableSlotBlocks(29));
     public static final CornerSet defaultShape = RoundedCornerShapes.roundedCornerShape(8.0F);
     public static final MutableState defaultSurfaceState = new MutableState(false);
-    public static final mg emptyLayerState = new mg(null, null, null);
+    public static final CanvasDrawContext emptyLayerState = new CanvasDrawContext(null, null, null);
     public static final ElementDescriptor[] emptyItems = new ElementDescriptor[0];
     public static final CreationExtrasKey savedStateRegistryKey = new CreationExtrasKey(19);
     public static final CreationExtrasKey savedStateOwnerKey = new CreationExtrasKey(20);
@@ -64,7 +64,7 @@ public abstract class UiHelpers implements AstVisitor {
      * Inverted infinite bounds. Any union with real bounds takes the real values, and
      * containsPoint is false for every point.
      */
-    public static final xm2 emptyBounds = new xm2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final BoundsRect emptyBounds = new BoundsRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Object lockObject = new Object();
 
     public static final ModifierChain offset(ModifierChain modifier, float f, float f2) {
@@ -169,7 +169,7 @@ public abstract class UiHelpers implements AstVisitor {
      * Mask bits 1, 2 and 4 replace, in order, dampingRatio with 1, stiffness with 1500 and the
      * threshold with null.
      */
-    public static jx3 springWithDefaults(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
+    public static SpringSpec springWithDefaults(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
         if ((defaultsMask & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -179,7 +179,7 @@ public abstract class UiHelpers implements AstVisitor {
         if ((defaultsMask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new jx3(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     public static TweenSpec tweenWithDefaults(int durationMillis, int defaultsMask, Easing easing) {
@@ -198,8 +198,8 @@ public abstract class UiHelpers implements AstVisitor {
      * Maps the local bounds' top-left and bottom-right through t. The result is the two mapped
      * corners, which are not re-sorted.
      */
-    public static final xm2 toSizeFromPoints(yd1 coordinates) {
-        xm2 localBounds = ListItems.localBoundingBoxOf(coordinates, true);
+    public static final BoundsRect toSizeFromPoints(LayoutCoordinates coordinates) {
+        BoundsRect localBounds = ListItems.localBoundingBoxOf(coordinates, true);
         long topLeft = coordinates.t(localBounds.f());
         float f = localBounds.c;
         float f2 = localBounds.d;
@@ -209,7 +209,7 @@ public abstract class UiHelpers implements AstVisitor {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
         float right = Float.intBitsToFloat((int) (bottomRight >> 32));
-        return new xm2(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+        return new BoundsRect(left, top, right, Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
     public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, TooltipState tooltipState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
@@ -358,7 +358,7 @@ public abstract class UiHelpers implements AstVisitor {
         return ComposeRunner.clip(modifier, shape);
     }
 
-    public static final void ProgressIndicatorSection(b00 uiState, fz callbacks, UiComposer composer, int changed) {
+    public static final void ProgressIndicatorSection(ThemePageState uiState, ThemePageActions callbacks, UiComposer composer, int changed) {
         composer.b0(1423954329);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -450,7 +450,7 @@ public abstract class UiHelpers implements AstVisitor {
      * The font-scale effect is keyed on the scale and the view. Its block is rebuilt when the
      * state or configuration changes.
      */
-    public static final void applyFontScale(w24 webState, UiComposer composer, int changed) {
+    public static final void applyFontScale(WebUiState webState, UiComposer composer, int changed) {
         composer.b0(1800662761);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -483,7 +483,7 @@ public abstract class UiHelpers implements AstVisitor {
     /**
      * The block is rebuilt whenever the state or locale list changes.
      */
-    public static final void applyLocale(w24 webState, UiComposer composer, int changed) {
+    public static final void applyLocale(WebUiState webState, UiComposer composer, int changed) {
         composer.b0(325098829);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -937,7 +937,7 @@ public abstract class UiHelpers implements AstVisitor {
         }
     }
 
-    public static final void WebViewContent(w24 webState, UiComposer composer, int changed) {
+    public static final void WebViewContent(WebUiState webState, UiComposer composer, int changed) {
         MutableState fullscreenState = webState.g;
         composer.b0(81974348);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
@@ -1050,11 +1050,11 @@ public abstract class UiHelpers implements AstVisitor {
                     throw WhenBranchErrors.noBranchMatched(composer, 1468044516, false);
                 }
                 composer.a0(1468048478);
-                w24.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
+                WebUiState.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
                 composer.q(false);
             } else {
                 composer.a0(1468046075);
-                w24.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
+                WebUiState.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
                 composer.q(false);
             }
             // Locale and font scale are applied after the layout, on every non-skipped
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers implements AstVisitor {
      * Both edges are inclusive. A NaN coordinate fails every comparison and returns false. The
      * inverted emptyBounds (left +inf, right -inf) contains no point.
      */
-    public static final boolean containsPoint(long j, xm2 bounds) {
+    public static final boolean containsPoint(long j, BoundsRect bounds) {
         float x = Float.intBitsToFloat((int) (j >> 32));
         float f = bounds.a;
         float f2 = bounds.c;
@@ -1298,27 +1298,27 @@ public abstract class UiHelpers implements AstVisitor {
      * whenever a selectable, coordinates, layout or line is missing. Every failure falls through
      * to the single return at the end.
      */
-    public static final long snapOffset(y13 manager, long size, w03 anchor) {
-        b02 selectable = manager.c(anchor);
+    public static final long snapOffset(SelectionManager manager, long size, AnchorInfo anchor) {
+        MultiWidgetSelectionDelegate selectable = manager.c(anchor);
         if (selectable != null) {
             ClickAction layoutProvider = selectable.c;
-            yd1 containerCoordinates = manager.l;
+            LayoutCoordinates containerCoordinates = manager.l;
             if (containerCoordinates != null) {
-                yd1 coordinates = selectable.c();
+                LayoutCoordinates coordinates = selectable.c();
                 if (coordinates != null) {
                     int offset = anchor.b;
-                    cs3 layout = (cs3) layoutProvider.a();
+                    TextLayoutResult layout = (TextLayoutResult) layoutProvider.a();
                     // Anchors past the last offset of the selectable never snap. Without a layout
                     // the limit is 0, so only offset 0 passes.
                     if (offset <= (layout == null ? 0 : selectable.b(layout))) {
                         Long position = (Long) manager.s.getValue();
                         float dragX = Float.intBitsToFloat((int) (coordinates.J(containerCoordinates, position) >> 32));
-                        cs3 rangeLayout = (cs3) layoutProvider.a();
+                        TextLayoutResult rangeLayout = (TextLayoutResult) layoutProvider.a();
                         long lineRange;
                         if (rangeLayout == null) {
                             lineRange = 0L;
                         } else {
-                            qz1 paragraphs = rangeLayout.b;
+                            MultiParagraph paragraphs = rangeLayout.b;
                             int lastOffset = selectable.b(rangeLayout);
                             // With no text (lastOffset < 1) the line range is empty. Otherwise the
                             // offset is clamped to lastOffset - 1, so an anchor at the very end
@@ -1335,9 +1335,9 @@ public abstract class UiHelpers implements AstVisitor {
                         // the drag x is clamped between the first and last character's edges,
                         // using min/max so either text direction works.
                         if (TextRange.d(lineRange)) {
-                            cs3 lineLayout = (cs3) layoutProvider.a();
+                            TextLayoutResult lineLayout = (TextLayoutResult) layoutProvider.a();
                             if (lineLayout != null) {
-                                qz1 paragraphs = lineLayout.b;
+                                MultiParagraph paragraphs = lineLayout.b;
                                 int line = paragraphs.d(offset);
                                 if (line < paragraphs.f) {
                                     snappedX = lineLayout.f(line);
@@ -1352,10 +1352,10 @@ public abstract class UiHelpers implements AstVisitor {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            cs3 startLayout = (cs3) layoutProvider.a();
+                            TextLayoutResult startLayout = (TextLayoutResult) layoutProvider.a();
                             float startX;
                             if (startLayout != null) {
-                                qz1 paragraphs = startLayout.b;
+                                MultiParagraph paragraphs = startLayout.b;
                                 int line = paragraphs.d(rangeStart);
                                 if (line < paragraphs.f) {
                                     startX = startLayout.f(line);
@@ -1368,10 +1368,10 @@ public abstract class UiHelpers implements AstVisitor {
                             // The range end is exclusive, so subtract 1 to measure the last
                             // character inside it.
                             int rangeLast = (int) (lineRange & 0xffffffffL) - 1;
-                            cs3 endLayout = (cs3) layoutProvider.a();
+                            TextLayoutResult endLayout = (TextLayoutResult) layoutProvider.a();
                             float endX;
                             if (endLayout != null) {
-                                qz1 paragraphs = endLayout.b;
+                                MultiParagraph paragraphs = endLayout.b;
                                 int line = paragraphs.d(rangeLast);
                                 if (line < paragraphs.f) {
                                     endX = endLayout.g(line);
@@ -1387,10 +1387,10 @@ public abstract class UiHelpers implements AstVisitor {
                         // of the snapped point. For a width of 20 the drag must be within 10 of
                         // snappedX. The width is read as the high 32 bits of size, as an int.
                         if (snappedX != -1.0F && (IntSize.areEqual(size, 0L) || !(Math.abs(dragX - snappedX) > (int) (size >> 32) / 2))) {
-                            cs3 centerLayout = (cs3) layoutProvider.a();
+                            TextLayoutResult centerLayout = (TextLayoutResult) layoutProvider.a();
                             float centerY;
                             if (centerLayout != null) {
-                                qz1 paragraphs = centerLayout.b;
+                                MultiParagraph paragraphs = centerLayout.b;
                                 int line = paragraphs.d(offset);
                                 if (line < paragraphs.f) {
                                     float top = paragraphs.f(line);
@@ -1431,12 +1431,12 @@ public abstract class UiHelpers implements AstVisitor {
         return DrawingHelpers.clipToBounds(Modifiers.g.l0(modifier));
     }
 
-    public static q61 createRestartState(yp0 animation, long j, int i) {
+    public static InfiniteRepeatableSpec createRestartState(FiniteAnimationSpec animation, long j, int i) {
         // Bit 4 clears the start offset to 0.
         if ((i & 4) != 0) {
             j = 0;
         }
-        return new q61(animation, go2.Restart, j);
+        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, j);
     }
 
     public static final BuiltEntries createScope(Action block) {

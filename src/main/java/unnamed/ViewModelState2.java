@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewModelState2 {
     public PendingValue pendingValue;
-    public yd1 activeItem;
+    public LayoutCoordinates activeItem;
     public AnnotatedText content;
     public Repository repository;
     public final ScopeUpdate scopeUpdate;
@@ -34,8 +34,8 @@ public final class ViewModelState2 {
      * Returns the active item only while its L() check holds; otherwise returns null even when
      * activeItem is set.
      */
-    public final yd1 getActiveCall() {
-        yd1 item = this.activeItem;
+    public final LayoutCoordinates getActiveCall() {
+        LayoutCoordinates item = this.activeItem;
         if (item != null && item.L()) {
             return item;
         }

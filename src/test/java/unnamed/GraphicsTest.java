@@ -127,10 +127,10 @@ public class GraphicsTest {
     public void rotatingArcDrawsMorphRotatedAboutCentreAndRestores() {
         float[][] square = {{0, 0, 0.3f, 0, 0.7f, 0, 1, 0}, {1, 0, 1, 0.3f, 1, 0.7f, 1, 1},
                 {1, 1, 0.7f, 1, 0.3f, 1, 0, 1}, {0, 1, 0, 0.7f, 0, 0.3f, 0, 0}};
-        sy1 morph = new sy1(Arrays.asList(square), Arrays.asList(square));
+        Morph morph = new Morph(Arrays.asList(square), Arrays.asList(square));
         RecordingCanvas canvas = new RecordingCanvas();
-        re1 scope = new re1(new hv(DENSITY_2, null, canvas, DpConverter.pack(100f, 100f)));
-        RotatingArcDrawer drawer = new RotatingArcDrawer(new Animatable(0.5f), new Animatable(10f), new MutableFloatState(30f), List.of(morph), new v9(),
+        LayoutNodeDrawScope scope = new LayoutNodeDrawScope(new SizedCanvasDrawScope(DENSITY_2, null, canvas, DpConverter.pack(100f, 100f)));
+        RotatingArcDrawer drawer = new RotatingArcDrawer(new Animatable(0.5f), new Animatable(10f), new MutableFloatState(30f), List.of(morph), new DrawPath(),
                 0.5f, new float[4], ColorUtil.BLACK, new MutableIntState(0));
         drawer.invoke(scope);
         assertEquals(Arrays.asList("save", "translate 50.0,50.0", "rotate 85.0", "translate -50.0,-50.0"), canvas.ops.subList(0, 4));
@@ -146,7 +146,7 @@ public class GraphicsTest {
         float[] seen = new float[1];
         ImageOwner owner = new ImageOwner(null, new DensityValue(1f, 1f), (scope, pass) -> seen[0] = canvas.getScaleX(), null, 2);
         owner.sampleSize = 2;
-        owner.callback.invoke(new re1(new hv(DENSITY_2, null, canvas, DpConverter.pack(100f, 100f))));
+        owner.callback.invoke(new LayoutNodeDrawScope(new SizedCanvasDrawScope(DENSITY_2, null, canvas, DpConverter.pack(100f, 100f))));
         assertEquals(0.5f, seen[0], 0f);
         assertEquals(1f, canvas.getScaleX(), 0f);
     }

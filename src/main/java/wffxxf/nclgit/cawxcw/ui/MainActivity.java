@@ -25,7 +25,7 @@ import unnamed.SlotHolder;
 import unnamed.SpecVersion;
 import unnamed.StateFactory;
 import unnamed.ThemeParams;
-import unnamed.jd0;
+import unnamed.DensityImpl;
 
 /**
  * The app's start: sets the app theme and page scale (from the settings preferences) and the main
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
             // The pages are composed with the display's density times the page scale.
             DensityScope display = (DensityScope) composer.consume(AndroidLocals.localDensity);
             composer.startProviders(NavigatorLocals.localNavigator.provides(navigator), AndroidLocals.localDensity.provides(
-                    new jd0(display.getDensity() * (Float) scale.getValue(), display.getFontScale())));
+                    new DensityImpl(display.getDensity() * (Float) scale.getValue(), display.getFontScale())));
             ComposeUtils.ThemeProvider((ThemeParams) theme.getValue(), ComposableLambdaImpl.remember(-1517042932, screen, composer), composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;

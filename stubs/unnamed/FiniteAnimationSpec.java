@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec (Compose's FiniteAnimationSpec). */
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's RepeatMode. */
+public enum RepeatMode {
+    Restart, Reverse
+}
