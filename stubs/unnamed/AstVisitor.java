@@ -1,6 +1,6 @@
 package unnamed;
 
-/** commonmark's Visitor of the renamed node types (see AstNode); UiHelpers is its AbstractVisitor. */
+/** commonmark's Visitor of the Markdown node types (see AstNode); UiHelpers is its AbstractVisitor. */
 public interface AstVisitor {
     void visit(so node);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Miuix theme's colour helpers under a merged name: w makes the theme colours of a system palette. */
+/** The Miuix theme's colour helpers: w makes the theme colours of a system palette. */
 public final class ButtonRow {
     private ButtonRow() {
     }

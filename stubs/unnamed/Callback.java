@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's PaddingValues under its renamed name: the padding of each side in dp; left and right
+ * Compose's PaddingValues: the padding of each side in dp; left and right
  * depend on the layout direction (start and end sides).
  */
 public interface Callback {

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's three-argument function type under its renamed name (stand-in: kotlin stdlib). */
+/** Kotlin's three-argument function type (stand-in: kotlin stdlib). */
 public interface ComposableContent2 extends Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's two-argument function type under its renamed name (stand-in: kotlin stdlib): the same type as Function2. */
+/** Kotlin's two-argument function type (stand-in: kotlin stdlib): the same type as Function2. */
 public interface ComposeFunction extends Function2 {
 }

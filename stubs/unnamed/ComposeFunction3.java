@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The three-argument function type under a second renamed name; one type with ComposableContent2. */
+/** The three-argument function type; one type with ComposableContent2. */
 public interface ComposeFunction3 extends ComposableContent2 {
 }

@@ -106,7 +106,7 @@ public class ComposeRunner {
         NodeEmitter.end(composer);
     }
 
-    /** clip(shape) under its renamed name. */
+    /** clip(shape). */
     public static ModifierChain A(ModifierChain modifier, Color2 shape) {
         return clip(modifier, shape);
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * groups by position, so a later pass finds them again. Restart groups keep a ScopeUpdate whose
  * block reruns that part when a MutableState it read is written (on the main looper). Node groups
  * hold the LayoutNodes the functions create; after each pass the nodes are linked into a tree.
- * The obfuscated names (M, j0, a0, q, R, U, j, b0, s, k, m0, d0, h, f, g, d, e, c, l, z, W, r, X,
+ * The short names (M, j0, a0, q, R, U, j, b0, s, k, m0, d0, h, f, g, d, e, c, l, z, W, r, X,
  * E, k0) call the readable ones.
  */
 public class Composer {
@@ -727,7 +727,7 @@ public class Composer {
         block.invoke(getCurrentNode(), value);
     }
 
-    // ---- obfuscated names ----
+    // ---- short names ----
 
     public Object M() {
         return rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's null-safe equality under another renamed name (one body: Intrinsics.areEqual). */
+/** kotlin's null-safe equality (one body: Intrinsics.areEqual). */
 public final class CoreUtils {
     private CoreUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's Dispatchers.Default under its renamed name. */
+/** kotlinx's Dispatchers.Default. */
 public final class CoroutineDispatchers {
     public static final Dispatcher DEFAULT = new Dispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** kotlinx's coroutineScope builder under its renamed name. */
+/** kotlinx's coroutineScope builder. */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }

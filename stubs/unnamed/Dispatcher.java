@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coroutine dispatcher under its renamed name: holds the kotlinx dispatcher. */
+/** A coroutine dispatcher: holds the kotlinx dispatcher. */
 public final class Dispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 

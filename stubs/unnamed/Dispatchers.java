@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's exception helpers under a merged name: p adds a suppressed exception. */
+/** kotlin's exception helpers: p adds a suppressed exception. */
 public final class Dispatchers {
     private Dispatchers() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Color companion functions under another renamed name (stand-in for ui-graphics'
+ * Compose's Color companion functions (stand-in for ui-graphics'
  * ColorKt): each hands on to the one body in ColorUtil.
  */
 public final class DurationFormat {
@@ -11,7 +11,7 @@ public final class DurationFormat {
     public static final long DEFAULT_COLOR = ColorUtil.BLACK;
     /** Opaque black, the base a mask layer is filled with. */
     public static final long BASE_COLOR = ColorUtil.BLACK;
-    /** The unspecified colour under another name. */
+    /** The unspecified colour. */
     public static final long UNSET_VALUE = ColorUtil.Unspecified;
     /** Colour space id of the unspecified colour (its low 6 bits). */
     public static final int UNSET_INDEX = (int) (ColorUtil.Unspecified & 0x3F);

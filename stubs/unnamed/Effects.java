@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Effects under a renamed holder: disposable is DisposableEffect(keys), animatedVisibility and drawPainter LaunchedEffect(key(s)). */
+/** Effects: disposable is DisposableEffect(keys), animatedVisibility and drawPainter LaunchedEffect(key(s)). */
 public final class Effects {
     private Effects() {
     }

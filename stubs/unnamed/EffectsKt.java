@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The effects under their obfuscated holder name: h is LaunchedEffect, e is DisposableEffect (see EffectUtils). */
+/** The effects: h is LaunchedEffect, e is DisposableEffect (see EffectUtils). */
 public final class EffectsKt {
     private EffectsKt() {
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** A flow's collector (kotlinx's FlowCollector) under another name: emit takes each value in turn. */
+/** A flow's collector (kotlinx's FlowCollector): emit takes each value in turn. */
 public interface FlowSink {
     Object emit(Object value, Resumable continuation);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's four-argument function type under its renamed name. */
+/** kotlin's four-argument function type. */
 public interface FunctionFour extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Modifier.Node under its renamed name: the node an element creates and keeps on the layout
+ * Compose's Modifier.Node: the node an element creates and keeps on the layout
  * node while the element stays in the modifier. g is the node itself (delegation target) and t tells
  * whether it is attached. Nodes that also implement StyleNode get its attach and detach hooks.
  */

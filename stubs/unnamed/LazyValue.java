@@ -1,6 +1,6 @@
 package unnamed;
 
 // created by kit for ComposeUtils (MutableState implements it); owner: runtime
-/** A readable and writable state under another name (Compose's MutableState as an interface). */
+/** A readable and writable state (Compose's MutableState as an interface). */
 public interface LazyValue extends MutableValue {
 }

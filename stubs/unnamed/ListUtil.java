@@ -8,7 +8,7 @@ import java.util.Set;
 
 // created by modules for CaseCallback; owner: libs (collections)
 
-/** Kotlin's collection helpers under a renamed holder (toMutableSet, sortedWith, toList). */
+/** Kotlin's collection helpers (toMutableSet, sortedWith, toList). */
 public final class ListUtil {
     private ListUtil() {
     }

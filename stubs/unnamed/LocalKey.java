@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A composition local under another name (see CompositionKey). */
+/** A composition local (see CompositionKey). */
 public class LocalKey extends CompositionKey {
     public LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);

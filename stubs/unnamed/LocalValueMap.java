@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition-local map under another name (see LocalMap). */
+/** The composition-local map (see LocalMap). */
 public interface LocalValueMap {
 }

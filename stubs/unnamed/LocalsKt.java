@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composition local helpers under a merged name: b provides one value to a content. */
+/** Composition local helpers: b provides one value to a content. */
 public final class LocalsKt {
     private LocalsKt() {
     }

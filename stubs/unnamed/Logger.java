@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 // created by app for SlotHolder.kt and ModuleShortcutState; owner: libs
-/** kotlin's precondition failures under their renamed name: each throws. */
+/** kotlin's precondition failures: each throws. */
 public final class Logger {
     private Logger() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Box measure policy under another name. */
+/** Box measure policy. */
 public final class MeasureUtils {
     private MeasureUtils() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose's Modifier under its renamed name: an ordered chain of elements. Parameters take
+ * Compose's Modifier: an ordered chain of elements. Parameters take
  * ModifierChain; results are UiModifier (a ModifierChain), so they fit either name.
  */
 public interface ModifierChain {
@@ -21,7 +21,7 @@ public interface ModifierChain {
         return new CombinedModifier(this, other);
     }
 
-    /** then() under its obfuscated name, as a Modifier (see Modifier.l0). */
+    /** then(), as a Modifier (see Modifier.l0). */
     default Modifier l0(ModifierChain other) {
         UiModifier result = then(other);
         return result instanceof Modifier ? (Modifier) result : new CombinedModifier(result, Modifiers.Companion);

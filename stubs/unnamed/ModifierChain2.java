@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's LayoutDirection under its renamed name: left to right or right to left. */
+/** Compose's LayoutDirection: left to right or right to left. */
 public enum ModifierChain2 implements LayoutDir {
     Ltr,
     Rtl

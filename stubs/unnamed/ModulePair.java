@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair of two values (kotlin's Pair under its renamed name). */
+/** A pair of two values (kotlin's Pair). */
 public final class ModulePair {
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The key-hash node update under another name (see ComposerUtils.setKeyHash). */
+/** The key-hash node update (see ComposerUtils.setKeyHash). */
 public final class NodeUpdates {
     private NodeUpdates() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.navigationBarsPadding() under a renamed holder (the stand-in records it; its insets are those of DpMeasure). */
+/** Modifier.navigationBarsPadding() (the stand-in records it; its insets are those of DpMeasure). */
 public final class PaddingHelper {
     private PaddingHelper() {
     }

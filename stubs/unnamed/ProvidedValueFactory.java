@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's columnMeasurePolicy under another name: the measure policy of a column with the given
+ * Compose's columnMeasurePolicy: the measure policy of a column with the given
  * vertical arrangement; the alignment is taken by its horizontal part (a BiasPoint's or a vertical
  * bias's value read as a horizontal bias).
  */

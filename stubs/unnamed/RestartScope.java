@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart scope under another name; updateBlock is the block that reruns it (see ScopeUpdate). */
+/** The restart scope; updateBlock is the block that reruns it (see ScopeUpdate). */
 public class RestartScope extends ScopeUpdateScope {
     public Function2 updateBlock;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** A coroutine's continuation under another name (kotlin's Continuation); of() wraps one. */
+/** A coroutine's continuation (kotlin's Continuation); of() wraps one. */
 public interface Resumable extends Continuation<Object> {
     static Resumable of(Continuation<?> continuation) {
         if (continuation instanceof Resumable || continuation == null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx's SavedStateProvider under another name (see StateProvider). */
+/** androidx's SavedStateProvider (see StateProvider). */
 public interface SavedStateProvider extends StateProvider {
 }

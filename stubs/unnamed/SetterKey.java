@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node setter under another name (see NodeSetter). */
+/** A node setter (see NodeSetter). */
 public class SetterKey extends NodeSetter {
     public SetterKey(int kind) {
         super(kind);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A readable state under another name (see State); every state object of the runtime is one. */
+/** A readable state (see State); every state object of the runtime is one. */
 public interface StateValue extends State {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's string prefix test under a merged name. */
+/** kotlin's string prefix test. */
 public final class StringMatch {
     private StringMatch() {
     }

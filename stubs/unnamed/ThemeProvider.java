@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lifecycle owner under its renamed name: the object whose lifecycle events reflective observers
+ * Lifecycle owner: the object whose lifecycle events reflective observers
  * receive (it is passed to them as their first argument).
  */
 public interface ThemeProvider {

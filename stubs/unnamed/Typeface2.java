@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A compiled runtime shader kept in a shader cache, under a renamed name: its shader. */
+/** A compiled runtime shader kept in a shader cache,: its shader. */
 public final class Typeface2 {
     public final UniformShader shader;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // created by runtime for SetValueAction and CollectEffectAction; owner: libs
 
-/** kotlin's Unit under another name: the one value of "no result" (INSTANCE, a and instance are the same object). */
+/** kotlin's Unit: the one value of "no result" (INSTANCE, a and instance are the same object). */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue a = INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node setter under another name (see NodeSetter). */
+/** A node setter (see NodeSetter). */
 public class UpdateKey extends NodeSetter {
     public UpdateKey(int kind) {
         super(kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The node updater under another name (see ComposerUtils). */
+/** The node updater (see ComposerUtils). */
 public final class Updaters {
     private Updaters() {
     }

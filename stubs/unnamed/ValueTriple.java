@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three values kept together (stand-in for kotlin's Triple under a renamed name). */
+/** Three values kept together (stand-in for kotlin's Triple). */
 public final class ValueTriple {
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A bound method reference (stand-in for kotlin's FunctionReferenceImpl under a renamed name): the
+ * A bound method reference (stand-in for kotlin's FunctionReferenceImpl): the
  * receiver's highestSurface(scheme). The arity, owner class, name, signature and flags describe the
  * reference; kind tells apart the places that made one.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node type of the Markdown tree (commonmark) under a renamed name; accepts a visitor. */
+/** A node type of the Markdown tree (commonmark); accepts a visitor. */
 public final class fa3 extends AstNode {
     @Override
     public void a(AstVisitor visitor) {

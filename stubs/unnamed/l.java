@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A state read for its current value (stand-in for Compose's State under a renamed name): a is getValue. */
+/** A state read for its current value (stand-in for Compose's State): a is getValue. */
 public interface l extends State {
     default Object a() {
         return getValue();
