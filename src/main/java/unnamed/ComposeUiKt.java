@@ -40,7 +40,7 @@ public abstract class ComposeUiKt {
     public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledContentAlpha;
     public static final ColorSchemeKeyTokens onSecondaryContainerColor;
-    public static final d defaultElement;
+    public static final Preconditions defaultElement;
     public static final TypographyKeyTokens labelTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ProvidableModifierLocal modifierLocalKey;
@@ -97,7 +97,7 @@ public abstract class ComposeUiKt {
         disabledContentColor = onSurfaceColor;
         disabledContentAlpha = 0.38F;
         onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
-        defaultElement = new d(28);
+        defaultElement = new Preconditions(28);
         labelTextStyle = TypographyKeyTokens.LabelMedium;
         emptyStackTrace = new StackTraceElement[0];
         modifierLocalKey = new ProvidableModifierLocal(new NullModifierLocalDefault(24));
@@ -149,7 +149,7 @@ public abstract class ComposeUiKt {
             // The back action is remembered and rebuilt only when the host instance changes, so
             // the callback identity stays the same across recompositions.
             if (hostChanged || rememberedBack == empty) {
-                rememberedBack = new y(host, 0);
+                rememberedBack = new PopBackStackAction(host, 0);
                 composer.j0(rememberedBack);
             }
             ClickAction onBack = LifecycleClicks.dropUnlessResumed((ClickAction) rememberedBack, composer);
@@ -854,7 +854,7 @@ public abstract class ComposeUiKt {
 
     public static final void checkProvidedLocal(ModifierLocalModifierNode node) {
         if (((ModifierNode) node).g.t && node.K0(modifierLocalKey) != null) {
-            d.throwCheckFailed();
+            Preconditions.throwCheckFailed();
         }
     }
 

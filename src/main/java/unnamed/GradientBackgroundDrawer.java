@@ -7,7 +7,7 @@ public final class GradientBackgroundDrawer implements Action {
     public final boolean isVisible;
     public final boolean isDark;
     public final ClickAction timeSource;
-    public final l progress;
+    public final ReadableState progress;
 
     /**
      * Always fills the background colour; the animated shader is drawn over it only when animating
@@ -123,7 +123,7 @@ public final class GradientBackgroundDrawer implements Action {
     }
 
     public GradientBackgroundDrawer(long color, boolean isAnimating, boolean isVisible, boolean isDark,
-                                     ClickAction timeSource, l progressArg) {
+                                     ClickAction timeSource, ReadableState progressArg) {
         this.color = color;
         this.isAnimating = isAnimating;
         this.isVisible = isVisible;

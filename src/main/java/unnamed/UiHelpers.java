@@ -1202,18 +1202,18 @@ public abstract class UiHelpers implements AstVisitor {
         // The three required extras are checked before anything else. Each missing one reports
         // through d.logRequireFailed and yields null; no handle is created.
         if (registryOwner == null) {
-            d.logRequireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            Preconditions.logRequireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(savedStateOwnerKey);
         if (storeOwner == null) {
-            d.logRequireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            Preconditions.logRequireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
         Bundle bundle = (Bundle) values.get(savedStateArgsKey);
         String str = (String) values.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY);
         if (str == null) {
-            d.logRequireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            Preconditions.logRequireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
         StateProvider provider = registryOwner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers implements AstVisitor {
         // The provider exists only after enableSavedStateHandles2 has registered it on the
         // registry owner.
         if (handlesProvider == null) {
-            d.logCheckFailed("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            Preconditions.logCheckFailed("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
         }
         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
@@ -1277,7 +1277,7 @@ public abstract class UiHelpers implements AstVisitor {
         // The last event stands for the state: none is INITIALIZED, ON_CREATE and ON_STOP are CREATED.
         LifecycleEvent currentState = owner.getLifecycle().last;
         if (currentState != null && currentState != LifecycleEvent.ON_CREATE && currentState != LifecycleEvent.ON_STOP) {
-            d.logRequireFailed("Failed requirement.");
+            Preconditions.logRequireFailed("Failed requirement.");
             return;
         }
         if (owner.c().providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {

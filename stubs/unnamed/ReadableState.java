@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state read for its current value (stand-in for Compose's State): a is getValue. */
-public interface l extends State {
+public interface ReadableState extends State {
     default Object a() {
         return getValue();
     }

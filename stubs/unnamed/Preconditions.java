@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Lambda group of one-argument functions; throwCheckFailed() is the failed check of a modifier local read while attached. */
-public final class d implements Action {
+/** Precondition failures (throwCheckFailed: a modifier local read while attached failed its check); as a one-argument function it gives back its argument. */
+public final class Preconditions implements Action {
     final int kind;
 
-    public d(int kind) {
+    public Preconditions(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Lambda group: kind 0 pops the navigator's back stack (the about page's back action). */
-public final class y implements ClickAction {
+public final class PopBackStackAction implements ClickAction {
     final Object receiver;
     final int kind;
 
-    public y(Object receiver, int kind) {
+    public PopBackStackAction(Object receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
