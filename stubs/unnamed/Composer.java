@@ -18,8 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * groups by position, so a later pass finds them again. Restart groups keep a ScopeUpdate whose
  * block reruns that part when a MutableState it read is written (on the main looper). Node groups
  * hold the LayoutNodes the functions create; after each pass the nodes are linked into a tree.
- * The short names (M, j0, a0, q, R, U, j, b0, s, k, m0, d0, h, f, g, d, e, c, l, z, W, r, X,
- * E, k0) call the readable ones.
+ * The short names h, f, g, d, e and c call changedInstance and changed.
  */
 public class Composer {
     /** The composer running a composition on this thread right now (state reads register with it). */
@@ -729,66 +728,6 @@ public class Composer {
 
     // ---- short names ----
 
-    public Object M() {
-        return rememberedValue();
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object E() {
-        return nextSlot();
-    }
-
-    public void k0(Object value) {
-        updateValue(value);
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void X(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
-    public void q(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public boolean R(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public void U() {
-        skipToGroupEnd();
-    }
-
-    public Object j(CompositionKey key) {
-        return consume(key);
-    }
-
-    public Composer b0(int key) {
-        return startRestartGroup(key);
-    }
-
-    public ScopeUpdate s() {
-        return endRestartGroup();
-    }
-
-    public void k(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    public void m0() {
-        useNode();
-    }
-
-    public void d0() {
-        startReusableNode();
-    }
-
     public boolean h(Object value) {
         return changedInstance(value);
     }
@@ -811,21 +750,5 @@ public class Composer {
 
     public boolean c(float value) {
         return changed(value);
-    }
-
-    public ComposerScope l() {
-        return currentCompositionLocalMap();
-    }
-
-    public boolean z() {
-        return getDefaultsInvalid();
-    }
-
-    public void W() {
-        startDefaults();
-    }
-
-    public void r() {
-        endDefaults();
     }
 }

@@ -6,8 +6,8 @@ public final class WhenBranchErrors {
     }
 
     public static RuntimeException noBranchMatched(Composer composer, int key, boolean isNode) {
-        composer.a0(key);
-        composer.q(isNode);
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
         return new IllegalStateException("no branch for this value");
     }
 }

@@ -25,18 +25,18 @@ public abstract class AppProfileDialog {
      * i is passed to getAppProfile and to the saved-state keys. i2 supplies extra dirty bits.
      */
     public static final void screen(int i, int i2, Composer composer) {
-        composer.b0(615598038);
+        composer.startRestartGroup(615598038);
         int dirty = (composer.d(i) ? 4 : 2) | i2;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ThemeMode themeMode = (ThemeMode) composer.j(ThemeLocals.localThemeMode);
-            Navigator navigator = (Navigator) composer.j(NavigatorLocals.localNavigator);
-            Context context = (Context) composer.j(AndroidLocals.localContext);
-            MessageHost messageHost = (MessageHost) composer.j(MessageHostLocals.localMessageHost);
-            Object objM = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.localThemeMode);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.localNavigator);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
+            Object objM = composer.rememberedValue();
             EmptyMarker composer2 = ComposerConstants.empty;
             if (objM == composer2) {
                 objM = ComposeSupport.createCoroutineScope(composer);
-                composer.j0(objM);
+                composer.updateRememberedValue(objM);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objM;
             ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreOwners.current(composer);
@@ -53,10 +53,10 @@ public abstract class AppProfileDialog {
             // uidFlags == 4 is the condition that forces the i-dependent cached values below to be
             // rebuilt.
             int uidFlags = dirty & 0xe;
-            Object objM2 = composer.M();
+            Object objM2 = composer.rememberedValue();
             if (uidFlags == 4 || objM2 == composer2) {
                 objM2 = StateFactory.derivedStateOf(new AppEntryLookup(i, 0, appViewModel));
-                composer.j0(objM2);
+                composer.updateRememberedValue(objM2);
             }
             UidGroup uidGroup = (UidGroup) ((State) objM2).getValue();
             AppInfo lg;
@@ -68,16 +68,16 @@ public abstract class AppProfileDialog {
             // With no primary app, the screen schedules a navigation back, registers restart
             // variant 0, and returns without drawing the profile.
             if (lg == null) {
-                composer.a0(-228604847);
+                composer.startReplaceGroup(-228604847);
                 boolean h = composer.h(navigator);
-                Object objM3 = composer.M();
+                Object objM3 = composer.rememberedValue();
                 if (h || objM3 == composer2) {
                     objM3 = new NavigateBackEffect(navigator, null, 0);
-                    composer.j0(objM3);
+                    composer.updateRememberedValue(objM3);
                 }
                 ComposeSupport.launchedEffect((Function2) objM3, composer, Unit.INSTANCE);
-                composer.q(false);
-                RestartScope scopeUpdateS = composer.s();
+                composer.endGroup(false);
+                RestartScope scopeUpdateS = composer.endRestartGroup();
                 if (scopeUpdateS != null) {
                     scopeUpdateS.updateBlock = new RestartCall(i, i2, 0);
                     return;
@@ -85,10 +85,10 @@ public abstract class AppProfileDialog {
                 return;
             }
             String str = lg.label;
-            composer.a0(-228517396);
-            composer.q(false);
+            composer.startReplaceGroup(-228517396);
+            composer.endGroup(false);
             String strC = lg.getPackageName();
-            Object objM4 = composer.M();
+            Object objM4 = composer.rememberedValue();
             if (uidFlags == 4 || objM4 == composer2) {
                 objM4 = lg.packageInfo.sharedUserId;
                 // Prefers the primary package's shared user id, then the first package in the
@@ -115,11 +115,11 @@ public abstract class AppProfileDialog {
                         objM4 = "";
                     }
                 }
-                composer.j0(objM4);
+                composer.updateRememberedValue(objM4);
             }
             String str3 = (String) objM4;
             boolean zD3 = uidFlags == 4 | composer.f(strC);
-            Object objM5 = composer.M();
+            Object objM5 = composer.rememberedValue();
             if (zD3 || objM5 == composer2) {
                 Natives.Profile appProfile = Natives.INSTANCE.getAppProfile(strC, i);
                 objM5 = appProfile;
@@ -142,17 +142,17 @@ public abstract class AppProfileDialog {
                     List listA = resultD.getOut();
                     appProfile.setRules(CollectionText.joinToString(listA, "\n", null, null, null, 62));
                 }
-                composer.j0(objM5);
+                composer.updateRememberedValue(objM5);
             }
             Natives.Profile profile = (Natives.Profile) objM5;
             // Saved profile state is keyed by i and the package name, so another app starts from
             // fresh state instead of restored state.
             Object[] keys = {i, strC};
             boolean zF2 = composer.f(profile);
-            Object objM6 = composer.M();
+            Object objM6 = composer.rememberedValue();
             if (zF2 || objM6 == composer2) {
                 objM6 = new ProfileStateInit(profile, 0);
-                composer.j0(objM6);
+                composer.updateRememberedValue(objM6);
             }
             MutableState mutableStateM = (MutableState) Saveables.rememberSaveable(keys, (Function0) objM6, composer, 0);
             // All three messages are formatted with the app label as their only argument.
@@ -162,42 +162,42 @@ public abstract class AppProfileDialog {
             String str6 = String.format(StringResources.get(R.string.su_not_allowed, composer), Arrays.copyOf(new Object[]{str}, 1));
             AppProfileState pi = new AppProfileState(i, strC, (Natives.Profile) mutableStateM.getValue(), uidGroup, str3);
             boolean zH = composer.h(navigator);
-            Object objM7 = composer.M();
+            Object objM7 = composer.rememberedValue();
             if (zH || objM7 == composer2) {
                 objM7 = new NavigatorAction(navigator, 1);
-                composer.j0(objM7);
+                composer.updateRememberedValue(objM7);
             }
             Function0 clickAction = Callbacks.stable((Function0) objM7, composer);
-            Object objM8 = composer.M();
+            Object objM8 = composer.rememberedValue();
             if (objM8 == composer2) {
                 objM8 = ScreenCallbackRef.instance;
-                composer.j0(objM8);
+                composer.updateRememberedValue(objM8);
             }
             Function2 action = (Function2) objM8;
-            Object objM9 = composer.M();
+            Object objM9 = composer.rememberedValue();
             if (objM9 == composer2) {
                 objM9 = ScreenEventRef.instance;
-                composer.j0(objM9);
+                composer.updateRememberedValue(objM9);
             }
             Function2 action2 = (Function2) objM9;
-            Object objM10 = composer.M();
+            Object objM10 = composer.rememberedValue();
             if (objM10 == composer2) {
                 objM10 = ScreenActionRef.instance;
-                composer.j0(objM10);
+                composer.updateRememberedValue(objM10);
             }
             Function2 action3 = (Function2) objM10;
             boolean zH2 = composer.h(navigator);
-            Object objM11 = composer.M();
+            Object objM11 = composer.rememberedValue();
             if (zH2 || objM11 == composer2) {
                 objM11 = new NavigatorCallback(navigator, 0);
-                composer.j0(objM11);
+                composer.updateRememberedValue(objM11);
             }
             Function1 action4 = (Function1) objM11;
             boolean zH3 = composer.h(navigator);
-            Object objM12 = composer.M();
+            Object objM12 = composer.rememberedValue();
             if (zH3 || objM12 == composer2) {
                 objM12 = new NavigatorAction(navigator, 2);
-                composer.j0(objM12);
+                composer.updateRememberedValue(objM12);
             }
             Function0 clickAction2 = (Function0) objM12;
             // The updater is rebuilt when any captured input changes, including the formatted
@@ -205,10 +205,10 @@ public abstract class AppProfileDialog {
             boolean zF = composer.h(coroutineScope) | uidFlags == 4 | composer.d(themeMode.ordinal()) | composer.f(messageHost)
                     | composer.h(context) | composer.f(str6) | composer.f(mutableStateM) | composer.f(str5) | composer.f(str4)
                     | composer.h(appViewModel);
-            Object objM13 = composer.M();
+            Object objM13 = composer.rememberedValue();
             if (zF || objM13 == composer2) {
                 ProfileUpdater ii = new ProfileUpdater(coroutineScope, i, str6, str5, str4, themeMode, appViewModel, messageHost, context, mutableStateM);
-                composer.j0(ii);
+                composer.updateRememberedValue(ii);
                 objM13 = ii;
             }
             AppProfileActions ng = new AppProfileActions(clickAction, action, action2, action3, action4, clickAction2, (Function1) objM13);
@@ -219,20 +219,20 @@ public abstract class AppProfileDialog {
                 if (ordinal != 1) {
                     throw Outlines.noBranchMatched(composer, -1115657864, false);
                 }
-                composer.a0(-1115652941);
+                composer.startReplaceGroup(-1115652941);
                 AlternateProfileScreen.render(pi, ng, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1115656752);
+                composer.startReplaceGroup(-1115656752);
                 DefaultProfileScreen.render(pi, ng, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The full path registers restart variant 1, while the early-return path registers variant
         // 0.
-        RestartScope scopeUpdateS2 = composer.s();
+        RestartScope scopeUpdateS2 = composer.endRestartGroup();
         if (scopeUpdateS2 != null) {
             scopeUpdateS2.updateBlock = new RestartCall(i, i2, 1);
         }

@@ -18,12 +18,12 @@ public final class BackgroundBox implements ComposableContent2 {
         Object scope = target;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // clip is passed as the first argument to AnimatedSection.show. The colors and shape
             // go to the remembered content under a fixed key.
             AnimatedSection.show(this.clip, null, TextStyleDefaults.effects(CardDefaultsType.DefaultEffects, composer), null, ComposeRunner.composable(1703313632, new ColorTransitionContent(this.startColor, this.endColor, this.shape), composer), composer, 24576, 10);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.INSTANCE;
     }

@@ -34,19 +34,19 @@ public final class ChipContent implements ComposableFunction {
                 int intValue = (Integer) changedArg;
                 // Two-argument content tests bits 3; the three-argument kind elsewhere tests bits
                 // 17.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth(Modifiers.Empty, 1.0f), 12.0f, 0.0f, 2);
                     MeasurePolicy policy = BoxMeasure.measurePolicy(spanHolder, false);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localValues = composer.l();
+                    LocalValueMap localValues = composer.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierFactory.materialize(composer, padded);
                     TextStyles.Default.getClass();
                     TextStyleHolder textStyleHolder = ComposerKeys.constructor;
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(textStyleHolder);
+                        composer.createNode(textStyleHolder);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, policy);
                     ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues);
@@ -59,9 +59,9 @@ public final class ChipContent implements ComposableFunction {
                     long fontSize = ((AppTypography) composer.readLocal(TypographyLocals.Local)).bodyStyle().spanStyle.fontSize;
                     // In this kind, duration is passed as the text color.
                     Base.text(label, null, this.duration, fontSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241578);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class ChipContent implements ComposableFunction {
                 MutableState holder = (MutableState) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long duration = this.duration;
                     Object empty = ComposerConstants.Empty;
                     // A specified packed size wraps the control in a sized row
@@ -82,15 +82,15 @@ public final class ChipContent implements ComposableFunction {
                         ModifierChain sized = LayoutModifiers.sizeIn(modifier, PackedFloats.unpackX(duration), PackedFloats.unpackY(duration), Float.NaN, Float.NaN);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, ProviderKey.MiddleBias, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValueMap localValues = composer.l();
+                        LocalValueMap localValues = composer.currentCompositionLocalMap();
                         ModifierChain materialize = ModifierFactory.materialize(composer, sized);
                         TextStyles.Default.getClass();
                         TextStyleHolder textStyleHolder = ComposerKeys.constructor;
-                        composer.d0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(textStyleHolder);
+                            composer.createNode(textStyleHolder);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, rowPolicy);
                         ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues);
@@ -99,33 +99,33 @@ public final class ChipContent implements ComposableFunction {
                         ComposerUtils.attachCallback(ComposerKeys.SetUpdateCallback, composer);
                         ComposerUtils.setValue(ComposerKeys.SetModifier, composer, materialize);
                         boolean changed = composer.h(holder);
-                        Object rememberedValue = composer.M();
+                        Object rememberedValue = composer.rememberedValue();
                         // Rebuilt when holder changes or the slot is empty. Otherwise the
                         // remembered toggle is reused across recompositions.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new CheckedToggle(holder, 0);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ClickAction onClick = (ClickAction) rememberedValue;
                         Checkboxes.toggleControl(Modifiers.Empty, onClick, flag, composer, 6);
                         // Closes the row node, then the keyed group.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         composer.beginGroup(4389176);
                         boolean changed = composer.h(holder);
-                        Object rememberedValue = composer.M();
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // Tag 1 here and tag 0 in the sized branch give the two branches
                             // distinct toggle actions.
                             rememberedValue = new CheckedToggle(holder, 1);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Checkboxes.toggleControl(modifier, (ClickAction) rememberedValue, flag, composer, 0);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

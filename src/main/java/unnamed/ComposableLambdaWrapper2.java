@@ -36,20 +36,20 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                 receiver.getClass();
                 // Bit 0 of the changed flags forces recomposition; if bits 0x11 equal 16 the
                 // inputs are unchanged and the group is skipped.
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Each remembered slot is read in a fixed order; reordering these reads would
                     // hand values to the wrong slot on recomposition.
-                    Object value = composer.M();
+                    Object value = composer.rememberedValue();
                     if (value == empty) {
                         // The open flag starts false and survives recomposition because it is
                         // stored in the slot.
                         value = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                        composer.j0(value);
+                        composer.updateRememberedValue(value);
                     }
                     SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) value;
                     boolean booleanValue = (Boolean) state.getValue();
                     long channel = 0L;
-                    Object source = composer.M();
+                    Object source = composer.rememberedValue();
                     if (source == empty) {
                         // Both callbacks capture the same state, so the trigger and the dismiss
                         // action flip one shared flag.
@@ -57,7 +57,7 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                             state.setValue(Boolean.FALSE);
                             return unit;
                         };
-                        composer.j0(source);
+                        composer.updateRememberedValue(source);
                     }
                     ClickAction action = (ClickAction) source;
                     ComposableLambdaImpl content = DrawingHelpers.rememberComposableLambda(1519137892, (Lambda3) (menu, menuComposer, menuChanged) -> {
@@ -74,17 +74,17 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                     // The popup visibility is read once here; the trigger below reads the state
                     // again so it reflects the current value.
                     TextUnitsAndMenus.dropdownMenu(booleanValue, null, channel, new BiasPoint(1f, -1f), false, action, null, null, 0.0F, false, content, composer, 200064, 978);
-                    Object actionValue = composer.M();
+                    Object actionValue = composer.rememberedValue();
                     if (actionValue == empty) {
                         actionValue = (ClickAction) () -> {
                             state.setValue(!(Boolean) state.getValue());
                             return unit;
                         };
-                        composer.j0(actionValue);
+                        composer.updateRememberedValue(actionValue);
                     }
                     Buttons.labeled("More options", (Boolean) state.getValue(), receiver, (Lambda3) (scope, iconComposer, iconChanged) -> unit, (ClickAction) actionValue, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,22 +95,22 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Begins a replaceable group that must be closed by the q(false) before returning.
-                composer.a0(-102778667);
-                Object value = composer.M();
+                composer.startReplaceGroup(-102778667);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = SideEffects.rememberCoroutineScope(composer);
-                    composer.j0(value);
+                    composer.updateRememberedValue(value);
                 }
                 RememberedCoroutineScope scope = (RememberedCoroutineScope) value;
-                Object stateValue = composer.M();
+                Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
                     stateValue = SnapshotStates.mutableStateOf(null);
-                    composer.j0(stateValue);
+                    composer.updateRememberedValue(stateValue);
                 }
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateValue;
                 SnapshotMutableStateImpl derivedState = SnapshotStates.rememberUpdatedState(source, composer);
                 boolean changed = composer.f(handler);
-                Object actionValue = composer.M();
+                Object actionValue = composer.rememberedValue();
                 // The effect action is rebuilt whenever the handler changes, so it never holds a
                 // stale handler.
                 if (changed || actionValue == empty) {
@@ -119,13 +119,13 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                         handler.interactions.remove(state.getValue());
                         state.setValue(null);
                     };
-                    composer.j0(actionValue);
+                    composer.updateRememberedValue(actionValue);
                 }
                 SideEffects.disposableEffect(handler, (Action) actionValue, composer);
                 // Non-short-circuit or, so every argument is checked and recorded even once one
                 // has already changed.
                 boolean changedAll = composer.h(scope) | composer.f(handler) | composer.f(derivedState);
-                Object pointerValue = composer.M();
+                Object pointerValue = composer.rememberedValue();
                 // The pointer handler is recreated if the scope, handler or derived state changes.
                 if (changedAll || pointerValue == empty) {
                     pointerValue = (PointerInputEventHandler) (pointerScope, continuation) -> {
@@ -133,10 +133,10 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                         pointerScope.addPointerListener(event -> ((ClickAction) derivedState.getValue()).invoke());
                         return unit;
                     };
-                    composer.j0(pointerValue);
+                    composer.updateRememberedValue(pointerValue);
                 }
                 Modifier result = Modifiers.Companion.l0(PointerHelpers.pointerInput(base, handler, (PointerInputEventHandler) pointerValue));
-                composer.q(false);
+                composer.endGroup(false);
                 return result;
             }
             default: {
@@ -146,21 +146,21 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier padded = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F, 0);
                     RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalMap currentScope = composer.l();
+                    LocalMap currentScope = composer.currentCompositionLocalMap();
                     Modifier modifiers = ModifierMaterializers.materializeModifier(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     LayoutNodeFactory holder = ComposeUiNode.constructor;
                     // Starts a layout node: created on first composition, reused otherwise, then
                     // its policy, scope, key and modifier are set.
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(holder);
+                        composer.createNode(holder);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, policy);
                     ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, currentScope);
@@ -168,7 +168,7 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                     ComposerUtils.set(ComposeUiNode.setCompositeKeyHash, composer, integer);
                     ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
                     ComposerUtils.set(ComposeUiNode.setModifier, composer, modifiers);
-                    ThemeMode mode = (ThemeMode) composer.j(ThemeLocals.localThemeMode);
+                    ThemeMode mode = (ThemeMode) composer.consume(ThemeLocals.localThemeMode);
                     int index;
                     if (mode == null) {
                         index = -1;
@@ -179,28 +179,28 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
                     // Only mode indexes 1 to 3 read the theme colour; null or any other mode falls
                     // back to the fixed colour.
                     if (index != 1 && index != 2 && index != 3) {
-                        composer.a0(459037947);
-                        composer.q(false);
+                        composer.startReplaceGroup(459037947);
+                        composer.endGroup(false);
                         color = ComposeRunner.d(4294387495L);
                     } else {
-                        composer.a0(459037242);
-                        color = ((ThemeHolder) composer.j(ThemeKey.THEME)).colors.onSurface();
-                        composer.q(false);
+                        composer.startReplaceGroup(459037242);
+                        color = ((ThemeHolder) composer.consume(ThemeKey.THEME)).colors.onSurface();
+                        composer.endGroup(false);
                     }
                     TextComposable.text(text, null, color, TextUnitsAndMenus.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Null content still opens a group so the q(false) below always has a group to
                     // close.
                     if (content == null) {
-                        composer.a0(1345359503);
+                        composer.startReplaceGroup(1345359503);
                     } else {
-                        composer.a0(459040690);
+                        composer.startReplaceGroup(459040690);
                         content.f(composer, 0);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     // Closes the layout node opened above.
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -118,12 +118,12 @@ public abstract class ComposeUiKt {
     }
 
     public static final void showAboutContent(int changed, UiComposer composer) {
-        composer.b0(889308702);
+        composer.startRestartGroup(889308702);
         // Any nonzero changed value forces the body to run; when changed is zero the group may be
         // skipped.
-        if (composer.R(changed & 1, changed != 0)) {
-            Navigator host = (Navigator) composer.j(NavigatorLocals.localNavigator);
-            UriHandler uriHandler = (UriHandler) composer.j(UiCompositionLocals.localUriHandler);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Navigator host = (Navigator) composer.consume(NavigatorLocals.localNavigator);
+            UriHandler uriHandler = (UriHandler) composer.consume(UiCompositionLocals.localUriHandler);
             String sourceCode = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.about_source_code,
                     new Object[]{"<b><a href=\"https://code.example/project\">GitHub</a></b>",
                     "<b><a href=\"https://chat.example/project\">Telegram</a></b>"}, composer);
@@ -144,41 +144,41 @@ public abstract class ComposeUiKt {
             List parts = Sequences.toList(new LazySequence(filtered, mapper, 0));
             AboutInfo aboutInfo = new AboutInfo(title, appName, parts);
             boolean hostChanged = composer.h(host);
-            Object rememberedBack = composer.M();
+            Object rememberedBack = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             // The back action is remembered and rebuilt only when the host instance changes, so
             // the callback identity stays the same across recompositions.
             if (hostChanged || rememberedBack == empty) {
                 rememberedBack = new PopBackStackAction(host, 0);
-                composer.j0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             ClickAction onBack = LifecycleClicks.dropUnlessResumed((ClickAction) rememberedBack, composer);
             boolean uriHandlerChanged = composer.h(uriHandler);
-            Object rememberedOpenUri = composer.M();
+            Object rememberedOpenUri = composer.rememberedValue();
             if (uriHandlerChanged || rememberedOpenUri == empty) {
                 rememberedOpenUri = new OpenUriReference(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 0);
-                composer.j0(rememberedOpenUri);
+                composer.updateRememberedValue(rememberedOpenUri);
             }
             Action openUri = (Action) rememberedOpenUri;
             AboutActions aboutActions = new AboutActions(onBack, openUri);
             // Only ordinals 0 and 1 have a layout; any other value throws.
-            int ordinal = ((ThemeMode) composer.j(ThemeLocals.localThemeMode)).ordinal();
+            int ordinal = ((ThemeMode) composer.consume(ThemeLocals.localThemeMode)).ordinal();
             if (ordinal == 0) {
-                composer.a0(-72804994);
+                composer.startReplaceGroup(-72804994);
                 SideEffects.materialAboutPage(aboutInfo, aboutActions, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
                 if (ordinal != 1) {
                     throw Outlines.noBranchMatched(composer, -72806568, false);
                 }
-                composer.a0(-72803071);
+                composer.startReplaceGroup(-72803071);
                 ComposableExtras.miuixAboutPage(aboutInfo, aboutActions, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AboutContentBlocks(changed, 0);
         }
@@ -218,7 +218,7 @@ public abstract class ComposeUiKt {
     }
 
     public static final void showColoredSurface(RowScope content, boolean selected, UiComposer composer, int changed) {
-        composer.b0(25999019);
+        composer.startRestartGroup(25999019);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(content) ? 4 : 2) | changed;
@@ -232,48 +232,48 @@ public abstract class ComposeUiKt {
         // Each parameter has its own 3-bit slot in dirty, where 4 means changed and 2 means
         // unchanged. The body is skipped only when both slots read unchanged, which is the value
         // 18 under mask 0x13.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey colorsLocal = ColorSchemes.LOCAL;
-            long firstColor = ((ColorScheme) composer.j(colorsLocal)).primary;
-            long secondColor = ((ColorScheme) composer.j(colorsLocal)).secondaryVariant;
+            long firstColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            long secondColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryVariant;
             boolean colorsChanged = composer.e(firstColor) | composer.e(secondColor);
-            Object rememberedColors = composer.M();
+            Object rememberedColors = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (colorsChanged || rememberedColors == empty) {
                 rememberedColors = new SurfaceColorPair(firstColor, secondColor);
-                composer.j0(rememberedColors);
+                composer.updateRememberedValue(rememberedColors);
             }
             SurfaceColorPair colorPair = (SurfaceColorPair) rememberedColors;
             // The brush is rebuilt when the color pair changes or when the selected slot reports a
             // change; a selected value that is only passed through does not force a rebuild.
             boolean selectedChanged = (dirty & 0x70) != 32 ? false : selectedBitSet;
             boolean brushChanged = composer.f(colorPair) | selectedChanged;
-            Object rememberedBrush = composer.M();
+            Object rememberedBrush = composer.rememberedValue();
             if (brushChanged || rememberedBrush == empty) {
                 // A selected surface uses the first color, taken from k(), and an unselected one
                 // uses the second, taken from b().
                 long color = selected ? colorPair.a : colorPair.b;
                 FixedColorProducer newBrush = new FixedColorProducer(5, color);
-                composer.j0(newBrush);
+                composer.updateRememberedValue(newBrush);
                 rememberedBrush = newBrush;
             }
             FixedColorProducer brush = (FixedColorProducer) rememberedBrush;
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.consume(UiCompositionLocals.localLayoutDirection);
             Modifier padded = FillAndSizeModifiers.size(ModifierCompanion.EMPTY, 10.0F, 16.0F);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
-            Object rememberedTransform = composer.M();
+            Object rememberedTransform = composer.rememberedValue();
             // The transform depends on layout direction, so it is recreated when the direction's
             // ordinal changes.
             if (directionChanged || rememberedTransform == empty) {
                 rememberedTransform = new RtlMirrorBlock(0, layoutDirection);
-                composer.j0(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             Modifier surfaceModifier = content.b(KotlinIntrinsics.graphicsLayer(padded, (Action) rememberedTransform));
             DrawingHelpers.icon(IconsAndModifiers.checkIcon(), null, surfaceModifier, brush, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed flags, so a recomposition reruns
             // the function with the same arguments.
@@ -283,7 +283,7 @@ public abstract class ComposeUiKt {
 
     public static final void showCard(ClickAction onDismissRequest, Modifier modifier, DialogProperties properties, boolean useDarkIcons,
             boolean useDarkNavigationIcons, ComposableLambdaImpl content, UiComposer composer, int changed) {
-        composer.b0(814581409);
+        composer.startRestartGroup(814581409);
         // Slots that are always supplied by the defaults path are marked unchanged here, so only
         // onDismissRequest, properties and content affect the skip check.
         int dirty = ((changed & 6) == 0 ? (composer.h(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
@@ -300,35 +300,35 @@ public abstract class ComposeUiKt {
             dirty |= composer.h(content) ? 131072 : 65536;
         }
         Modifier actualModifier;
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
             int updatedDirty;
             // Bit 1 of changed means defaults were already resolved by the caller; unless the
             // composer reports z(), the values passed in are kept.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 updatedDirty = dirty & ~0xfc00;
                 actualModifier = modifier;
             } else {
                 ProvidableCompositionLocal backgroundLocal = ContentColorLocals.localContentColor;
                 // Dark icons are chosen when the value DrawingHelpers.luminance() returns for the background color is
                 // below 0.5. The system and navigation bars use the same test.
-                useDarkIcons = DrawingHelpers.luminance(((PackedColor) composer.j(backgroundLocal)).a) < 0.5F;
-                useDarkNavigationIcons = DrawingHelpers.luminance(((PackedColor) composer.j(backgroundLocal)).a) < 0.5F;
+                useDarkIcons = DrawingHelpers.luminance(((PackedColor) composer.consume(backgroundLocal)).a) < 0.5F;
+                useDarkNavigationIcons = DrawingHelpers.luminance(((PackedColor) composer.consume(backgroundLocal)).a) < 0.5F;
                 updatedDirty = dirty & ~0xfc00;
                 actualModifier = ModifierCompanion.EMPTY;
             }
-            composer.r();
-            View view = (View) composer.j(AndroidLocals.localView);
-            DensityScope density = (DensityScope) composer.j(UiCompositionLocals.localDensity);
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
+            composer.endDefaults();
+            View view = (View) composer.consume(AndroidLocals.localView);
+            DensityScope density = (DensityScope) composer.consume(UiCompositionLocals.localDensity);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.consume(UiCompositionLocals.localLayoutDirection);
             CompositionContext parentComposition = CompositionContexts.rememberCompositionContext(composer);
             Object[] inputs = new Object[0];
-            Object rememberedFactory = composer.M();
+            Object rememberedFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (rememberedFactory == empty) {
                 rememberedFactory = new RandomUuidFactory(7);
-                composer.j0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (ClickAction) rememberedFactory, composer, 48);
             SnapshotMutableStateImpl currentContent = SnapshotStates.rememberUpdatedState(content, composer);
@@ -336,7 +336,7 @@ public abstract class ComposeUiKt {
             SnapshotMutableStateImpl currentOnDismiss = SnapshotStates.rememberUpdatedState(onDismissRequest, composer);
             SnapshotMutableStateImpl currentProperty = SnapshotStates.rememberUpdatedState(properties.a, composer);
             boolean hostChanged = composer.f(view) | composer.f(density);
-            Object rememberedHost = composer.M();
+            Object rememberedHost = composer.rememberedValue();
             // The host is created only when the view or density changes. Its content and parent
             // composition must be set before e() runs, or it would show nothing.
             if (hostChanged || rememberedHost == empty) {
@@ -351,41 +351,41 @@ public abstract class ComposeUiKt {
                 hostView.r.setValue(composable);
                 hostView.s = true;
                 hostView.e();
-                composer.j0(rememberedHost);
+                composer.updateRememberedValue(rememberedHost);
             }
             DialogWrapper host = (DialogWrapper) rememberedHost;
             boolean hostInstanceChanged = composer.h(host);
-            Object rememberedDispose = composer.M();
+            Object rememberedDispose = composer.rememberedValue();
             // The disposer is tied to this host instance, so a replaced host is disposed and the
             // new one is registered.
             if (hostInstanceChanged || rememberedDispose == empty) {
                 rememberedDispose = new DialogWindowEffect(6, host);
-                composer.j0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             SideEffects.disposableEffect(host, (Action) rememberedDispose, composer);
             // A host that is not recreated still receives new dismiss callbacks, properties,
             // layout direction and icon flags through this update.
             boolean updateNeeded = composer.h(host) | dismissBits == 4 | (updatedDirty & 0x380) == 256
                     | composer.d(layoutDirection.ordinal()) | composer.g(useDarkIcons) | composer.g(useDarkNavigationIcons);
-            Object rememberedUpdate = composer.M();
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateNeeded || rememberedUpdate == empty) {
                 DialogWindowUpdate update = new DialogWindowUpdate(host, onDismissRequest, properties, layoutDirection, useDarkIcons, useDarkNavigationIcons);
-                composer.j0(update);
+                composer.updateRememberedValue(update);
                 rememberedUpdate = update;
             }
             SideEffects.sideEffect((ClickAction) rememberedUpdate, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowCardRestart(onDismissRequest, actualModifier, properties, useDarkIcons, useDarkNavigationIcons, content, changed);
         }
     }
 
     public static final void showBottomSheetItem(ClickAction onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, UiComposer composer, int changed) {
-        composer.b0(826668973);
+        composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onDismissRequest) ? 4 : 2);
@@ -394,25 +394,25 @@ public abstract class ComposeUiKt {
         }
         int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.f(properties) ? 32 : 16) : dirty;
         boolean propertiesBitSet = true;
-        if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            View view = (View) composer.j(AndroidLocals.localView);
-            DensityScope density = (DensityScope) composer.j(UiCompositionLocals.localDensity);
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            View view = (View) composer.consume(AndroidLocals.localView);
+            DensityScope density = (DensityScope) composer.consume(UiCompositionLocals.localDensity);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.consume(UiCompositionLocals.localLayoutDirection);
             CompositionContext parentComposition = CompositionContexts.rememberCompositionContext(composer);
             SnapshotMutableStateImpl currentContent = SnapshotStates.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
-            Object rememberedFactory = composer.M();
+            Object rememberedFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (rememberedFactory == empty) {
                 rememberedFactory = UuidFactories.randomUuid;
-                composer.j0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             UUID id = (UUID) RememberSaveables.rememberSaveable(inputs, (ClickAction) rememberedFactory, composer, 48);
             int flags = properties.f;
             boolean viewChanged = composer.f(view) | composer.f(density);
             // The host is recreated when the view, density or the f flags of properties change.
             boolean hostChanged = composer.d(flags) | viewChanged | composer.f(null);
-            Object rememberedHost = composer.M();
+            Object rememberedHost = composer.rememberedValue();
             if (hostChanged || rememberedHost == empty) {
                 ModalBottomSheetDialogWrapper newHost = new ModalBottomSheetDialogWrapper(onDismissRequest, properties, view, layoutDirection, density, id);
                 BottomSheetWindowContent hostContent = new BottomSheetWindowContent(1, currentContent);
@@ -422,29 +422,29 @@ public abstract class ComposeUiKt {
                 hostView.q.setValue(composable);
                 hostView.u = true;
                 hostView.e();
-                composer.j0(newHost);
+                composer.updateRememberedValue(newHost);
                 rememberedHost = newHost;
             }
             ModalBottomSheetDialogWrapper host = (ModalBottomSheetDialogWrapper) rememberedHost;
             boolean hostInstanceChanged = composer.h(host);
-            Object rememberedDispose = composer.M();
+            Object rememberedDispose = composer.rememberedValue();
             if (hostInstanceChanged || rememberedDispose == empty) {
                 rememberedDispose = new BottomSheetWindowEffect(host, 0);
-                composer.j0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             SideEffects.disposableEffect(host, (Action) rememberedDispose, composer);
             boolean updateNeeded = composer.h(host) | (fullDirty & 0xe) == 4
                     | ((fullDirty & 0x70) != 32 ? false : propertiesBitSet) | composer.d(layoutDirection.ordinal());
-            Object rememberedUpdate = composer.M();
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateNeeded || rememberedUpdate == empty) {
                 rememberedUpdate = new BottomSheetWindowUpdate(host, onDismissRequest, properties, layoutDirection);
-                composer.j0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             SideEffects.sideEffect((ClickAction) rememberedUpdate, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowBottomSheetItemRestart(onDismissRequest, properties, content, changed, 0);
         }
@@ -452,23 +452,23 @@ public abstract class ComposeUiKt {
 
     public static final void showChipGroup(ClickAction onClick, Modifier modifier, boolean enabled, TokenShape shape, IconButtonColors colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
-        composer.b0(-399178234);
+        composer.startRestartGroup(-399178234);
         // The bits in 0x32580 mark the other parameter slots as unchanged, so only onClick decides
         // whether the body is skipped.
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x32580;
         TokenShape actualShape;
         IconButtonColors actualColors;
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
             int updatedDirty;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 updatedDirty = dirty & ~0xfc00;
                 actualShape = shape;
                 actualColors = colors;
             } else {
                 actualShape = ShapeTokenValues.value(ShapeKeyTokens.CornerFull, composer);
-                MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.j(MaterialThemeLocals.localMaterialTheme)).a;
+                MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.consume(MaterialThemeLocals.localMaterialTheme)).a;
                 actualColors = colorScheme.e0;
                 // Default colors are cached on the color scheme in e0, so they are built once per
                 // scheme. Disabled container and content colors apply alpha 0.1 and 0.38 to the
@@ -486,14 +486,14 @@ public abstract class ComposeUiKt {
                 updatedDirty = dirty & ~0xfc00;
                 enabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             showCheckbox(onClick, modifier, enabled, actualShape, actualColors, content, composer, updatedDirty & 0xe | 0xdb01b0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualShape = shape;
             actualColors = colors;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowChipGroupRestart(onClick, modifier, enabled, actualShape, actualColors, content, changed);
         }
@@ -501,7 +501,7 @@ public abstract class ComposeUiKt {
 
     public static final void showToggle(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, TokenShape shape, Function2 content,
             UiComposer composer, int changed, int defaults) {
-        composer.b0(1413012038);
+        composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onClick) ? 4 : 2);
@@ -522,18 +522,18 @@ public abstract class ComposeUiKt {
         int fullDirty = dirty | 0x16580;
         TokenShape actualShape;
         IconButtonColors actualColors;
-        if (composer.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            composer.W();
+        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composer.startDefaults();
             int updatedDirty;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualColors = colors;
                 updatedDirty = fullDirty & ~0x71c00;
                 actualShape = shape;
             } else {
                 actualModifier = modifierDefault != 0 ? ModifierCompanion.EMPTY : actualModifier;
-                long contentColor = ((PackedColor) composer.j(ContentColorLocals.localContentColor)).a;
-                MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.j(MaterialThemeLocals.localMaterialTheme)).a;
+                long contentColor = ((PackedColor) composer.consume(ContentColorLocals.localContentColor)).a;
+                MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.consume(MaterialThemeLocals.localMaterialTheme)).a;
                 // Default colors are cached in d0, but they are rebuilt whenever the current
                 // content color differs from the cached one, so the cache never overrides the
                 // ambient color.
@@ -558,15 +558,15 @@ public abstract class ComposeUiKt {
                 updatedDirty = fullDirty & ~0x71c00;
                 enabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             showSwitchControl(actualModifier, onClick, enabled, actualShape, actualColors, content, composer,
                     0x1b0180 | (updatedDirty << 3 & 0x70 | updatedDirty >> 3 & 0xe));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualColors = colors;
             actualShape = shape;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowToggleRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
         }
@@ -574,7 +574,7 @@ public abstract class ComposeUiKt {
 
     public static final void showSwitchControl(Modifier modifier, ClickAction onClick, boolean enabled, TokenShape shape, IconButtonColors colors, Function2 content,
             UiComposer composer, int changed) {
-        composer.b0(-1134296466);
+        composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -597,12 +597,12 @@ public abstract class ComposeUiKt {
             dirty |= composer.f(null) ? 131072 : 65536;
         }
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
-        if (composer.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            composer.a0(976976045);
-            Object remembered = composer.M();
+        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composer.startReplaceGroup(976976045);
+            Object remembered = composer.rememberedValue();
             // The interaction source is created once and reused on later compositions.
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (remembered == ComposerConstants.a ? InlineComposeHelpers.rememberInteractionSource(composer) : remembered);
-            composer.q(false);
+            composer.endGroup(false);
             Indication indicationDefaults = Indications.DEFAULT;
             Modifier baseModifier = modifier.l0(InteractiveComponentSizes.MINIMUM);
             long minSize = LayoutConstants.iconButtonSize();
@@ -612,17 +612,17 @@ public abstract class ComposeUiKt {
                     Ripples.ripple(false, 0.0F, 0L, shape, false, 247), enabled, new SemanticRole(0), onClick, 8));
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START_NAME, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localScope = composer.l();
+            LocalMap localScope = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializers.materializeModifier(composer, clickableModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
-            composer.d0();
+            composer.startReusableNode();
             // When S is set, a new layout node is inserted; otherwise the existing node is reused.
             // In both cases the measure policy, locals, key and modifier are then set on it.
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
             ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localScope);
@@ -631,11 +631,11 @@ public abstract class ComposeUiKt {
             ComposerUtils.setNoValue(ComposeUiNode.reconcile, composer);
             ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
             CompositionLocalProviders.compositionLocalProvider(InlineComposeHelpers.provideColor(enabled ? colors.b : colors.d, ContentColorLocals.localContentColor), content, composer, fullDirty >> 15 & 0x70 | 8);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SixArgumentRestarts(modifier, onClick, enabled, shape, colors, content, changed, 4);
         }
@@ -643,7 +643,7 @@ public abstract class ComposeUiKt {
 
     public static final void showCheckbox(ClickAction onClick, Modifier modifier, boolean enabled, TokenShape shape, IconButtonColors colors, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
-        composer.b0(-171935091);
+        composer.startRestartGroup(-171935091);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -671,11 +671,11 @@ public abstract class ComposeUiKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(content) ? 8388608 : 4194304;
         }
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object remembered = composer.M();
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.a) {
                 remembered = new ButtonRoleSemantics(0);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Action) remembered);
             // Container and content colors switch to the disabled pair, c and d, whenever enabled
@@ -687,16 +687,16 @@ public abstract class ComposeUiKt {
             ClickableSurfaces.surface(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, body, composer,
                     shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SixArgumentRestarts(onClick, modifier, enabled, shape, colors, content, changed, 5);
         }
     }
 
     public static final void showLoadingIndicator(Modifier modifier, Function2 content, UiComposer composer, int changed) {
-        composer.b0(1090521195);
+        composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -706,25 +706,25 @@ public abstract class ComposeUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
             // The measure policy is a constant, so it is remembered once and never recreated.
             if (remembered == ComposerConstants.a) {
                 remembered = LoadingIndicatorPolicies.CENTERED;
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localScope = composer.l();
+            LocalMap localScope = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializers.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             int layoutFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
             ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localScope);
@@ -734,9 +734,9 @@ public abstract class ComposeUiKt {
             ComposerUtils.set(ComposeUiNode.setModifier, composer, materialized);
             InlineComposeHelpers.runBoxContent(layoutFlags >> 6 & 0xe, content, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowLoadingIndicatorRestart(modifier, content, changed, 0);
         }

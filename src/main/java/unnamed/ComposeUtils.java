@@ -122,7 +122,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
     public static final boolean isSystemInDarkTheme(Composer composer) {
         // This masks the night-mode bits of uiMode and compares them against the "yes" value.
-        return (((Configuration) composer.j(Locals.a)).uiMode & 48) == 32;
+        return (((Configuration) composer.consume(Locals.a)).uiMode & 48) == 32;
     }
 
     public static final DynamicSchemeStyle schemeFromName(String str) {
@@ -194,8 +194,8 @@ public abstract class ComposeUtils implements BoundaryFinder {
     public static final ColorScheme dynamicColorScheme(boolean z, Composer composer) {
         final PaletteTokens paletteTokens;
 
-        composer.a0(1238673096);
-        Context context = (Context) composer.j(Locals.b);
+        composer.startReplaceGroup(1238673096);
+        Context context = (Context) composer.consume(Locals.b);
         int i = Build.VERSION.SDK_INT;
 
         SpecVersion specVersion = SpecVersion.Spec2021;
@@ -240,7 +240,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
                         z
                 );
                 // Every return path must close the group opened at the start of this function.
-                composer.q(false);
+                composer.endGroup(false);
                 return colorScheme;
             }
         }
@@ -388,23 +388,23 @@ public abstract class ComposeUtils implements BoundaryFinder {
                         ((ColorUtil) colorTokens5.g(700)).a);
             }
             ColorScheme colorScheme2 = ButtonRow.w(paletteTokens, z);
-            composer.q(false);
+            composer.endGroup(false);
             return colorScheme2;
         }
 
         CompositionKey compositionKey = DynamicColorSchemes.a;
         // Below API 31 there is no system palette, so a fixed seed colour with TonalSpot is used.
         ColorScheme colorScheme3 = DynamicColorSchemes.a(ComposeRunner.d(4284960932L), specVersion, DynamicSchemeStyle.TonalSpot, z);
-        composer.q(false);
+        composer.endGroup(false);
         return colorScheme3;
     }
 
     public static final StateHolder rememberTextMeasurerState(Composer composer) {
-        composer.X(206, ComposerKeys.e);
+        composer.startGroup(206, ComposerKeys.e);
         if (composer.S) {
             Diagnostics.z(composer);
         }
-        Object object = composer.E();
+        Object object = composer.nextSlot();
         RememberSlot slotWrapper = object instanceof RememberSlot ? (RememberSlot) object : null;
         if (slotWrapper == null) {
             SlotValue slotValue = new SlotValue(new StateHolder(
@@ -412,15 +412,15 @@ public abstract class ComposeUtils implements BoundaryFinder {
                     composer.T
             ));
             slotWrapper = new SlotWrapper(slotValue, -1);
-            composer.k0(slotWrapper);
+            composer.updateValue(slotWrapper);
         }
 
         SlotRef slotRef = slotWrapper.a;
         StateHolder stateHolder = ((SlotValue) slotRef).g;
-        ComposerScope l = composer.l();
+        ComposerScope l = composer.currentCompositionLocalMap();
         stateHolder.f.setValue(l);
 
-        composer.q(false);
+        composer.endGroup(false);
         return stateHolder;
     }
 
@@ -989,7 +989,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             int changed
     ) {
         ColorResolver value;
-        composer.b0(2136075085);
+        composer.startRestartGroup(2136075085);
         // Each parameter takes a group of change bits: it is compared with the composer only when
         // the caller has not already marked it, and the result sets "changed" or "same".
         int changed1 = (changed & 6) == 0
@@ -1014,26 +1014,26 @@ public abstract class ComposeUtils implements BoundaryFinder {
 
         // The body is skipped only when every parameter is known unchanged and skipping is
         // allowed.
-        if (composer.R(changed2 & 1, (changed2 & 38347923) != 38347922)) {
-            composer.W();
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 38347923) != 38347922)) {
+            composer.startDefaults();
             int changed3;
             // When defaults have already been applied and the composer is not inserting, the
             // caller's resolver is kept; otherwise the default resolver is used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 changed3 = changed2 & -458753;
                 value = resolver;
             } else {
                 value = ComposeRunner.y();
                 changed3 = changed2 & -458753;
             }
-            composer.r();
-            composer.a0(1577873102);
-            Object composerObject = composer.M();
+            composer.endDefaults();
+            composer.startReplaceGroup(1577873102);
+            Object composerObject = composer.rememberedValue();
             final InteractionTracker colorState = (InteractionTracker) (composerObject == ComposerConstants.a
                     ? StringTemplates.g(composer)
                     : composerObject);
-            composer.q(false);
+            composer.endGroup(false);
 
             ContainerKt.ClickableSurface(action, modifier, enabled, color,
                     enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0f,
@@ -1041,13 +1041,13 @@ public abstract class ComposeUtils implements BoundaryFinder {
                     ComposeRunner.T(-1347531112, new BlockLambda(content, 2), composer),
                     composer, changed3 & 8190 | changed3 << 6 & 234881024, 64);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             value = resolver;
         }
 
         // The restart lambda re-invokes this function with the final values, including a defaulted
         // resolver.
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
 
         if (j != null) {
             j.d = new ForwardingLambda(action, modifier, enabled, color, colors, value, content, changed, 1);
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             Composer composer,
             int changed
     ) {
-        composer.b0(1359693790);
+        composer.startRestartGroup(1359693790);
 
         int changed1 = (changed & 6) == 0
                 ? (composer.f(modifier) ? 4 : 2) | changed
@@ -1082,18 +1082,18 @@ public abstract class ComposeUtils implements BoundaryFinder {
         ColorResolver resolver2;
         // This mask covers every parameter group; a match means all of them are unchanged, so the
         // body can be skipped.
-        if (composer.R(changed1 & 1, (changed1 & 74899) != 74898)) {
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 74899) != 74898)) {
             int changed2;
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 changed2 = changed1 & -7169;
                 resolver2 = resolver;
             } else {
                 resolver2 = ComposeRunner.y();
                 changed2 = changed1 & -7169;
             }
-            composer.r();
+            composer.endDefaults();
 
             float backGroundElevation = ((FloatValue) resolver2.a(true, null, composer, 54).getValue()).value;
 
@@ -1102,11 +1102,11 @@ public abstract class ComposeUtils implements BoundaryFinder {
             ContainerKt.Surface(modifier, color, colors.a, colors.b, 0.0f, backGroundElevation, null, content3,
                     composer, changed2 & 14 | 12582912 | changed2 & 112 | changed2 << 6 & 3670016, 16);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolver2 = resolver;
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new TonalSurfaceLambda(modifier, color, colors, resolver2, content, changed, 1);
         }
@@ -1165,13 +1165,13 @@ public abstract class ComposeUtils implements BoundaryFinder {
             Composer composer,
             int changed
     ) {
-        composer.b0(-1979456958);
+        composer.startRestartGroup(-1979456958);
         int changed2 = changed
                 | (composer.f(tc) ? 4 : 2)
                 | (composer.h(onCheckedChange) ? 32 : 16)
                 | (composer.h(onDrag) ? 256 : 128)
                 | (composer.f(isChecked) ? 2048 : 1024);
-        boolean z3 = composer.R(changed2 & 1, (changed2 & 1171) != 1170);
+        boolean z3 = composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170);
 
         if (z3) {
             boolean isChecked2 = (Boolean) isChecked.getValue();
@@ -1187,11 +1187,11 @@ public abstract class ComposeUtils implements BoundaryFinder {
             // instance stays stable across recompositions.
             boolean changedAny = (changed2 & 896) == 256 | (changed2 & 7168) == 2048;
 
-            Object composerObject = composer.M();
+            Object composerObject = composer.rememberedValue();
 
             if (changedAny || composerObject == ComposerConstants.a) {
                 composerObject = new ToggleClickAction(onDrag, isChecked, 3);
-                composer.j0(composerObject);
+                composer.updateRememberedValue(composerObject);
             }
 
             ComposableLambdaImpl helper = ComposeRunner.T(-1776351453, new ComposeBlock(tc, onDrag, onCheckedChange, 11), composer);
@@ -1199,10 +1199,10 @@ public abstract class ComposeUtils implements BoundaryFinder {
             ComposeHelper.m(isChecked2, modifier, label, 0L, 0L, 0L, false, (ClickAction) composerObject,
                     0L, 0L, false, helper, composer, 0, 7928);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new ToggleSwitchLambda(tc, onCheckedChange, onDrag, isChecked, changed, 1);
         }
@@ -1223,23 +1223,23 @@ public abstract class ComposeUtils implements BoundaryFinder {
         SliderColors sliderColors;
         ModifierChain modifier2;
 
-        composer.b0(1411926245);
+        composer.startRestartGroup(1411926245);
         int hash = changed | (composer.g(enabled) ? 4 : 2);
         int hash2 = ((changed & 48) == 0 ? hash | (composer.h(onValueChange) ? 32 : 16) : hash)
                 | 3456 | (composer.g(active) ? 16384 : 8192) | 65536;
         int hash3 = ((changed & 1572864) == 0 ? hash2 | (composer.f(sliderState) ? 1048576 : 524288) : hash2)
                 | 12582912;
 
-        if (composer.R(hash3 & 1, (hash3 & 4793491) != 4793490)) {
-            composer.W();
+        if (composer.shouldExecute(hash3 & 1, (hash3 & 4793491) != 4793490)) {
+            composer.startDefaults();
             int hash4;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 hash4 = hash3 & -458753;
                 modifier2 = modifier;
                 sliderColors = colors;
             } else {
-                ThemeColors theme = ((ThemeHolder) composer.j(ThemeKey.b)).colors;
+                ThemeColors theme = ((ThemeHolder) composer.consume(ThemeKey.b)).colors;
                 sliderColors = theme.n0;
                 long baseTint = theme.p;
                 // The default colors are built once and cached on the theme
@@ -1279,37 +1279,37 @@ public abstract class ComposeUtils implements BoundaryFinder {
                 z = true;
             }
 
-            composer.r();
+            composer.endDefaults();
             if (z) {
-                composer.a0(2080607112);
+                composer.startReplaceGroup(2080607112);
                 sliderTheme = ComposeRunner.T(-2109549778, new SliderThemeLambda(enabled), composer);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(2081309912);
-                composer.q(false);
+                composer.startReplaceGroup(2081309912);
+                composer.endGroup(false);
                 sliderTheme = null;
             }
 
             SliderKt.a(enabled, onValueChange, modifier2, sliderTheme,
                     active, sliderColors, sliderState, composer, 0x3fe3fe & hash4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             sliderColors = colors;
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new ThemedSliderLambda(enabled, onValueChange, modifier2, active, sliderColors, sliderState, z, changed);
         }
     }
 
     public static final void ScreenScaffold(FlashUiState uiState, FlashScreenActions actions, Composer composer, int i) {
-        composer.b0(1459055239);
+        composer.startRestartGroup(1459055239);
         int hash = i | (composer.f(uiState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
 
-        if (composer.R(hash & 1, (hash & 19) != 18)) {
-            boolean value = (Boolean) composer.j(LocalFlags.b);
+        if (composer.shouldExecute(hash & 1, (hash & 19) != 18)) {
+            boolean value = (Boolean) composer.consume(LocalFlags.b);
             ScreenInsets insets = ColorTokenKeys.P(composer);
 
             ColorOverride override = ColorTokenKeys.N(value, composer);
@@ -1318,22 +1318,22 @@ public abstract class ComposeUtils implements BoundaryFinder {
             // When an override is present, the background is taken from the override path, so the
             // scheme colour is not read.
             if (override != null) {
-                composer.a0(1992755922);
-                composer.q(false);
+                composer.startReplaceGroup(1992755922);
+                composer.endGroup(false);
                 j = ColorUtil.g;
             } else {
-                composer.a0(1992756846);
-                j = ((ColorScheme) composer.j(ColorLocals.a)).r();
-                composer.q(false);
+                composer.startReplaceGroup(1992756846);
+                j = ((ColorScheme) composer.consume(ColorLocals.a)).r();
+                composer.endGroup(false);
             }
 
             if (uiState.d) {
-                composer.a0(1645969839);
+                composer.startReplaceGroup(1645969839);
                 ThemeFactory.j(actions.onConfirmJailbreakWarning, actions.onDismissJailbreakWarning, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1646135131);
-                composer.q(false);
+                composer.startReplaceGroup(1646135131);
+                composer.endGroup(false);
             }
 
             ComposableLambdaImpl bodyLambda = ComposeRunner.T(25675083, new BodyLambda(uiState, actions, override, j), composer);
@@ -1352,10 +1352,10 @@ public abstract class ComposeUtils implements BoundaryFinder {
             ComposeUtils2.TopAppBarContent(null, bodyLambda, null, bodyLambda2, 0, null, 0, null, fabLambda,
                     0L, pair, topAppBar, composer, 100666416, 757);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new ScreenContentLambda(uiState, actions, i, 4);
         }
@@ -1375,44 +1375,44 @@ public abstract class ComposeUtils implements BoundaryFinder {
     }
 
     public static final void StateCollectorEffect(Action action, Composer composer, int i) {
-        composer.b0(272780863);
+        composer.startRestartGroup(272780863);
 
-        boolean rCondition = composer.R(i & 1, (i & 3) != 2);
+        boolean rCondition = composer.shouldExecute(i & 1, (i & 3) != 2);
 
         if (rCondition) {
-            Object next = composer.M();
+            Object next = composer.rememberedValue();
 
             // The collector and wrapper are created once and remembered; the action captured on
             // the first composition is kept even if a later call passes another.
             if (next == ComposerConstants.a) {
                 next = new Collector();
-                composer.j0(next);
+                composer.updateRememberedValue(next);
             }
             Collector collector = (Collector) next;
 
-            next = composer.M();
+            next = composer.rememberedValue();
 
             if (next == ComposerConstants.a) {
                 next = new ActionWrapper(action, 1);
-                composer.j0(next);
+                composer.updateRememberedValue(next);
             }
             Action actionWrapper = (Action) next;
 
             StateBridge.a(ActionRef.u(FlowBuilder.s(ModifierExt.A(Modifiers.g, actionWrapper), collector), null, true), composer, 0);
 
-            Object next2 = composer.M();
+            Object next2 = composer.rememberedValue();
 
             if (next2 == ComposerConstants.a) {
                 next2 = new ScopeBlock(collector, null, 0);
-                composer.j0(next2);
+                composer.updateRememberedValue(next2);
             }
 
             EffectsKt.h((SuspendBlock) next2, composer, UnitValue.a);
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
 
         if (j != null) {
             j.d = new StateCollectorLambda(action, i);
@@ -1427,7 +1427,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             Composer composer,
             int changed
     ) {
-        composer.b0(872548579);
+        composer.startRestartGroup(872548579);
         int hash2 = (changed & 6) == 0 ? (composer.h(value) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             hash2 |= composer.d(stateStore) ? 32 : 16;
@@ -1438,15 +1438,15 @@ public abstract class ComposeUtils implements BoundaryFinder {
         if ((changed & 3072) == 0) {
             hash2 |= composer.h(content) ? 2048 : 1024;
         }
-        if (composer.R(hash2 & 1, (hash2 & 1171) != 1170)) {
+        if (composer.shouldExecute(hash2 & 1, (hash2 & 1171) != 1170)) {
             boolean contextChanged = composer.f(value)
                     | composer.f(provider);
 
-            Object composerObject = composer.M();
+            Object composerObject = composer.rememberedValue();
 
             if (contextChanged || composerObject == ComposerConstants.a) {
                 composerObject = new AnimatedLocal(value, provider);
-                composer.j0(composerObject);
+                composer.updateRememberedValue(composerObject);
             }
             AnimatedLocal animatedValue = (AnimatedLocal) composerObject;
 
@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             LazyValue updatedValue = animatedValue.g;
 
             LocalKey localKey = LocalKeys.a;
-            AnimatedLocal composerProvided = (AnimatedLocal) composer.j(localKey);
+            AnimatedLocal composerProvided = (AnimatedLocal) composer.consume(localKey);
             SnapshotScope snapshotScope = Launcher.q();
 
             // The local is read and written inside a snapshot so that the change applies
@@ -1485,20 +1485,20 @@ public abstract class ComposeUtils implements BoundaryFinder {
             }
 
             boolean changed4 = composer.f(animatedValue);
-            Object dispatchFunction = composer.M();
+            Object dispatchFunction = composer.rememberedValue();
 
             if (changed4 || dispatchFunction == ComposerConstants.a) {
                 dispatchFunction = new DispatchFunction(21, animatedValue);
-                composer.j0(dispatchFunction);
+                composer.updateRememberedValue(dispatchFunction);
             }
             EffectsKt.e(animatedValue, (Action) dispatchFunction, composer);
 
             LocalsKt.b(localKey.a(animatedValue), content, composer, hash2 >> 6 & 112 | 8);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new AnimatedLocalLambda(value, stateStore, provider, content, changed);
         }
@@ -1509,8 +1509,8 @@ public abstract class ComposeUtils implements BoundaryFinder {
             Composer composer,
             int changed
     ) {
-        composer.b0(1872531785);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1872531785);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeHelper.m(
                     (Boolean) isOn.getValue(),
                     null, null, 0L, 0L, 0L,
@@ -1521,10 +1521,10 @@ public abstract class ComposeUtils implements BoundaryFinder {
                     composer, 0, 8190
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new DisabledToggleLambda(isOn, changed, 2);
         }
@@ -1538,14 +1538,14 @@ public abstract class ComposeUtils implements BoundaryFinder {
     ) {
         int seedColor = themeParams.b;
         ColorModeInfo setting = themeParams.a;
-        composer.b0(-76686278);
+        composer.startRestartGroup(-76686278);
 
         int hash = (changed & 6) == 0 ? changed | (composer.f(themeParams) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             hash |= composer.h(content) ? 32 : 16;
         }
-        if (composer.R(hash & 1, (hash & 19) != 18)) {
-            Context context = (Context) composer.j(Locals.b);
+        if (composer.shouldExecute(hash & 1, (hash & 19) != 18)) {
+            Context context = (Context) composer.consume(Locals.b);
             boolean inDarkTheme = isSystemInDarkTheme(composer);
             // Dark mode is used when it is forced by the setting, or when the setting follows the
             // system and the system is dark.
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             ThemeColors colors;
             // Without a seed color the scheme comes from the system palette or the built-in defaults
             if (seedColor == 0) {
-                composer.a0(362232480);
+                composer.startReplaceGroup(362232480);
                 ThemeColors baseColors;
                 if (Build.VERSION.SDK_INT >= 31) {
                     if (useDark) {
@@ -1579,29 +1579,29 @@ public abstract class ComposeUtils implements BoundaryFinder {
                 long w = baseColors.w;
                 colors = ComposeRunner.U(a1, useDark, z2, new ColorUtil(a1), new ColorUtil(f), new ColorUtil(j),
                         new ColorUtil(p), new ColorUtil(r), new ColorUtil(w), option, override, composer, 0, 0, 13312);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(363022422);
+                composer.startReplaceGroup(363022422);
                 colors = ComposeRunner.U(ComposeRunner.c(seedColor), useDark, z2, null, null, null, null, null, null,
                         option, override, composer, 0, 0, 13816);
-                composer.q(false);
+                composer.endGroup(false);
             }
             Boolean darkFlag = useDark;
             // The mode effect restarts only when the context or the dark flag changes.
             boolean z3 = composer.h(context) | composer.g(useDark);
-            Object composerObject = composer.M();
+            Object composerObject = composer.rememberedValue();
             if (z3 || composerObject == ComposerConstants.a) {
                 composerObject = new ThemeModeEffect(context, useDark, null, 0);
-                composer.j0(composerObject);
+                composer.updateRememberedValue(composerObject);
             }
             EffectsKt.h((SuspendBlock) composerObject, composer, darkFlag);
             ThemeKey.a(colors, ThemeShapes.a,
                     ComposeRunner.T(-1360428689, new BlockLambda(content, 11), composer), composer, 24576);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeProviderLambda(themeParams, content, changed, 0);
         }
@@ -1616,7 +1616,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
             Composer composer,
             int changed
     ) {
-        composer.b0(1164059343);
+        composer.startRestartGroup(1164059343);
 
         int hash = changed
                 | (composer.d(chipKind.ordinal()) ? 4 : 2)
@@ -1625,16 +1625,16 @@ public abstract class ComposeUtils implements BoundaryFinder {
                 | (composer.f(colorOverride) ? 2048 : 1024)
                 | (composer.e(themeColor) ? 16384 : 8192);
 
-        if (composer.R(hash & 1, (hash & 9363) != 9362)) {
+        if (composer.shouldExecute(hash & 1, (hash & 9363) != 9362)) {
             ComposableLambdaImpl body = ComposeRunner.T(-376493064,
                     new BodyLambda(chipKind, themeColor, action1, action2, 3),
                     composer);
             ColorTokenKeys.b(colorOverride, body, composer, (hash >> 9) & 14 | 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate j = composer.s();
+        ScopeUpdate j = composer.endRestartGroup();
         if (j != null) {
             j.d = new ChipThemeLambda(chipKind, action1, action2, colorOverride, themeColor, changed, 1);
         }
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils implements BoundaryFinder {
     }
 
     public static ColorScheme currentColorScheme(Composer composer) {
-        return (ColorScheme) composer.j(ColorLocals.a);
+        return (ColorScheme) composer.consume(ColorLocals.a);
     }
 
     public static Set loadEmojiConsistencySet() {

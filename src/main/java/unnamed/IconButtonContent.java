@@ -27,22 +27,22 @@ public final class IconButtonContent implements Lambda3 {
         }
         int zero = 0;
         // If bits 0x13 equal 18 nothing changed and the group is skipped.
-        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             Modifier baseModifier = ModifierCompanion.EMPTY;
             UiModifier customModifier = this.modifier;
             // A null modifier falls back to the empty base modifier.
             Modifier resolved = customModifier != null ? ShapeKeyTokens.modifierOf(customModifier) : baseModifier;
             BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap currentScope = composer.l();
+            LocalMap currentScope = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializers.materializeModifier(composer, resolved);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory holder = ComposeUiNode.constructor;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(holder);
+                composer.createNode(holder);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, policy);
             ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, currentScope);
@@ -59,9 +59,9 @@ public final class IconButtonContent implements Lambda3 {
             boolean checked = (Boolean) checkedState.getValue();
             GraphicsHelpers.iconToggleButton(flags, 0, 16108, null, DrawingHelpers.rememberComposableLambda(1697623911, new IconButtonInnerContent(iconState, expanded, this.content, floatValue), composer), composer, combined, null, null, null, null, null, icon, null, checked);
             // Closes the box node opened by d0.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.INSTANCE;
     }

@@ -81,42 +81,42 @@ public final class ModuleContent implements ComposeFunction {
                 int changed = (Integer) p2;
                 // When the flags show nothing changed and the composer allows skipping, the whole
                 // card is skipped via U instead of recomposed.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    FeedbackPerformer feedback = (FeedbackPerformer) composer.j(UiLocals.localFeedback);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FeedbackPerformer feedback = (FeedbackPerformer) composer.consume(UiLocals.localFeedback);
                     boolean openable = info.openable;
                     // Removed modules are shown struck through
                     TextDecorationStyle decoration = !removed ? null : TextDecorationStyle.LINE_THROUGH;
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     // M returns the slot's remembered value, or EMPTY on first composition, so
                     // each remembered object is built once and reused after.
                     InteractionTracker interaction = (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteraction(composer) : remembered);
-                    IndicationStyle indication = (IndicationStyle) composer.j(IndicationLocals.localIndication);
+                    IndicationStyle indication = (IndicationStyle) composer.consume(IndicationLocals.localIndication);
                     Object[] keys = {info.id};
-                    Object expandedInit = composer.M();
+                    Object expandedInit = composer.rememberedValue();
                     if (expandedInit == empty) {
                         expandedInit = new StateInitializer(6);
-                        composer.j0(expandedInit);
+                        composer.updateRememberedValue(expandedInit);
                     }
                     // Expansion is saved under the module id, so it survives recreation and resets
                     // when the card shows a different module.
                     MutableValue expanded = (MutableValue) SaveableState.rememberSaved(keys, (ClickAction) expandedInit, composer, 48);
-                    Object overflowState = composer.M();
+                    Object overflowState = composer.rememberedValue();
                     if (overflowState == empty) {
                         // Starts false; set later from the description's layout callback when text
                         // is cut off.
                         overflowState = StateFactory.mutableState(Boolean.FALSE);
-                        composer.j0(overflowState);
+                        composer.updateRememberedValue(overflowState);
                     }
                     MutableValue overflowing = (MutableValue) overflowState;
                     // Every a0 group opened here must be closed by a matching q(false), on both
                     // branches, or the slot table goes out of step.
-                    composer.a0(1602926340);
+                    composer.startReplaceGroup(1602926340);
                     ClickAction onOpen = this.onOpen;
                     Modifiers modifier = Modifiers.INSTANCE;
                     UiModifier rowModifier;
                     if (openable) {
-                        composer.a0(-1597810634);
+                        composer.startReplaceGroup(-1597810634);
                         boolean enabled = info.enabled;
                         boolean clickEnabled;
                         // The row stays focusable when disabled, but clicks are accepted only for
@@ -128,36 +128,36 @@ public final class ModuleContent implements ComposeFunction {
                         }
                         SemanticRole role = new SemanticRole(0);
                         boolean openChanged = composer.f(onOpen);
-                        Object toggle = composer.M();
+                        Object toggle = composer.rememberedValue();
                         // The callback is rebuilt whenever onOpen changes, so the row never calls
                         // a stale handler.
                         if (openChanged || toggle == empty) {
                             toggle = new IndexedCallback(7, onOpen);
-                            composer.j0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         rowModifier = ClickableModifiers.toggleable(modifier, enabled, interaction, indication, clickEnabled, role, (Action) toggle);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(-1597409339);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1597409339);
+                        composer.endGroup(false);
                         rowModifier = modifier;
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     UiModifier padded = Paddings.padding(rowModifier, 22.0F, 18.0F, 22.0F, 12.0F);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.l();
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    composer.d0();
+                    composer.startReusableNode();
                     // S is true while inserting new nodes; otherwise the existing node is reused
                     // and only the setters below update it.
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     Updaters.set(setPolicy, composer, columnPolicy);
@@ -177,13 +177,13 @@ public final class ModuleContent implements ComposeFunction {
                     VerticalAlignment topAlign = Alignments.TOP;
                     RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, topAlign, composer, 6);
                     int headerHash = Long.hashCode(composer.T);
-                    LocalMap headerLocals = composer.l();
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
                     UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updaters.set(setPolicy, composer, headerPolicy);
                     Updaters.set(setLocals, composer, headerLocals);
@@ -195,13 +195,13 @@ public final class ModuleContent implements ComposeFunction {
                     UiModifier infoModifier = Sizes.fillWidth(modifier, 0.8F);
                     ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
-                    LocalMap infoLocals = composer.l();
+                    LocalMap infoLocals = composer.currentCompositionLocalMap();
                     UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updaters.set(setPolicy, composer, infoPolicy);
                     Updaters.set(setLocals, composer, infoLocals);
@@ -218,18 +218,18 @@ public final class ModuleContent implements ComposeFunction {
                             ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
                     TextComposables.text(authorLabel + ": " + info.author, null, ThemeRegistry.colors(composer).onSurfaceVariantSummary, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
                             ThemeRegistry.typography(composer).bodySmall, composer, 0, 0, 130554);
-                    composer.q(true);
+                    composer.endGroup(true);
                     Spacers.spacer(composer, new WeightElement(1.0F, true));
                     UiModifier switchRowModifier = Sizes.fillWidth(base, 1.0F);
                     RowPolicy switchRowPolicy = RowLayout.measurePolicy(Arrangements.END, topAlign, composer, 6);
                     int switchRowHash = Long.hashCode(composer.T);
-                    LocalMap switchRowLocals = composer.l();
+                    LocalMap switchRowLocals = composer.currentCompositionLocalMap();
                     UiModifier switchRowMaterialized = ModifierMaterializer.materialize(composer, switchRowModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updaters.set(setPolicy, composer, switchRowPolicy);
                     Updaters.set(setLocals, composer, switchRowLocals);
@@ -239,28 +239,28 @@ public final class ModuleContent implements ComposeFunction {
                     boolean switchEnabled = !info.locked;
                     boolean checked = info.enabled;
                     if (!openable) {
-                        composer.a0(310957157);
-                        composer.q(false);
+                        composer.startReplaceGroup(310957157);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1049760775);
-                        Object switchInteraction = composer.M();
+                        composer.startReplaceGroup(1049760775);
+                        Object switchInteraction = composer.rememberedValue();
                         // Openable modules give the switch its own interaction source so pressing
                         // it does not show the row's ripple.
                         interaction = (InteractionTracker) (switchInteraction == empty ? ComposeHelpers.rememberInteraction(composer) : switchInteraction);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                     boolean feedbackChanged = composer.h(feedback);
                     Action onConfirm = this.onConfirm;
                     boolean handlerChanged = feedbackChanged | composer.f(onConfirm);
-                    Object handler = composer.M();
+                    Object handler = composer.rememberedValue();
                     // Rebuilt when either the feedback performer or onConfirm changes.
                     if (handlerChanged || handler == empty) {
                         handler = new BooleanForwarder(feedback, onConfirm, 0);
-                        composer.j0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     Switches.toggleSwitch(checked, (Action) handler, null, switchEnabled, null, interaction, false, composer, 0);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
 
                     // Description, clickable to expand when it overflows or is expanded
                     Spacers.spacer(composer, Sizes.height(base, 8.0F));
@@ -269,25 +269,25 @@ public final class ModuleContent implements ComposeFunction {
                     // The description is clickable only once it has been found to overflow or is
                     // already expanded; short text stays plain.
                     if (!(Boolean) overflowing.getValue() && !(Boolean) expanded.getValue()) {
-                        composer.a0(548388310);
-                        composer.q(false);
+                        composer.startReplaceGroup(548388310);
+                        composer.endGroup(false);
                         plain = base;
                     } else {
-                        composer.a0(548118021);
-                        Object descriptionInteractionState = composer.M();
+                        composer.startReplaceGroup(548118021);
+                        Object descriptionInteractionState = composer.rememberedValue();
                         InteractionTracker descriptionInteraction = (InteractionTracker) (descriptionInteractionState == empty ? ComposeHelpers.rememberInteraction(composer) : descriptionInteractionState);
                         boolean expandedChanged = composer.f(expanded);
-                        Object toggleExpanded = composer.M();
+                        Object toggleExpanded = composer.rememberedValue();
                         if (expandedChanged || toggleExpanded == empty) {
                             toggleExpanded = new StateCallback(expanded, 27);
-                            composer.j0(toggleExpanded);
+                            composer.updateRememberedValue(toggleExpanded);
                         }
                         ClickAction onDescriptionClick = (ClickAction) toggleExpanded;
                         // plain keeps the unclickable modifier for the siblings below, so only the
                         // description receives the click handler.
                         plain = base;
                         base = ClickModifiers.clickable(plain, descriptionInteraction, null, false, null, onDescriptionClick, 28);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                     UiModifier descriptionModifier = animated.then(base);
                     String description = info.description;
@@ -298,54 +298,54 @@ public final class ModuleContent implements ComposeFunction {
                     int overflow = ((Boolean) expanded.getValue()).booleanValue() ? 1 : 2;
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                     boolean layoutChanged = composer.f(expanded);
-                    Object onLayout = composer.M();
+                    Object onLayout = composer.rememberedValue();
                     if (layoutChanged || onLayout == empty) {
                         // Keyed only on expanded; overflowing is a remembered state that never
                         // changes identity.
                         onLayout = new SwitchAction((MutableState) expanded, (MutableState) overflowing, 0);
-                        composer.j0(onLayout);
+                        composer.updateRememberedValue(onLayout);
                     }
                     TextComposables.text(description, descriptionModifier, descriptionColor, 0L, null, null, 0L, decoration, null, 0L, overflow, false, maxLines, 0, (Action) onLayout, descriptionStyle, composer, 0, 0,
                             44536);
                     UiModifier badgeRowModifier = Paddings.symmetricPadding(plain, 0.0F, 4.0F, 1);
                     RowPolicy badgeRowPolicy = RowLayout.measurePolicy(Arrangements.SPACED, topAlign, composer, 0);
                     int badgeRowHash = Long.hashCode(composer.T);
-                    LocalMap badgeRowLocals = composer.l();
+                    LocalMap badgeRowLocals = composer.currentCompositionLocalMap();
                     UiModifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updaters.set(setPolicy, composer, badgeRowPolicy);
                     Updaters.set(setLocals, composer, badgeRowLocals);
                     ComposeHelpers.updateKeyHash(badgeRowHash, composer, setKeyHash, composer, reconcile);
                     Updaters.set(setModifier, composer, badgeRowMaterialized);
                     if (info.meta) {
-                        composer.a0(917786175);
+                        composer.startReplaceGroup(917786175);
                         UiModifier badgeModifier = Paddings.partialPadding(plain, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         long badgeTextColor = ThemeRegistry.colors(composer).onPrimary;
                         Badges.badge("META", badgeModifier, ThemeRegistry.colors(composer).primary, badgeTextColor, composer, 54, 0);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(918076955);
-                        composer.q(false);
+                        composer.startReplaceGroup(918076955);
+                        composer.endGroup(false);
                     }
-                    composer.q(true);
+                    composer.endGroup(true);
                     Dividers.divider(null, 0.0F, 0L, composer, 48, 5);
                     Spacers.spacer(composer, Sizes.height(plain, 4.0F));
 
                     // Action row
                     RowPolicy actionRowPolicy = RowLayout.measurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     int actionRowHash = Long.hashCode(composer.T);
-                    LocalMap actionRowLocals = composer.l();
+                    LocalMap actionRowLocals = composer.currentCompositionLocalMap();
                     UiModifier actionRowMaterialized = ModifierMaterializer.materialize(composer, plain);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updaters.set(setPolicy, composer, actionRowPolicy);
                     Updaters.set(setLocals, composer, actionRowLocals);
@@ -365,10 +365,10 @@ public final class ModuleContent implements ComposeFunction {
                     ComposableLambdaImpl buttonContent = ComposeRunner.composableLambda(-109628486, new HostLambda(info, hasTitle, 0), composer);
                     // The 52 by 32 button always shows and calls onDismiss.
                     Buttons.button(this.onDismiss, buttonSize, false, null, null, null, shape, buttonContent, composer, 805306416, 380);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -31,7 +31,7 @@ public final class ModuleMessage implements ComposeFunction {
         if (mode == 0) {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The nested ModuleMessage is built with the state-first constructor, so it
                 // renders the button, not another app bar.
                 ColorPalette.appBar(
@@ -44,31 +44,31 @@ public final class ModuleMessage implements ComposeFunction {
                                 message), composer),
                         composer, 1572864, 6, 959);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
 
         } else {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 UiModifier t0 = Sizes.size(
                         EmptyModifier.INSTANCE, 52.0F, 32.0F);
                 ShapeStyle shape = ThemeRegistry.buttonShape;
                 // The click action is rebuilt when state or message changes, so it never acts on
                 // stale values.
                 boolean inputsChanged = composer.h(state) | composer.f(message);
-                Object onClick = composer.M();
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == ComposerConstants.EMPTY) {
                     onClick = new PairedAction(28, state, message);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Buttons.button(
                         (ClickAction) onClick, t0, false,
                         null, null, null, shape, AnimatedModifiers.ACTION_CONTENT,
                         composer, 805306416, 380);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -213,7 +213,7 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     public static final void ThemedCardLayout(Object themedCardLayoutHolder, ComposableLambdaImpl tooltipContent, TooltipState tooltipState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
-        composer.b0(-1221877520);
+        composer.startRestartGroup(-1221877520);
         int dirty;
         // Every parameter gets a 3-bit slot. When the caller left a slot at 0 its state is
         // computed here as 4 (changed) or 2 (same). Parameters fixed to constants are still given
@@ -247,35 +247,35 @@ public abstract class UiHelpers implements AstVisitor {
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
         // The mask tests the low bit of every slot. The whole body is skipped only when all of
         // them read "same".
-        if (composer.R(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             // The coroutine scope and visibility flag are created once and kept in the composer's
             // slots across recompositions.
-            Object cachedScope = composer.M();
+            Object cachedScope = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.a;
             if (cachedScope == emptyMarker) {
                 cachedScope = SideEffects.rememberCoroutineScope(composer);
-                composer.j0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             RememberedCoroutineScope scope = (RememberedCoroutineScope) cachedScope;
-            Object cachedVisible = composer.M();
+            Object cachedVisible = composer.rememberedValue();
             if (cachedVisible == emptyMarker) {
                 cachedVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composer.j0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
             SnapshotMutableStateImpl visibleState = (SnapshotMutableStateImpl) cachedVisible;
-            composer.a0(-1104742522);
-            composer.q(false);
+            composer.startReplaceGroup(-1104742522);
+            composer.endGroup(false);
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, Modifiers.g);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
             ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
@@ -286,31 +286,31 @@ public abstract class UiHelpers implements AstVisitor {
             // The tooltip box is emitted only while tooltipState.b() is true, but the label is
             // always emitted.
             if (tooltipState.b()) {
-                composer.a0(-1891243071);
+                composer.startReplaceGroup(-1891243071);
                 TooltipBox(themedCardLayoutHolder, tooltipState, scope, false, visibleState, tooltipContent, composer,
                         flags << 15 & 0x380000 | (flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380));
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1890863476);
-                composer.q(false);
+                composer.startReplaceGroup(-1890863476);
+                composer.endGroup(false);
             }
             TooltipLabel(tooltipState, visibleState, modifier, content, composer,
                     flags >> 18 & 0xe | 0x180 | flags >> 3 & 0x70 | flags >> 12 & 0x1c00 | 0xe000 & flags << 3 | flags >> 9 & 0x70000);
-            composer.q(true);
+            composer.endGroup(true);
             // The effect is recreated when tooltipState is reported changed, or when it has to be
             // compared by instance and differs.
             int stateChanged = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(tooltipState)) ? 0 : 1;
-            Object cachedEffect = composer.M();
+            Object cachedEffect = composer.rememberedValue();
             if (stateChanged != 0 || cachedEffect == emptyMarker) {
                 // Leaving the composition dismisses the tooltip.
                 cachedEffect = (Action) effectScope -> (DisposableResult) tooltipState::dismiss;
-                composer.j0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             SideEffects.disposableEffect(tooltipState, (Action) cachedEffect, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 ThemedCardLayout(themedCardLayoutHolder, tooltipContent, tooltipState, modifier, content, (UiComposer) c, changed | 1);
@@ -324,28 +324,28 @@ public abstract class UiHelpers implements AstVisitor {
      */
     public static final void AdaptiveContent(ColorOverride state, ComposableLambdaImpl options, ModifierChain modifier, UiComposer composer, int changed) {
         options.getClass();
-        composer.b0(1330493880);
+        composer.startRestartGroup(1330493880);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(options) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = ((UiStyle) composer.j(UiStyleLocals.localUiStyle)).ordinal();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int ordinal = ((UiStyle) composer.consume(UiStyleLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranchErrors.noBranchMatched(composer, -1295631662, false);
                 }
-                composer.a0(-1295627669);
+                composer.startReplaceGroup(-1295627669);
                 // Miuix: the content without blur.
                 options.invoke(composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1295630072);
+                composer.startReplaceGroup(-1295630072);
                 // Only the first three parameter slots are passed on.
                 ColorTokenKeys.b(state, options, composer, dirty & 0x3fe);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 AdaptiveContent(state, options, modifier, (UiComposer) c, changed | 1);
@@ -359,23 +359,23 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     public static final void ProgressIndicatorSection(ThemePageState uiState, ThemePageActions callbacks, UiComposer composer, int changed) {
-        composer.b0(1423954329);
+        composer.startRestartGroup(1423954329);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Inside the overlay the background is fixed to ColorUtil.g; otherwise it comes from the
             // theme colours.
             // The host view stands for the focus manager: focus is cleared through it.
-            android.view.View focusManager = (android.view.View) composer.j(AndroidLocals.localView);
-            ColorOverride overlay = ColorTokenKeys.N((Boolean) composer.j(LocalFlags.b), composer);
+            android.view.View focusManager = (android.view.View) composer.consume(AndroidLocals.localView);
+            ColorOverride overlay = ColorTokenKeys.N((Boolean) composer.consume(LocalFlags.b), composer);
             long backgroundColor;
             if (overlay != null) {
-                composer.a0(-1674446428);
-                composer.q(false);
+                composer.startReplaceGroup(-1674446428);
+                composer.endGroup(false);
                 backgroundColor = ColorUtil.g;
             } else {
-                composer.a0(-1674445504);
-                backgroundColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
-                composer.q(false);
+                composer.startReplaceGroup(-1674445504);
+                backgroundColor = ((ColorScheme) composer.consume(ColorLocals.a)).r();
+                composer.endGroup(false);
             }
             SettingsState settingsState = uiState.a;
             ColorModeInfo status = uiState.b;
@@ -383,21 +383,21 @@ public abstract class UiHelpers implements AstVisitor {
             // status.a() forces active. Otherwise status.c() decides through pt.F, and any other
             // status is inactive.
             if (status.a()) {
-                composer.a0(-368078864);
-                composer.q(false);
+                composer.startReplaceGroup(-368078864);
+                composer.endGroup(false);
                 active = true;
             } else {
-                composer.a0(-1674441173);
+                composer.startReplaceGroup(-1674441173);
                 if (status.c()) {
-                    composer.a0(-1674440274);
+                    composer.startReplaceGroup(-1674440274);
                     active = ComposeUtils.isSystemInDarkTheme(composer);
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.a0(-368039705);
-                    composer.q(false);
+                    composer.startReplaceGroup(-368039705);
+                    composer.endGroup(false);
                     active = false;
                 }
-                composer.q(false);
+                composer.endGroup(false);
             }
             // The top bar on the background colour: back, which clears the focus first.
             ComposableLambdaImpl topBar = ComposeRunner.T(175727445, (ComposeFunction) (c, ch) -> {
@@ -435,9 +435,9 @@ public abstract class UiHelpers implements AstVisitor {
             ComposeUtils2.TopAppBarContent(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new LazyHolder(contentInsets, 15),
                     ComposeRunner.T(165178337, content, composer), composer, 100663344, 765);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 ProgressIndicatorSection(uiState, callbacks, (UiComposer) c, changed | 1);
@@ -451,27 +451,27 @@ public abstract class UiHelpers implements AstVisitor {
      * state or configuration changes.
      */
     public static final void applyFontScale(WebUiState webState, UiComposer composer, int changed) {
-        composer.b0(1800662761);
+        composer.startRestartGroup(1800662761);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Configuration configuration = (Configuration) composer.j(AndroidLocals.localConfiguration);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
             Float fontScale = configuration.fontScale;
             WebView webView = webState.a;
             boolean invalid = composer.h(webState) | composer.h(configuration);
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.a) {
                 // The page's text zoom follows the font scale (100 is 1.0).
                 cached = (Function2) (scope, continuation) -> {
                     webView.getSettings().setTextZoom(Math.round(configuration.fontScale * 100));
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             SideEffects.launchedEffect(fontScale, webView, (Function2) cached, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 applyFontScale(webState, (UiComposer) c, changed | 1);
@@ -484,25 +484,25 @@ public abstract class UiHelpers implements AstVisitor {
      * The block is rebuilt whenever the state or locale list changes.
      */
     public static final void applyLocale(WebUiState webState, UiComposer composer, int changed) {
-        composer.b0(325098829);
+        composer.startRestartGroup(325098829);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            android.os.LocaleList locales = ((Configuration) composer.j(AndroidLocals.localConfiguration)).getLocales();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            android.os.LocaleList locales = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales();
             boolean invalid = composer.h(webState) | composer.h(locales);
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.a) {
                 // The page's language follows the first locale.
                 cached = (Action) scope -> {
                     webState.eval("document.documentElement.lang='" + locales.get(0).toLanguageTag() + "'");
                     return (DisposableResult) () -> { };
                 };
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             EffectUtils.disposableEffect((Action) cached, composer, locales, webState);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 applyLocale(webState, (UiComposer) c, changed | 1);
@@ -515,32 +515,32 @@ public abstract class UiHelpers implements AstVisitor {
      * The modifier slot is always marked as same (0x30); it does not take part in change tracking.
      */
     public static final void decorateWithIcon(ColorOverride state, ModifierChain modifier, UiComposer composer, int changed) {
-        composer.b0(-306541211);
+        composer.startRestartGroup(-306541211);
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int ordinal = ((UiStyle) composer.j(UiStyleLocals.localUiStyle)).ordinal();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int ordinal = ((UiStyle) composer.consume(UiStyleLocals.localUiStyle)).ordinal();
             ModifierCompanion defaultModifier = Modifiers.g;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranchErrors.noBranchMatched(composer, 1766642727, false);
                 }
-                composer.a0(1766646565);
+                composer.startReplaceGroup(1766646565);
                 // Miuix: a plain backdrop.
                 NodeEmitter.start(composer, defaultModifier);
                 NodeEmitter.end(composer);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1766644304);
+                composer.startReplaceGroup(1766644304);
                 // Material: the backdrop is a source of the blur.
                 NodeEmitter.start(composer, state != null ? UiParts.focusModifier(state) : defaultModifier);
                 NodeEmitter.end(composer);
-                composer.q(false);
+                composer.endGroup(false);
             }
             modifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ModifierChain usedModifier = modifier;
             scopeUpdate.d = (c, force) -> {
@@ -553,7 +553,7 @@ public abstract class UiHelpers implements AstVisitor {
     public static final void ThemedSurfaceLayout(int seedColor, boolean darkTheme, boolean useSeedScheme, boolean pillStyle, boolean pillDimmed, DynamicSchemeStyle paletteStyle, SpecVersion colorSpec, UiComposer composer, int changed) {
         Color2 backgroundShape = IconsAndModifiers.RECTANGLE_SHAPE;
         BiasPoint barAlignment = LayoutConstants.BOTTOM_CENTER;
-        composer.b0(-1617558584);
+        composer.startRestartGroup(-1617558584);
         // A null paletteStyle or colorSpec is compared as ordinal -1, so null is tracked like any
         // other value.
         int dirty = changed | (composer.d(seedColor) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16) | (composer.g(useSeedScheme) ? 256 : 128) | (composer.g(pillStyle) ? 2048 : 1024)
@@ -561,8 +561,8 @@ public abstract class UiHelpers implements AstVisitor {
                 | (composer.d(colorSpec != null ? colorSpec.ordinal() : -1) ? 1048576 : 524288);
         // A 3-bit slot holds each parameter. The block is skipped only when every slot reports
         // unchanged and the skip is permitted by composer.R.
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Configuration configuration = (Configuration) composer.j(AndroidLocals.localConfiguration);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
             // Integer dp values are divided as floats. For 400 x 800 the ratio is 0.5. A height of
             // 0 gives infinity, not an exception.
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
@@ -570,12 +570,12 @@ public abstract class UiHelpers implements AstVisitor {
             // A seedColor of 0 means "no seed". The theme's primary colour, TonalSpot and the
             // default spec are used, and the passed paletteStyle and colorSpec are ignored.
             if (seedColor == 0) {
-                composer.a0(304380975);
-                seed = ((ColorScheme) composer.j(ColorLocals.a)).o();
-                composer.q(false);
+                composer.startReplaceGroup(304380975);
+                seed = ((ColorScheme) composer.consume(ColorLocals.a)).o();
+                composer.endGroup(false);
             } else {
-                composer.a0(304381399);
-                composer.q(false);
+                composer.startReplaceGroup(304381399);
+                composer.endGroup(false);
                 seed = ComposeRunner.c(seedColor);
             }
             DynamicSchemeStyle style = seedColor == 0 ? DynamicSchemeStyle.TonalSpot : paletteStyle;
@@ -589,75 +589,75 @@ public abstract class UiHelpers implements AstVisitor {
             ThemeColors scheme = ComposeRunner.U(seed, darkTheme, false, null, null, null, null, null, null, style, spec, composer, dirty & 0x70, 0, 13820);
             long surfaceColor;
             if (useSeedScheme) {
-                composer.a0(304394610);
-                composer.q(false);
+                composer.startReplaceGroup(304394610);
+                composer.endGroup(false);
                 surfaceColor = scheme.n;
             } else {
-                composer.a0(304395503);
-                surfaceColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
-                composer.q(false);
+                composer.startReplaceGroup(304395503);
+                surfaceColor = ((ColorScheme) composer.consume(ColorLocals.a)).r();
+                composer.endGroup(false);
             }
             long contentColor;
             if (useSeedScheme) {
-                composer.a0(304397233);
-                composer.q(false);
+                composer.startReplaceGroup(304397233);
+                composer.endGroup(false);
                 contentColor = scheme.q;
             } else {
-                composer.a0(304398100);
-                contentColor = ((ColorScheme) composer.j(ColorLocals.a)).d();
-                composer.q(false);
+                composer.startReplaceGroup(304398100);
+                contentColor = ((ColorScheme) composer.consume(ColorLocals.a)).d();
+                composer.endGroup(false);
             }
             // Without the seed scheme the card colour is one of two fixed ARGB values chosen by
             // darkTheme.
             long cardColor = useSeedScheme ? scheme.h : darkTheme ? ComposeRunner.d(4279908389L) : ComposeRunner.d(4292868836L);
             long placeholderColor;
             if (useSeedScheme) {
-                composer.a0(304405119);
-                composer.q(false);
+                composer.startReplaceGroup(304405119);
+                composer.endGroup(false);
                 placeholderColor = scheme.H;
             } else {
-                composer.a0(304406422);
-                placeholderColor = ((ColorScheme) composer.j(ColorLocals.a)).t();
-                composer.q(false);
+                composer.startReplaceGroup(304406422);
+                placeholderColor = ((ColorScheme) composer.consume(ColorLocals.a)).t();
+                composer.endGroup(false);
             }
             long barColor;
             if (useSeedScheme) {
-                composer.a0(304408440);
-                composer.q(false);
+                composer.startReplaceGroup(304408440);
+                composer.endGroup(false);
                 barColor = scheme.F;
             } else {
-                composer.a0(304409519);
-                barColor = ((ColorScheme) composer.j(ColorLocals.a)).r();
-                composer.q(false);
+                composer.startReplaceGroup(304409519);
+                barColor = ((ColorScheme) composer.consume(ColorLocals.a)).r();
+                composer.endGroup(false);
             }
             long primaryColor;
             if (useSeedScheme) {
-                composer.a0(304411247);
-                composer.q(false);
+                composer.startReplaceGroup(304411247);
+                composer.endGroup(false);
                 primaryColor = scheme.a;
             } else {
-                composer.a0(304412047);
-                primaryColor = ((ColorScheme) composer.j(ColorLocals.a)).o();
-                composer.q(false);
+                composer.startReplaceGroup(304412047);
+                primaryColor = ((ColorScheme) composer.consume(ColorLocals.a)).o();
+                composer.endGroup(false);
             }
             CompositionKey colorsKey = ColorLocals.a;
-            long accentColor = ((ColorScheme) composer.j(colorsKey)).h();
-            long mutedAccentColor = PackedColor.copyWithAlpha(0.5F, ((ColorScheme) composer.j(colorsKey)).h());
+            long accentColor = ((ColorScheme) composer.consume(colorsKey)).h();
+            long mutedAccentColor = PackedColor.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).h());
             ModifierCompanion base = Modifiers.g;
             ModifierChain rootModifier = LayoutFunctions.padding(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_CENTER, false);
             int rootKey = Long.hashCode(composer.T);
-            LocalMap rootLocals = composer.l();
+            LocalMap rootLocals = composer.currentCompositionLocalMap();
             ModifierChain rootMaterialized = ModifierMaterializers.materializeModifier(composer, rootModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
             // Each node opened here must be matched by a q(true) below. The count of closes
             // decides where the following children are placed.
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
             ComposerUtils.set(setPolicy, composer, rootPolicy);
@@ -671,17 +671,17 @@ public abstract class UiHelpers implements AstVisitor {
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposerUtils.set(setModifier, composer, rootMaterialized);
             ModifierChain frameBackground = ColorTokenKeys.s(ComposeRunner.A(LayoutFunctions.aspectRatio(FillAndSizeModifiers.fillMaxWidth(base, 0.4F), aspectRatio, false), SmoothCornerShapes.smoothRoundedShape(20.0F, composer, 6)), surfaceColor, backgroundShape);
-            ModifierChain frameModifier = IconsAndModifiers.border(1.0F, ((ColorScheme) composer.j(colorsKey)).n(), frameBackground, SmoothCornerShapes.smoothRoundedShape(20.0F, composer, 6));
+            ModifierChain frameModifier = IconsAndModifiers.border(1.0F, ((ColorScheme) composer.consume(colorsKey)).n(), frameBackground, SmoothCornerShapes.smoothRoundedShape(20.0F, composer, 6));
             BiasPoint topStart = LayoutConstants.TOP_START;
             BoxMeasurePolicy framePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int frameKey = Long.hashCode(composer.T);
-            LocalMap frameLocals = composer.l();
+            LocalMap frameLocals = composer.currentCompositionLocalMap();
             ModifierChain frameMaterialized = ModifierMaterializers.materializeModifier(composer, frameModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(setPolicy, composer, framePolicy);
             ComposerUtils.set(setLocals, composer, frameLocals);
@@ -691,13 +691,13 @@ public abstract class UiHelpers implements AstVisitor {
             HorizontalBias startAlignment = LayoutConstants.START;
             ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
-            LocalMap contentLocals = composer.l();
+            LocalMap contentLocals = composer.currentCompositionLocalMap();
             ModifierChain contentMaterialized = ModifierMaterializers.materializeModifier(composer, base);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(setPolicy, composer, contentPolicy);
             ComposerUtils.set(setLocals, composer, contentLocals);
@@ -707,13 +707,13 @@ public abstract class UiHelpers implements AstVisitor {
             WithModifier centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Checkboxes.startArrangement, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.l();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierChain headerMaterialized = ModifierMaterializers.materializeModifier(composer, headerModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(setPolicy, composer, headerPolicy);
             ComposerUtils.set(setLocals, composer, headerLocals);
@@ -721,17 +721,17 @@ public abstract class UiHelpers implements AstVisitor {
             ComposerUtils.set(setModifier, composer, headerMaterialized);
             ResourceStrings.text(ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.app_name, composer), null, contentColor, TextUnitsAndMenus.sp(12), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.endGroup(true);
             ModifierChain cardsModifier = LayoutFunctions.paddingSymmetric(FillAndSizeModifiers.height(FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 65.0F), 8.0F, 0.0F, 2);
             RowPolicy cardsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(6.0F), LayoutConstants.TOP, composer, 6);
             int cardsKey = Long.hashCode(composer.T);
-            LocalMap cardsLocals = composer.l();
+            LocalMap cardsLocals = composer.currentCompositionLocalMap();
             ModifierChain cardsMaterialized = ModifierMaterializers.materializeModifier(composer, cardsModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(setPolicy, composer, cardsPolicy);
             ComposerUtils.set(setLocals, composer, cardsLocals);
@@ -743,13 +743,13 @@ public abstract class UiHelpers implements AstVisitor {
             ModifierChain trailingModifier = LayoutModifiers.weight(Modifiers.g, 1.0F, true).l0(fillMaxHeight);
             ColumnPolicy trailingPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
-            LocalMap trailingLocals = composer.l();
+            LocalMap trailingLocals = composer.currentCompositionLocalMap();
             ModifierChain trailingMaterialized = ModifierMaterializers.materializeModifier(composer, trailingModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(setPolicy, composer, trailingPolicy);
             ComposerUtils.set(setLocals, composer, trailingLocals);
@@ -759,18 +759,18 @@ public abstract class UiHelpers implements AstVisitor {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, fullWidth, 1.0F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
             Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             ModifierChain linesModifier = LayoutFunctions.paddingSymmetric(ColumnScopeInstance.weight(columnScope, base, 1.0F), 8.0F, 6.0F);
             ColumnPolicy linesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
-            LocalMap linesLocals = composer.l();
+            LocalMap linesLocals = composer.currentCompositionLocalMap();
             ModifierChain linesMaterialized = ModifierMaterializers.materializeModifier(composer, linesModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(setPolicy, composer, linesPolicy);
             ComposerUtils.set(setLocals, composer, linesLocals);
@@ -779,24 +779,24 @@ public abstract class UiHelpers implements AstVisitor {
             Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.8F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
             Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
             Boxes.box(ColorTokenKeys.s(ComposeRunner.A(ColumnScopeInstance.weight(columnScope, FillAndSizeModifiers.fillMaxWidth(base, 1.0F), 0.1F), RoundedCornerShapes.roundedCornerShape(6.0F)), placeholderColor, backgroundShape), composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The pill branch draws four dots with the first in the primary colour. Otherwise a
             // full-width bar with a divider draws four items with the first in the accent colour
             // and the rest in the accent colour at half alpha.
             if (pillStyle) {
-                composer.a0(577651121);
+                composer.startReplaceGroup(577651121);
                 ModifierChain pillAlignModifier = LayoutFunctions.padding(boxScope.a(base, barAlignment), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxMeasurePolicy pillPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int pillKey = Long.hashCode(composer.T);
-                LocalMap pillLocals = composer.l();
+                LocalMap pillLocals = composer.currentCompositionLocalMap();
                 ModifierChain pillMaterialized = ModifierMaterializers.materializeModifier(composer, pillAlignModifier);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ComposerUtils.set(setPolicy, composer, pillPolicy);
                 ComposerUtils.set(setLocals, composer, pillLocals);
@@ -807,38 +807,38 @@ public abstract class UiHelpers implements AstVisitor {
                 ModifierChain pillModifier = LayoutFunctions.paddingSymmetric(IconsAndModifiers.border(0.5F, PackedColor.copyWithAlpha(0.1F, contentColor), pillBackground, RoundedCornerShapes.roundedCornerShape(14.0F)), 12.0F, 0.0F, 2);
                 RowPolicy dotsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.T);
-                LocalMap dotsLocals = composer.l();
+                LocalMap dotsLocals = composer.currentCompositionLocalMap();
                 ModifierChain dotsMaterialized = ModifierMaterializers.materializeModifier(composer, pillModifier);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ComposerUtils.set(setPolicy, composer, dotsPolicy);
                 ComposerUtils.set(setLocals, composer, dotsLocals);
                 InlineComposeHelpers.setCompositeKeyHash(dotsKey, composer, setKey, composer, applyKey);
                 ComposerUtils.set(setModifier, composer, dotsMaterialized);
-                composer.a0(-1055061315);
+                composer.startReplaceGroup(-1055061315);
                 for (int dot = 0; dot < 4; dot++) {
                     Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 13.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), dot == 0 ? primaryColor : contentColor, backgroundShape), composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.a0(578986756);
+                composer.startReplaceGroup(578986756);
                 ModifierChain barModifier = FillAndSizeModifiers.fillMaxWidth(boxScope.a(base, barAlignment), 1.0F);
                 ColumnPolicy barPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int barKey = Long.hashCode(composer.T);
-                LocalMap barLocals = composer.l();
+                LocalMap barLocals = composer.currentCompositionLocalMap();
                 ModifierChain barMaterialized = ModifierMaterializers.materializeModifier(composer, barModifier);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ComposerUtils.set(setPolicy, composer, barPolicy);
                 ComposerUtils.set(setLocals, composer, barLocals);
@@ -848,41 +848,41 @@ public abstract class UiHelpers implements AstVisitor {
                 ModifierChain navModifier = LayoutFunctions.padding(ColorTokenKeys.s(FillAndSizeModifiers.fillMaxWidth(FillAndSizeModifiers.height(base, 36.0F), 1.0F), barColor, backgroundShape), 0.0F, 2.0F, 0.0F, 8.0F, 5);
                 RowPolicy navPolicy = RowMeasurePolicies.rowMeasurePolicy(Checkboxes.spaceAroundArrangement, centerVertically, composer, 54);
                 int navKey = Long.hashCode(composer.T);
-                LocalMap navLocals = composer.l();
+                LocalMap navLocals = composer.currentCompositionLocalMap();
                 ModifierChain navMaterialized = ModifierMaterializers.materializeModifier(composer, navModifier);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ComposerUtils.set(setPolicy, composer, navPolicy);
                 ComposerUtils.set(setLocals, composer, navLocals);
                 InlineComposeHelpers.setCompositeKeyHash(navKey, composer, setKey, composer, applyKey);
                 ComposerUtils.set(setModifier, composer, navMaterialized);
-                composer.a0(-2013617018);
+                composer.startReplaceGroup(-2013617018);
                 for (int item = 0; item < 4; item++) {
                     Boxes.box(ColorTokenKeys.s(ComposeRunner.A(FillAndSizeModifiers.size(base, 15.0F), RoundedCornerShapes.roundedCornerShape(3.0F)), item == 0 ? accentColor : mutedAccentColor, backgroundShape), composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // These two closes end the frame box and the root box opened above.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScaffoldContent(seedColor, darkTheme, useSeedScheme, pillStyle, pillDimmed, paletteStyle, colorSpec, changed);
         }
     }
 
     public static final void TooltipBox(Object themedCardLayoutHolder, TooltipState tooltipState, RememberedCoroutineScope scope, boolean isPersistent, SnapshotMutableStateImpl visibleState, ComposableLambdaImpl content, UiComposer composer, int changed) {
-        composer.b0(-1413720282);
+        composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(themedCardLayoutHolder) ? 4 : 2) | changed;
@@ -907,19 +907,19 @@ public abstract class UiHelpers implements AstVisitor {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             String description = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.tooltip_description, composer);
             boolean nullSlotChanged = (dirty & 0x380) == 256;
             // The cached callback is rebuilt if the state, scope or visibility changed. Otherwise
             // the old one is reused.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(tooltipState)) | nullSlotChanged | composer.h(scope) | (0x70000 & dirty) == 131072;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.a) {
                 cached = (ClickAction) () -> {
                     tooltipState.dismiss();
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             // The popup: a node described by the pane title (a click outside it dismisses it)
             // holding the tooltip's content.
@@ -929,9 +929,9 @@ public abstract class UiHelpers implements AstVisitor {
             content.invoke(composer, dirty >> 18 & 0xe);
             NodeEmitter.end(composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SixArgumentRestarts(themedCardLayoutHolder, tooltipState, scope, isPersistent, visibleState, content, changed, 0);
         }
@@ -939,11 +939,11 @@ public abstract class UiHelpers implements AstVisitor {
 
     public static final void WebViewContent(WebUiState webState, UiComposer composer, int changed) {
         MutableState fullscreenState = webState.g;
-        composer.b0(81974348);
+        composer.startRestartGroup(81974348);
         int dirty = (composer.h(webState) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            DensityScope density = (DensityScope) composer.j(UiCompositionLocals.localDensity);
-            ModifierChain2 layoutDirection = (ModifierChain2) composer.j(UiCompositionLocals.localLayoutDirection);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DensityScope density = (DensityScope) composer.consume(UiCompositionLocals.localDensity);
+            ModifierChain2 layoutDirection = (ModifierChain2) composer.consume(UiCompositionLocals.localLayoutDirection);
             WeakHashMap insetsCache = ThemeCache.w;
             ColorSchemeRef defaultInsets = ThemeAccess.k(composer).l;
             ColorSchemeRef statusBarInsets = ThemeAccess.k(composer).g;
@@ -952,13 +952,13 @@ public abstract class UiHelpers implements AstVisitor {
             // In fullscreen, padding uses the compact insets; otherwise it uses the default
             // insets.
             if ((Boolean) fullscreenState.getValue()) {
-                composer.a0(1467947933);
+                composer.startReplaceGroup(1467947933);
                 padding = compactInsets.asPaddingValues(composer);
             } else {
-                composer.a0(1467949117);
+                composer.startReplaceGroup(1467949117);
                 padding = defaultInsets.asPaddingValues(composer);
             }
-            composer.q(false);
+            composer.endGroup(false);
             int webStateFlags = dirty & 0xe;
             EmptyMarker emptyMarker = ComposerConstants.a;
             // The page reports through the state's bridge whether it can scroll.
@@ -973,40 +973,40 @@ public abstract class UiHelpers implements AstVisitor {
             // The cached effect is rebuilt on the same values that form its keys, except
             // fullscreen, which only re-triggers it through the key array.
             boolean keysChanged = composer.h(webState) | composer.f(statusBarInsets) | composer.f(density) | composer.d(layoutDirection.ordinal());
-            Object cachedEffect = composer.M();
+            Object cachedEffect = composer.rememberedValue();
             if (keysChanged || cachedEffect == emptyMarker) {
                 Function2 effect = (scope, continuation) -> {
                     webState.applyInsets(statusBarInsets, density, layoutDirection);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
             SideEffects.launchedEffect(effectKeys, (Function2) cachedEffect, composer);
             boolean canGoBack = (Boolean) webState.h.getValue();
             boolean backChanged = composer.h(webState);
-            Object cachedBack = composer.M();
+            Object cachedBack = composer.rememberedValue();
             if (backChanged || cachedBack == emptyMarker) {
                 cachedBack = (ClickAction) () -> {
                     webState.a.goBack();
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.j0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Checkboxes.backHandler(canGoBack, (ClickAction) cachedBack, composer, 0, 0);
             ModifierChain fillMaxSize = FillAndSizeModifiers.FILL_MAX_SIZE;
             ModifierChain containerModifier = LayoutModifiers.padding(fillMaxSize, padding);
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, containerModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
             ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
@@ -1017,12 +1017,12 @@ public abstract class UiHelpers implements AstVisitor {
             WebView webView = webState.a;
             // No web view means no view node; the box stays empty.
             if (webView == null) {
-                composer.a0(1700482681);
-                composer.q(false);
+                composer.startReplaceGroup(1700482681);
+                composer.endGroup(false);
             } else {
-                composer.a0(1700482682);
+                composer.startReplaceGroup(1700482682);
                 boolean viewChanged = composer.h(webView) | composer.h(webState);
-                Object cachedFactory = composer.M();
+                Object cachedFactory = composer.rememberedValue();
                 if (viewChanged || cachedFactory == emptyMarker) {
                     // The view is taken out of a former parent before the node holds it.
                     cachedFactory = (Action) context -> {
@@ -1031,40 +1031,40 @@ public abstract class UiHelpers implements AstVisitor {
                         }
                         return webView;
                     };
-                    composer.j0(cachedFactory);
+                    composer.updateRememberedValue(cachedFactory);
                 }
                 Action viewFactory = (Action) cachedFactory;
-                Object cachedUpdate = composer.M();
+                Object cachedUpdate = composer.rememberedValue();
                 // The update callback depends on nothing, so it is created once.
                 if (cachedUpdate == emptyMarker) {
                     cachedUpdate = new ConverterFunctionAdapter(28);
-                    composer.j0(cachedUpdate);
+                    composer.updateRememberedValue(cachedUpdate);
                 }
                 LayoutFunctions.androidView(viewFactory, fillMaxSize, (Action) cachedUpdate, composer, 432);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(true);
-            int ordinal = ((UiStyle) composer.j(UiStyleLocals.localUiStyle)).ordinal();
+            composer.endGroup(true);
+            int ordinal = ((UiStyle) composer.consume(UiStyleLocals.localUiStyle)).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WhenBranchErrors.noBranchMatched(composer, 1468044516, false);
                 }
-                composer.a0(1468048478);
+                composer.startReplaceGroup(1468048478);
                 WebUiState.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1468046075);
+                composer.startReplaceGroup(1468046075);
                 WebUiState.pullToRefresh(webState, scrollConnection, composer, webStateFlags);
-                composer.q(false);
+                composer.endGroup(false);
             }
             // Locale and font scale are applied after the layout, on every non-skipped
             // composition.
             applyLocale(webState, composer, webStateFlags);
             applyFontScale(webState, composer, webStateFlags);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 WebViewContent(webState, (UiComposer) c, changed | 1);
@@ -1074,7 +1074,7 @@ public abstract class UiHelpers implements AstVisitor {
     }
 
     public static final void TooltipLabel(TooltipState tooltipState, SnapshotMutableStateImpl visibleState, ModifierChain modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
-        composer.b0(1873232064);
+        composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(true) ? 4 : 2) | changed;
@@ -1098,19 +1098,19 @@ public abstract class UiHelpers implements AstVisitor {
         }
         // The skip mask omits bit positions for the constant false slot, so only the checked slots
         // can force recomposition.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object cachedScope = composer.M();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cachedScope = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.a;
             if (cachedScope == emptyMarker) {
                 cachedScope = SideEffects.rememberCoroutineScope(composer);
-                composer.j0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             RememberedCoroutineScope scope = (RememberedCoroutineScope) cachedScope;
             String label = ResourceStrings.stringResource(wffxxf.nclgit.cawxcw.R.string.tooltip_label, composer);
-            Object cachedPressed = composer.M();
+            Object cachedPressed = composer.rememberedValue();
             if (cachedPressed == emptyMarker) {
                 cachedPressed = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composer.j0(cachedPressed);
+                composer.updateRememberedValue(cachedPressed);
             }
             SnapshotMutableStateImpl pressedState = (SnapshotMutableStateImpl) cachedPressed;
             // The anchor's long click (labelled) shows the tooltip.
@@ -1121,15 +1121,15 @@ public abstract class UiHelpers implements AstVisitor {
             ModifierChain interactiveModifier = modifier.l0(new Elements.Value("onLongClick", label, showTooltip));
             BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializers.materializeModifier(composer, interactiveModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNode.constructor;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
             ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
@@ -1140,9 +1140,9 @@ public abstract class UiHelpers implements AstVisitor {
             // The content's slot is shifted down from bit 15 to position 0 for the call.
             InlineComposeHelpers.runBoxLambda(dirty >> 15 & 0xe, content, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, force) -> {
                 TooltipLabel(tooltipState, visibleState, modifier, content, (UiComposer) c, changed | 1);

@@ -43,24 +43,24 @@ public final class UserInfoCard implements ComposableContent2 {
         composerScope.getClass();
         // Emits the row when the change bits call for it; otherwise skips the whole group through
         // U().
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Outer row: leading content, text column, then the user/uid chips
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             // The compound hash is read before the node starts, matching the order used for the
             // column and chip row below.
             int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localValues = composer.l();
+            LocalValueMap localValues = composer.currentCompositionLocalMap();
             Modifiers modifier = Modifiers.Empty;
             ModifierChain materialize = ModifierFactory.materialize(composer, modifier);
             TextStyles.Default.getClass();
             TextStyleHolder textStyleHolder = ComposerKeys.constructor;
-            composer.d0();
+            composer.startReusableNode();
             // Creates a new node on the S path and reuses the current one otherwise; the setters
             // below run in the same order on both paths.
             if (composer.S) {
-                composer.k(textStyleHolder);
+                composer.createNode(textStyleHolder);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, rowPolicy);
             ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues);
@@ -76,13 +76,13 @@ public final class UserInfoCard implements ComposableContent2 {
             ModifierChain weight = LayoutModifiers.padding(modifier, 12.0F, 0.0F, 8.0F, 0.0F, 10).then(new WeightElement(1.0F, true));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            LocalValueMap localValues1 = composer.l();
+            LocalValueMap localValues1 = composer.currentCompositionLocalMap();
             ModifierChain materialize1 = ModifierFactory.materialize(composer, weight);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(textStyleHolder);
+                composer.createNode(textStyleHolder);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, columnPolicy);
             ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues1);
@@ -106,7 +106,7 @@ public final class UserInfoCard implements ComposableContent2 {
                 long l2 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                 ModifierChain subtitleModifier = TextModifiers.defaultModifier();
                 Base.text(this.subtitle, subtitleModifier, l2, x1, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
                 composer.beginGroup(1279029335);
                 String m = this.groupName;
@@ -117,12 +117,12 @@ public final class UserInfoCard implements ComposableContent2 {
                     long l1 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                     TextWeight imageOwnerHelper = TextWeight.NORMAL;
                     Base.text(m, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
                     // This empty group keeps a group in place when the name is empty, so the slot
                     // structure has the same shape either way.
                     composer.beginGroup(1279581476);
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
                 // apps must be non-null; only its size is shown.
                 String s = Base.formatString(R.string.group_contains_apps, new Object[]{this.apps.size()}, composer);
@@ -130,20 +130,20 @@ public final class UserInfoCard implements ComposableContent2 {
                 long l1 = ThemeRegistry.colors(composer).onSurfaceVariantSummary;
                 TextWeight imageOwnerHelper = TextWeight.NORMAL;
                 Base.text(s, TextModifiers.defaultModifier(), l1, x, imageOwnerHelper, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
-                composer.q(false);
+                composer.endGroup(false);
             }
             // Closes the text column node; the two q(true) calls at the end close the chip row and
             // then the outer row.
-            composer.q(true);
+            composer.endGroup(true);
             ColumnPolicy chipPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6.0F), Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            LocalValueMap localValues2 = composer.l();
+            LocalValueMap localValues2 = composer.currentCompositionLocalMap();
             ModifierChain materialize2 = ModifierFactory.materialize(composer, modifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(textStyleHolder);
+                composer.createNode(textStyleHolder);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.setValue(ComposerKeys.SetMeasurePolicy, composer, chipPolicy);
             ComposerUtils.setValue(ComposerKeys.SetRecomposeScope, composer, localValues2);
@@ -156,16 +156,16 @@ public final class UserInfoCard implements ComposableContent2 {
                 composer.beginGroup(476543080);
                 Badges.badge("USER " + userNumber, Modifiers.Companion, ColorUtil.withAlpha(0.8F, ThemeRegistry.colors(composer).tertiaryContainer), ThemeRegistry.colors(composer).onTertiaryContainer, composer, 0, 2);
                 Badges.badge(Helpers.concat(this.uidBase, "UID "), Modifiers.Companion, ColorUtil.withAlpha(0.8F, ThemeRegistry.colors(composer).tertiaryContainer), ThemeRegistry.colors(composer).onTertiaryContainer, composer, 0, 2);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
                 composer.beginGroup(477085487);
                 Badges.badge("UID " + this.uidValue, Modifiers.Companion, ColorUtil.withAlpha(0.8F, ThemeRegistry.colors(composer).tertiaryContainer), ThemeRegistry.colors(composer).onTertiaryContainer, composer, 0, 2);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.INSTANCE;
     }
