@@ -33,8 +33,8 @@ public abstract class AppProfileDialog {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocals.localMessageHost);
             Object objM = composer.rememberedValue();
-            EmptyMarker composer2 = ComposerConstants.empty;
-            if (objM == composer2) {
+            EmptyMarker empty = ComposerConstants.empty;
+            if (objM == empty) {
                 objM = ComposeSupport.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM);
             }
@@ -54,7 +54,7 @@ public abstract class AppProfileDialog {
             // rebuilt.
             int uidFlags = dirty & 0xe;
             Object objM2 = composer.rememberedValue();
-            if (uidFlags == 4 || objM2 == composer2) {
+            if (uidFlags == 4 || objM2 == empty) {
                 objM2 = StateFactory.derivedStateOf(new AppEntryLookup(i, 0, appViewModel));
                 composer.updateRememberedValue(objM2);
             }
@@ -71,7 +71,7 @@ public abstract class AppProfileDialog {
                 composer.startReplaceGroup(-228604847);
                 boolean h = composer.h(navigator);
                 Object objM3 = composer.rememberedValue();
-                if (h || objM3 == composer2) {
+                if (h || objM3 == empty) {
                     objM3 = new NavigateBackEffect(navigator, null, 0);
                     composer.updateRememberedValue(objM3);
                 }
@@ -89,7 +89,7 @@ public abstract class AppProfileDialog {
             composer.endGroup(false);
             String strC = lg.getPackageName();
             Object objM4 = composer.rememberedValue();
-            if (uidFlags == 4 || objM4 == composer2) {
+            if (uidFlags == 4 || objM4 == empty) {
                 objM4 = lg.packageInfo.sharedUserId;
                 // Prefers the primary package's shared user id, then the first package in the
                 // group that has one, and finally "", so str3 is never null.
@@ -120,7 +120,7 @@ public abstract class AppProfileDialog {
             String str3 = (String) objM4;
             boolean zD3 = uidFlags == 4 | composer.f(strC);
             Object objM5 = composer.rememberedValue();
-            if (zD3 || objM5 == composer2) {
+            if (zD3 || objM5 == empty) {
                 Natives.Profile appProfile = Natives.INSTANCE.getAppProfile(strC, i);
                 objM5 = appProfile;
                 // The root shell command runs only for profiles that allow su, and only when this
@@ -150,7 +150,7 @@ public abstract class AppProfileDialog {
             Object[] keys = {i, strC};
             boolean zF2 = composer.f(profile);
             Object objM6 = composer.rememberedValue();
-            if (zF2 || objM6 == composer2) {
+            if (zF2 || objM6 == empty) {
                 objM6 = new ProfileStateInit(profile, 0);
                 composer.updateRememberedValue(objM6);
             }
@@ -163,39 +163,39 @@ public abstract class AppProfileDialog {
             AppProfileState pi = new AppProfileState(i, strC, (Natives.Profile) mutableStateM.getValue(), uidGroup, str3);
             boolean zH = composer.h(navigator);
             Object objM7 = composer.rememberedValue();
-            if (zH || objM7 == composer2) {
+            if (zH || objM7 == empty) {
                 objM7 = new NavigatorAction(navigator, 1);
                 composer.updateRememberedValue(objM7);
             }
             Function0 clickAction = Callbacks.stable((Function0) objM7, composer);
             Object objM8 = composer.rememberedValue();
-            if (objM8 == composer2) {
+            if (objM8 == empty) {
                 objM8 = ScreenCallbackRef.instance;
                 composer.updateRememberedValue(objM8);
             }
             Function2 action = (Function2) objM8;
             Object objM9 = composer.rememberedValue();
-            if (objM9 == composer2) {
+            if (objM9 == empty) {
                 objM9 = ScreenEventRef.instance;
                 composer.updateRememberedValue(objM9);
             }
             Function2 action2 = (Function2) objM9;
             Object objM10 = composer.rememberedValue();
-            if (objM10 == composer2) {
+            if (objM10 == empty) {
                 objM10 = ScreenActionRef.instance;
                 composer.updateRememberedValue(objM10);
             }
             Function2 action3 = (Function2) objM10;
             boolean zH2 = composer.h(navigator);
             Object objM11 = composer.rememberedValue();
-            if (zH2 || objM11 == composer2) {
+            if (zH2 || objM11 == empty) {
                 objM11 = new NavigatorCallback(navigator, 0);
                 composer.updateRememberedValue(objM11);
             }
             Function1 action4 = (Function1) objM11;
             boolean zH3 = composer.h(navigator);
             Object objM12 = composer.rememberedValue();
-            if (zH3 || objM12 == composer2) {
+            if (zH3 || objM12 == empty) {
                 objM12 = new NavigatorAction(navigator, 2);
                 composer.updateRememberedValue(objM12);
             }
@@ -206,7 +206,7 @@ public abstract class AppProfileDialog {
                     | composer.h(context) | composer.f(str6) | composer.f(mutableStateM) | composer.f(str5) | composer.f(str4)
                     | composer.h(appViewModel);
             Object objM13 = composer.rememberedValue();
-            if (zF || objM13 == composer2) {
+            if (zF || objM13 == empty) {
                 ProfileUpdater ii = new ProfileUpdater(coroutineScope, i, str6, str5, str4, themeMode, appViewModel, messageHost, context, mutableStateM);
                 composer.updateRememberedValue(ii);
                 objM13 = ii;
