@@ -304,7 +304,7 @@ public abstract class ComposeUiKt {
             composer.startDefaults();
             int updatedDirty;
             // Bit 1 of changed means defaults were already resolved by the caller; unless the
-            // composer reports z(), the values passed in are kept.
+            // composer reports getDefaultsInvalid(), the values passed in are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 updatedDirty = dirty & ~0xfc00;

@@ -58,7 +58,7 @@ public final class IconButtonContent implements Lambda3 {
             int flags = expanded ? 3 : zero;
             boolean checked = (Boolean) checkedState.getValue();
             GraphicsHelpers.iconToggleButton(flags, 0, 16108, null, DrawingHelpers.rememberComposableLambda(1697623911, new IconButtonInnerContent(iconState, expanded, this.content, floatValue), composer), composer, combined, null, null, null, null, null, icon, null, checked);
-            // Closes the box node opened by d0.
+            // Closes the box node opened by startReusableNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

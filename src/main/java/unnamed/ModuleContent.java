@@ -109,7 +109,7 @@ public final class ModuleContent implements ComposeFunction {
                         composer.updateRememberedValue(overflowState);
                     }
                     MutableValue overflowing = (MutableValue) overflowState;
-                    // Every a0 group opened here must be closed by a matching q(false), on both
+                    // Every replace group opened here must be closed by a matching endGroup(false), on both
                     // branches, or the slot table goes out of step.
                     composer.startReplaceGroup(1602926340);
                     ClickAction onOpen = this.onOpen;

@@ -42,7 +42,7 @@ public final class UserInfoCard implements ComposableContent2 {
         int intValue = (Integer) changedArg;
         composerScope.getClass();
         // Emits the row when the change bits call for it; otherwise skips the whole group through
-        // U().
+        // skipToGroupEnd().
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Outer row: leading content, text column, then the user/uid chips
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
