@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackgroundBox implements ComposableContent2 {
     public final boolean clip;
     public final long startColor;
@@ -25,6 +27,6 @@ public final class BackgroundBox implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a text label and kind 1 draws a toggle. The meaning of duration, first and second
  * depends on kind.
@@ -22,7 +24,7 @@ public final class ChipContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = KotlinUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;

@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper2 implements Lambda3 {
     public final Object e(Object target, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = ComposerConstants.a;
-        kotlin.Unit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier base = ModifierCompanion.EMPTY;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

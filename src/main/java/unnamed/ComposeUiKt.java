@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ComposeUiKt {
     public static final float defaultSize;
@@ -141,7 +142,7 @@ public abstract class ComposeUiKt {
             AboutLinkFilter filter = new AboutLinkFilter(0);
             LazySequence filtered = new LazySequence(sequence, filter, 2);
             AboutLinkMapper mapper = new AboutLinkMapper(26);
-            List parts = Sequences.toList(new LazySequence(filtered, mapper, 0));
+            List parts = SequencesKt.toList(new LazySequence(filtered, mapper, 0));
             AboutInfo aboutInfo = new AboutInfo(title, appName, parts);
             boolean hostChanged = composer.h(host);
             Object rememberedBack = composer.rememberedValue();
@@ -268,7 +269,7 @@ public abstract class ComposeUiKt {
                 rememberedTransform = new RtlMirrorBlock(0, layoutDirection);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            Modifier surfaceModifier = content.b(KotlinIntrinsics.graphicsLayer(padded, (Action) rememberedTransform));
+            Modifier surfaceModifier = content.b(GraphicsLayers.graphicsLayer(padded, (Action) rememberedTransform));
             DrawingHelpers.icon(IconsAndModifiers.checkIcon(), null, surfaceModifier, brush, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -889,7 +890,7 @@ public abstract class ComposeUiKt {
             PersistentList updated = builder.c();
             // When the builder yields a value equal to the current one, nothing is written and no
             // version moves; the block's result is returned directly.
-            if (!KotlinIntrinsics.areEqual(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 StateListStateRecord headRecord = state.g;
                 headRecord.getClass();
                 Snapshot snapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientBackgroundDrawer implements Action {
 
     public final long color;
@@ -42,7 +44,7 @@ public final class GradientBackgroundDrawer implements Action {
             GradientBackgroundMode mode = shaderBuilder.h;
             // Palette and bounds are uploaded only when the builder is uninitialised or the dark
             // flag or mode differ from those cached.
-            if (!initialized || !KotlinIntrinsics.areEqual(shaderBuilder.e, dark) || shaderBuilder.f != mode) {
+            if (!initialized || !Intrinsics.areEqual(shaderBuilder.e, dark) || shaderBuilder.f != mode) {
                 float ratio = scaledWidth / divisor;
                 float[] bounds = shaderBuilder.c;
                 // When the high-bit value exceeds the low one, the band is centred; with ratio
@@ -119,7 +121,7 @@ public final class GradientBackgroundDrawer implements Action {
             // The shader is painted with the current progress value as alpha.
             ContentDrawScope.drawRect(drawScope, finalUniforms.b, 0L, 0L, ((Number) progress.a()).floatValue(), null, null, 118);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public GradientBackgroundDrawer(long color, boolean isAnimating, boolean isVisible, boolean isDark,

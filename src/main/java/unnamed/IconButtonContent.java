@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconButtonContent implements Lambda3 {
 
     public final UiModifier modifier;
@@ -63,7 +65,7 @@ public final class IconButtonContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IconButtonContent(UiModifier modifier, boolean clickable, boolean draggable,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RotatingArcDrawer implements Action {
 
@@ -49,7 +50,7 @@ public final class RotatingArcDrawer implements Action {
         } finally {
             state.restore(token);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RotatingArcDrawer(Animatable rotationStart, Animatable rotationDelta, MutableFloatState baseAngle, List items, DrawPath brush,

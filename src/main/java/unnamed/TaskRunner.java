@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class TaskRunner implements Runnable {
     public final ExecutorHolder executor;
     public Runnable task;
@@ -21,7 +23,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     this.task.run();
                 } catch (Throwable th) {
-                    TaskRunnerHelper.handleException(CoroutineContexts.Default, th);
+                    TaskRunnerHelper.handleException(EmptyCoroutineContext.INSTANCE, th);
                 }
                 Runnable runnable = this.executor.nextTask();
                 if (runnable == null) {

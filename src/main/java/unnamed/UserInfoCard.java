@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import wffxxf.nclgit.cawxcw.R;
 
 /**
@@ -167,6 +168,6 @@ public final class UserInfoCard implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
