@@ -1200,7 +1200,7 @@ public abstract class UiHelpers implements AstVisitor {
         LinkedHashMap values = extras.a;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryKey);
         // The three required extras are checked before anything else. Each missing one reports
-        // through d.logRequireFailed and yields null; no handle is created.
+        // through Preconditions.logRequireFailed and yields null; no handle is created.
         if (registryOwner == null) {
             Preconditions.logRequireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
